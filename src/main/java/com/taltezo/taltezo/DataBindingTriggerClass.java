@@ -1,0 +1,8 @@
+package com.taltezo.taltezo;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass
+{
+}

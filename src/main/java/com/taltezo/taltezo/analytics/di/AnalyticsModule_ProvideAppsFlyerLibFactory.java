@@ -1,0 +1,33 @@
+package com.taltezo.taltezo.analytics.di;
+
+import com.appsflyer.AppsFlyerLib;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Needs nothing but the module. Each get() calls provideAppsFlyerLib again, and a null result
+ * throws a NullPointerException.
+ */
+@DaggerGenerated
+public final class AnalyticsModule_ProvideAppsFlyerLibFactory implements Factory<AppsFlyerLib> {
+  private final AnalyticsModule module;
+
+  public AnalyticsModule_ProvideAppsFlyerLibFactory(AnalyticsModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AppsFlyerLib get() {
+    return provideAppsFlyerLib(module);
+  }
+
+  public static AnalyticsModule_ProvideAppsFlyerLibFactory create(AnalyticsModule module) {
+    return new AnalyticsModule_ProvideAppsFlyerLibFactory(module);
+  }
+
+  public static AppsFlyerLib provideAppsFlyerLib(AnalyticsModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAppsFlyerLib());
+  }
+}

@@ -1,0 +1,48 @@
+package com.taltezo.taltezo.core.callback
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Parcelling keeps only a marker, so any subclass comes back as a plain base instance with its
+ * overrides and state lost.
+ */
+open class CancelAppointmentCallback : Parcelable {
+
+    constructor()
+
+    open fun onStarted() {
+
+    }
+
+    open fun onCompleted() {
+
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<CancelAppointmentCallback> {
+        override fun createFromParcel(parcel: Parcel): CancelAppointmentCallback? {
+            // A 0 marker yields null. writeToParcel always writes 1.
+            return if (parcel.readInt() != 0)
+                CancelAppointmentCallback()
+            else
+                null
+        }
+
+        override fun newArray(size: Int): Array<CancelAppointmentCallback?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CancelAppointmentCallback> = Creator()
+    }
+}

@@ -1,0 +1,15 @@
+package com.taltezo.taltezo.data.network.mapper.auth
+
+import com.taltezo.taltezo.data.network.entity.auth.Token
+import com.taltezo.taltezo.domain.util.Mapper
+
+class TokenMapper : Mapper<Token, com.taltezo.taltezo.domain.model.auth.Token>() {
+    /**
+     * A null token throws through !!. expiresOn is the current epoch milliseconds plus expiresIn
+     * as given, e.g. 1,000,000 + 3600 = 1,003,600.
+     */
+    override fun map(token: Token?): com.taltezo.taltezo.domain.model.auth.Token = com
+    .taltezo.taltezo.domain.model.auth.Token(accessToken = token!!.accessToken, tokenType =
+    token.tokenType, expiresIn = token.expiresIn, refreshToken = token.refreshToken, expiresOn =
+    System.currentTimeMillis() + token.expiresIn, scope = token.scope)
+}

@@ -1,0 +1,33 @@
+package com.taltezo.taltezo.domain.flow.appointments.statemachine
+
+import com.taltezo.taltezo.domain.statemachine.Effect
+import com.taltezo.taltezo.domain.statemachine.Event
+import com.taltezo.taltezo.domain.statemachine.State
+import com.taltezo.taltezo.domain.statemachine.StateMachine
+
+/**
+ * State definition for AppointmentsNotEmptyState. Each event type gets its own handler class. The
+ * handler is given this builder so its transitionTo call runs in this state's scope.
+ */
+object AppointmentsNotEmptyDefinition :
+    (StateMachine.GraphBuilder<State, Event, Effect>.StateDefinitionBuilder<AppointmentState.AppointmentsNotEmptyState>) -> Unit {
+    override fun invoke(builder: StateMachine.GraphBuilder<State, Event, Effect>.StateDefinitionBuilder<AppointmentState.AppointmentsNotEmptyState>) {
+        with(builder) {
+            on<AppointmentEvent.LoadDatesEvent>(
+                AppointmentsNotEmptyLoadDatesHandler(this)
+            )
+            on<AppointmentEvent.DateChangedEvent>(
+                AppointmentsNotEmptyDateChangedHandler(this)
+            )
+            on<AppointmentEvent.StateChangedEvent>(
+                AppointmentsNotEmptyStateChangedHandler(this)
+            )
+            on<AppointmentEvent.NetworkChangedEvent>(
+                AppointmentsNotEmptyNetworkChangedHandler(this)
+            )
+            on<AppointmentEvent.LoadAppointmentsEvent>(
+                AppointmentsNotEmptyLoadAppointmentsHandler(this)
+            )
+        }
+    }
+}

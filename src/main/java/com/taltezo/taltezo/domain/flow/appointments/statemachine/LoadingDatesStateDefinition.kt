@@ -1,0 +1,44 @@
+package com.taltezo.taltezo.domain.flow.appointments.statemachine
+
+import com.taltezo.taltezo.domain.statemachine.Effect
+import com.taltezo.taltezo.domain.statemachine.Event
+import com.taltezo.taltezo.domain.statemachine.State
+import com.taltezo.taltezo.domain.statemachine.StateMachine
+
+/**
+ * Wires the transitions out of LoadingDates. flow is passed only to the dates-loaded handler, and
+ * the other handlers need just the builder.
+ */
+class LoadingDatesStateDefinition(private val flow: AppointmentFlow) :
+        (StateMachine.GraphBuilder<State, Event, Effect>.StateDefinitionBuilder<AppointmentState.LoadingDatesState>) -> Unit {
+    override fun invoke(
+            loadingDatesBuilder: StateMachine.GraphBuilder<State, Event, Effect>.StateDefinitionBuilder<AppointmentState.LoadingDatesState>
+    ) {
+        // Matchers select by event class, so any instance of these five event types is routed
+        // here. Other event types get no handler from this definition.
+        loadingDatesBuilder.on(
+                StateMachine.Matcher.any(AppointmentEvent.DatesLoadedEvent::class.java),
+                LoadingDatesDatesLoadedHandler(flow, loadingDatesBuilder)
+        )
+
+        loadingDatesBuilder.on(
+                StateMachine.Matcher.any(AppointmentEvent.ErrorLoadDatesEvent::class.java),
+                LoadingDatesErrorLoadDatesHandler(loadingDatesBuilder)
+        )
+
+        loadingDatesBuilder.on(
+                StateMachine.Matcher.any(AppointmentEvent.DateChangedEvent::class.java),
+                LoadingDatesDateChangedHandler(loadingDatesBuilder)
+        )
+
+        loadingDatesBuilder.on(
+                StateMachine.Matcher.any(AppointmentEvent.StateChangedEvent::class.java),
+                LoadingDatesStateChangedHandler(loadingDatesBuilder)
+        )
+
+        loadingDatesBuilder.on(
+                StateMachine.Matcher.any(AppointmentEvent.NetworkChangedEvent::class.java),
+                LoadingDatesNetworkChangedHandler(loadingDatesBuilder)
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.taltezo.taltezo.domain.interactor.booking
+
+import com.taltezo.taltezo.domain.interactor.Interactors
+import com.taltezo.taltezo.domain.repository.BookingRepository
+import i.a.a
+import javax.inject.Inject
+
+class ResetBookingInteractor @Inject constructor(
+        private val bookingRepository: BookingRepository
+) : Interactors.CompletableInteractor<ResetBookingInteractor.Params> {
+
+    object Params
+
+    /**
+     * Clears the booking held by the repository. params has no fields and is ignored, so null is
+     * accepted.
+     */
+    override fun run(params: Params?): a {
+        return bookingRepository
+                .clear()
+                .k(i.a.a0.a.b)
+                .g(i.a.v.a.a.a())
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.taltezo.taltezo.domain.interactor.messaging
+
+import com.taltezo.taltezo.domain.interactor.Interactors
+import com.taltezo.taltezo.domain.model.messaging.ChannelModel
+import com.taltezo.taltezo.domain.repository.MessagingRepository
+import i.a.Single
+import i.a.a0.Schedulers
+import i.a.v.a.AndroidSchedulers
+import javax.inject.Inject
+
+class GetPreviousMessagesInteractor @Inject constructor(
+    private val messagingRepository: MessagingRepository
+) : Interactors
+.SingleInteractor<Boolean, GetPreviousMessagesInteractor.Params> {
+
+    data class Params(val channel: ChannelModel)
+
+    // Null params throws when run is called, not through the stream. Emits one Boolean from the
+    // repository on the main thread after subscribing on Schedulers.b.
+    override fun run(params: Params?): Single<Boolean>
+            = messagingRepository.getPreviousMessages(params!!.channel)
+            .subscribeOn(Schedulers.b)
+            .observeOn(AndroidSchedulers.mainThread())
+}

@@ -1,0 +1,21 @@
+package com.taltezo.taltezo.domain.interactor.messaging
+
+import com.taltezo.taltezo.domain.interactor.Interactors
+import com.taltezo.taltezo.domain.model.messaging.Connection
+import com.taltezo.taltezo.domain.repository.MessagingRepository
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+class MessagingConnectionInteractor @Inject constructor(private val messagingRepository: MessagingRepository) :
+    Interactors.FlowableInteractor<Connection, MessagingConnectionInteractor.Params> {
+
+    override fun run(params: Params?): Flowable<Connection> =
+        messagingRepository.connection()
+            .subscribeOn(Schedulers.b)
+            .observeOn(AndroidSchedulers.mainThread())
+
+
+    object Params
+}

@@ -1,0 +1,20 @@
+package com.taltezo.taltezo.domain.interactor.messaging
+
+import com.taltezo.taltezo.domain.interactor.Interactors
+import com.taltezo.taltezo.domain.repository.MessagingRepository
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+class UnreadMessagesCountInteractor @Inject constructor(private val messagingRepository: MessagingRepository) :
+    Interactors.FlowableInteractor<Int, UnreadMessagesCountInteractor.Params> {
+
+    override fun run(params: Params?): Flowable<Int> =
+        messagingRepository.unreadTotal()
+            .subscribeOn(Schedulers.b)
+            .observeOn(AndroidSchedulers.mainThread())
+
+
+    object Params
+}

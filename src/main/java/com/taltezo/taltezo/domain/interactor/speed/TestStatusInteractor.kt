@@ -1,0 +1,27 @@
+package com.taltezo.taltezo.domain.interactor.speed
+
+import com.taltezo.taltezo.domain.interactor.Interactors
+import com.taltezo.taltezo.domain.model.speed.TestStatus
+import com.taltezo.taltezo.domain.repository.SpeedTestRepository
+import i.a.Flowable
+import i.a.a0.Schedulers
+import i.a.v.a.AndroidSchedulers
+import javax.inject.Inject
+
+/**
+ * Interactor responsible for asynchronously fetching the status of ongoing speed test operation
+ * being performed by its corresponding SpeedTestRepository.
+ */
+class TestStatusInteractor @Inject constructor(private val speedTestRepository: SpeedTestRepository) : Interactors.FlowableInteractor<TestStatus, TestStatusInteractor.Params> {
+
+    /**
+     * Params are ignored, so null is accepted. Status values reach subscribers on the Android main
+     * thread, and the repository stream is subscribed on Schedulers.b.
+     */
+    override fun run(params: Params?): Flowable<TestStatus> = speedTestRepository
+        .status()
+        .subscribeOn(Schedulers.b)
+        .observeOn(AndroidSchedulers.mainThread())
+
+    object Params
+}

@@ -1,0 +1,20 @@
+package com.taltezo.taltezo.domain.interactor.video
+
+import com.taltezo.taltezo.domain.interactor.Interactors
+import com.taltezo.taltezo.domain.model.video.event.SubscriberVideoEvent
+import com.taltezo.taltezo.domain.repository.VideoRepository
+import i.a.f_2
+import javax.inject.Inject
+
+class SubscriberVideoEventsInteractor @Inject constructor(
+  private val videoRepository: VideoRepository
+) : Interactors.FlowableInteractor<SubscriberVideoEvent, SubscriberVideoEventsInteractor.Params> {
+
+  /**
+   * Params is ignored, so null is accepted; events come straight from the repository with nothing
+   * applied here.
+   */
+  override fun run(params: Params?): f_2<SubscriberVideoEvent> = videoRepository.subscriberVideoEvents()
+
+  object Params
+}

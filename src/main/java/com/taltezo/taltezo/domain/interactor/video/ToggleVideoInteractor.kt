@@ -1,0 +1,18 @@
+package com.taltezo.taltezo.domain.interactor.video
+
+import com.taltezo.taltezo.domain.interactor.Interactors
+import com.taltezo.taltezo.domain.repository.VideoRepository
+import i.a.q_2
+import javax.inject.Inject
+
+class ToggleVideoInteractor @Inject constructor(
+  private val videoRepository: VideoRepository
+) : Interactors.SingleInteractor<Boolean, ToggleVideoInteractor.Params> {
+
+  /**
+   * Takes no input; params may be null because it is never read.
+   */
+  override fun run(params: Params?): q_2<Boolean> = videoRepository.toggleVideo()
+
+  object Params
+}

@@ -1,0 +1,18 @@
+package com.taltezo.taltezo.domain.interactor.video
+
+import com.taltezo.taltezo.domain.interactor.Interactors
+import com.taltezo.taltezo.domain.repository.VideoRepository
+import i.a.f_2
+import javax.inject.Inject
+
+class VideoStartedTimeInteractor @Inject constructor(
+  private val videoRepository: VideoRepository
+) : Interactors.FlowableInteractor<Long, VideoStartedTimeInteractor.Params> {
+
+    /**
+     * Emits the repository's Long values unchanged; params is ignored and may be null.
+     */
+    override fun run(params: Params?): f_2<Long> = videoRepository.time()
+
+    object Params
+}

@@ -1,0 +1,18 @@
+package com.taltezo.taltezo.domain.interactor.vitals
+
+import com.taltezo.taltezo.domain.interactor.Interactors
+import com.taltezo.taltezo.domain.repository.VitalsRepository
+import i.a.k_2
+import javax.inject.Inject
+
+class CleanUpVitalsInteractor @Inject constructor(
+  private val vitalsRepository: VitalsRepository
+) : Interactors.ObservableInteractor<Boolean, CleanUpVitalsInteractor.Params> {
+
+  /**
+   * Params is never read, so null is fine; emits the Boolean results of clear.
+   */
+  override fun run(params: Params?): k_2<Boolean> = vitalsRepository.clear()
+
+  object Params
+}

@@ -1,0 +1,8 @@
+package com.taltezo.taltezo.domain.model.profile
+
+/**
+ * UNKNOWN is an ordinary constant; nothing in this file maps other values to it.
+ */
+enum class BonusType {
+    FREE_DAYS, FREE_BILLING_PERIOD, UNKNOWN;
+}

@@ -1,0 +1,12 @@
+package com.taltezo.taltezo.domain.repository
+
+import com.taltezo.taltezo.domain.model.opentok.OpenTokEntity
+import io.reactivex.Single
+
+interface OpenTokRepository {
+
+    /**
+     * role is passed as a plain String, with no enum check at this level.
+     */
+    fun generateToken(role: String, appointmentChannelId: String): Single<OpenTokEntity>
+}

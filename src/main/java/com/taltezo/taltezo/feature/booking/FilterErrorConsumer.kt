@@ -1,0 +1,11 @@
+package com.taltezo.taltezo.feature.booking
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Stateless singleton; accept has an empty body and changes no state.
+ */
+internal object FilterErrorConsumer : Consumer<Throwable> {
+    override fun accept(t: Throwable?) {
+    }
+}

@@ -1,0 +1,99 @@
+package com.taltezo.taltezo.feature.treatment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.taltezo.taltezo.feature.treatment.R;
+
+/**
+ * Binding for content_lab_item_number_2. It exposes six views and has no bindable variables, so
+ * nothing is set through it.
+ */
+public abstract class ContentLabItemNumber2Binding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView bullet2Description;
+
+  @NonNull
+  public final AppCompatTextView bullet2Title;
+
+  @NonNull
+  public final AppCompatTextView bulletNumber2;
+
+  @NonNull
+  public final Guideline endGuideline;
+
+  @NonNull
+  public final Guideline frontGuideline;
+
+  @NonNull
+  public final Guideline middleGuideline;
+
+  /**
+   * All views are passed in already resolved. The three guidelines are stored for layout access
+   * only.
+   */
+  public ContentLabItemNumber2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView bullet2Description, AppCompatTextView bullet2Title,
+      AppCompatTextView bulletNumber2, Guideline endGuideline, Guideline frontGuideline,
+      Guideline middleGuideline) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bullet2Description = bullet2Description;
+    this.bullet2Title = bullet2Title;
+    this.bulletNumber2 = bulletNumber2;
+    this.endGuideline = endGuideline;
+    this.frontGuideline = frontGuideline;
+    this.middleGuideline = middleGuideline;
+  }
+
+  /**
+   * Uses the default binding component. The other inflate overload and bind(View) do the same.
+   */
+  @NonNull
+  public static ContentLabItemNumber2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContentLabItemNumber2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view is expected to be the root of content_lab_item_number_2. The result is cast to this
+   * type.
+   */
+  public static ContentLabItemNumber2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ContentLabItemNumber2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true, the inflated view is added to root. When it is false, root only
+    // supplies layout params.
+    return ViewDataBinding.<ContentLabItemNumber2Binding>inflateInternal(inflater, R.layout.content_lab_item_number_2, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ContentLabItemNumber2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The returned view has no parent. The caller must attach it.
+    return ViewDataBinding.<ContentLabItemNumber2Binding>inflateInternal(inflater, R.layout.content_lab_item_number_2, null, false, component);
+  }
+
+  @Deprecated
+  public static ContentLabItemNumber2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ContentLabItemNumber2Binding)bind(component, view, R.layout.content_lab_item_number_2);
+  }
+}

@@ -1,0 +1,80 @@
+package com.taltezo.taltezo.push.handler.strategy
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import com.google.gson.GsonBuilder
+import com.taltezo.taltezo.data.network.entity.video.CallData
+import com.taltezo.taltezo.domain.interactor.video.GetSessionStatusInteractor
+import com.taltezo.taltezo.domain.model.video.SessionState
+import com.taltezo.taltezo.feature.videocall.service.VideoCallService
+import com.taltezo.taltezo.push.service.MessageStrategy
+import g.g.c.u.y
+import i.a.y.b.a
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import javax.inject.Inject
+
+@SuppressLint("CheckResult")
+class StrategyIncomingVideoCall @Inject constructor(
+    private val context: Context,
+    private val getSessionStatusInteractor: GetSessionStatusInteractor
+) : MessageStrategy {
+
+    /**
+     * Only a Disconnected or Disconnecting session starts the call service, so a push arriving
+     * during a live call is dropped. No notification is posted here.
+     */
+    override fun execute(message: y) {
+        getSessionStatusInteractor.run().p({
+            if (it is SessionState.Disconnected || it is SessionState.Disconnecting) {
+                startService(message)
+            }
+        }, a.d)
+    }
+
+    private fun startService(message: y) {
+        with(message) {
+            // call_data must be a JSON string; if the value is null the cast throws before any
+            // intent is built.
+            val callData = GsonBuilder().create().fromJson(l()["call_data"] as String, CallData::class.java)
+
+            val intent = Intent(context, VideoCallService::class.java)
+                .setAction("ACTION_INCOMING_CALL")
+                .putExtra("session_id", callData.sessionId)
+                .putExtra("user_email", callData.userEmail)
+                .putExtra("opentok_token", callData.openTokToken)
+                .putExtra("dr_photo_url", callData.doctorPhotoUrl)
+                .putExtra("dr_last_name", callData.doctorLastName)
+                .putExtra("dr_first_name", callData.doctorFirstName)
+                .putExtra("dr_phone_number", callData.doctorPhoneNumber)
+                .putExtra("appointment_id", callData.appointmentId)
+                .putExtra("appointment_start_utc", convertToDeviceTimezone(callData.appointmentStartUtc))
+                .putExtra("INCOMING_CALL_NOTIFICATION_ID", 1001)
+
+            context.startService(intent)
+        }
+    }
+
+    /**
+     * Null passes through unchanged. Input must match the pattern exactly or parse() throws. The
+     * quoted Z is matched as text, and the zone comes from the UTC setting. Example: 12:00:00 UTC
+     * becomes 07:00:00 on a UTC-5 device.
+     */
+    private fun convertToDeviceTimezone(dateString: String?): String? {
+        if (dateString == null)
+            return null
+
+        // Fresh formatters on each call, since SimpleDateFormat holds mutable state; Locale.US
+        // keeps the digits ASCII.
+        val utcDateFormat =
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss'Z'", Locale.US)
+        utcDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+        val value = utcDateFormat.parse(dateString)
+        val deviceTimeZoneDateFormat =
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss'Z'", Locale.US)
+        deviceTimeZoneDateFormat.timeZone = TimeZone.getDefault()
+        return deviceTimeZoneDateFormat.format(value)
+    }
+}

@@ -1,0 +1,24 @@
+package com.taltezo.taltezo.push.receiver.dismiss.strategy
+
+import android.content.Context
+import android.content.Intent
+
+import com.taltezo.taltezo.analytics.providers.AnalyticsProvider
+import com.taltezo.taltezo.push.R
+import com.taltezo.taltezo.push.service.NotificationCategory
+
+import javax.inject.Inject
+
+class StrategyFollowUp @Inject constructor(
+    private val analyticsProvider: AnalyticsProvider
+) : BaseStrategy() {
+
+    /**
+     * Logs one Segment event for a dismissed follow-up notification. The name is resolved through
+     * context, so it follows that resource.
+     */
+    override fun analytics(context: Context, category: NotificationCategory, intent: Intent) {
+        val message = context.getString(R.string.analytics_follow_up_notification_dismissed)
+        analyticsProvider.event(message, AnalyticsProvider.Types.SEGMENT)
+    }
+}

@@ -1,0 +1,67 @@
+package heap.tracking;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.heapanalytics.__shaded__.com.google.protobuf.GeneratedMessageLite;
+import com.heapanalytics.android.internal.EventProtos$FragmentInfo;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the fragment weakly so tracking doesn't keep it alive. Once it is collected, the getters
+ * return null or false.
+ */
+public class FragmentViewerInfo extends ViewerInfo {
+  public WeakReference<Fragment> fragmentRef;
+
+  public FragmentViewerInfo(Fragment fragment) {
+    this.fragmentRef = new WeakReference<>(fragment);
+  }
+
+  @Override
+  public Activity getActivity2() {
+    return fragmentRef.get() == null ? null : fragmentRef.get().getActivity();
+  }
+
+
+  @Override
+  public Object getTarget() {
+    return fragmentRef.get() == null ? null : fragmentRef.get();
+  }
+
+  @Override
+  public EventProtos$FragmentInfo buildFragmentInfo() {
+    if (fragmentRef.get() == null) {
+      return null;
+    } else {
+      // Class name plus the instance hashCode tell apart two fragments of the same class in the
+      // tracker's set.
+      GeneratedMessageLite.a infoBuilder = EventProtos$FragmentInfo.w();
+      String name = fragmentRef.get().getClass().getName();
+      infoBuilder.d();
+      EventProtos$FragmentInfo.s((EventProtos$FragmentInfo) infoBuilder.b, name);
+      int hashCode = fragmentRef.get().hashCode();
+      infoBuilder.d();
+      EventProtos$FragmentInfo.t((EventProtos$FragmentInfo) infoBuilder.b, hashCode);
+      return (EventProtos$FragmentInfo) infoBuilder.b();
+    }
+  }
+
+  @Override
+  public boolean isUserVisible() {
+    return fragmentRef.get() != null && fragmentRef.get().getUserVisibleHint();
+  }
+
+  @Override
+  public View getView2() {
+    return fragmentRef.get() == null ? null : fragmentRef.get().getView();
+  }
+
+  @Override
+  public boolean isVisible2() {
+    return fragmentRef.get() != null && fragmentRef.get().isVisible();
+  }
+}

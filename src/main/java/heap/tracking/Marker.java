@@ -1,0 +1,6 @@
+package heap.tracking;
+
+/**
+ * Has no state or behaviour of its own.
+ */
+public class Marker {}

@@ -1,0 +1,7 @@
+package heap.tracking;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class MessagePlaceholder {
+}

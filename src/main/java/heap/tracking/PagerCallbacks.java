@@ -1,0 +1,8 @@
+package heap.tracking;
+
+/**
+ * Declares no methods, so implementing it requires nothing.
+ */
+public interface PagerCallbacks {
+
+}

@@ -1,0 +1,7 @@
+package heap.tracking;
+
+/**
+ * Declares no methods; ViewPagerListener stores one but never calls it.
+ */
+public interface PagerOwner {
+}

@@ -1,0 +1,8 @@
+package heap.tracking;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TelemetryMarker {
+
+}

@@ -1,0 +1,8 @@
+package heap.tracking;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public class UnusedPlaceholder {
+
+}
