@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 /**
  * Every get() asks the module again. Whether callers share one instance is up to
@@ -17,7 +17,7 @@ import i.a.b0.c;
     "unchecked",
     "rawtypes"
 })
-public final class StreamsModule_ProvideLogoutProgressFactory implements Factory<c<Resource<Boolean>>> {
+public final class StreamsModule_ProvideLogoutProgressFactory implements Factory<Subject<Resource<Boolean>>> {
   private final StreamsModule module;
 
   public StreamsModule_ProvideLogoutProgressFactory(StreamsModule module) {
@@ -25,7 +25,7 @@ public final class StreamsModule_ProvideLogoutProgressFactory implements Factory
   }
 
   @Override
-  public c<Resource<Boolean>> get() {
+  public Subject<Resource<Boolean>> get() {
     return provideLogoutProgress(module);
   }
 
@@ -33,7 +33,7 @@ public final class StreamsModule_ProvideLogoutProgressFactory implements Factory
     return new StreamsModule_ProvideLogoutProgressFactory(module);
   }
 
-  public static c<Resource<Boolean>> provideLogoutProgress(StreamsModule instance) {
+  public static Subject<Resource<Boolean>> provideLogoutProgress(StreamsModule instance) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideLogoutProgress());
   }

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 /**
  * Every get() asks the module again. Whether callers share one instance is up to
@@ -17,7 +17,7 @@ import i.a.b0.c;
     "unchecked",
     "rawtypes"
 })
-public final class StreamsModule_ProvideTestProgressEmitterFactory implements Factory<c<TestProgress>> {
+public final class StreamsModule_ProvideTestProgressEmitterFactory implements Factory<Subject<TestProgress>> {
   private final StreamsModule module;
 
   public StreamsModule_ProvideTestProgressEmitterFactory(StreamsModule module) {
@@ -25,7 +25,7 @@ public final class StreamsModule_ProvideTestProgressEmitterFactory implements Fa
   }
 
   @Override
-  public c<TestProgress> get() {
+  public Subject<TestProgress> get() {
     return provideTestProgressEmitter(module);
   }
 
@@ -33,7 +33,7 @@ public final class StreamsModule_ProvideTestProgressEmitterFactory implements Fa
     return new StreamsModule_ProvideTestProgressEmitterFactory(module);
   }
 
-  public static c<TestProgress> provideTestProgressEmitter(StreamsModule instance) {
+  public static Subject<TestProgress> provideTestProgressEmitter(StreamsModule instance) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideTestProgressEmitter());
   }

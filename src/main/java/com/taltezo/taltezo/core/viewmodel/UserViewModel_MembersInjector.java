@@ -28,7 +28,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Named;
 import javax.inject.Provider;
@@ -93,7 +93,7 @@ public final class UserViewModel_MembersInjector implements MembersInjector<User
 
   // This is the only qualified dependency. Its value comes from the binding named
   // "logoutProgress", not from just any binding of the same type.
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   // Takes 23 providers by position: one for the field inherited from NavigableViewModel and 22 for
   // UserViewModel's own fields. Each parameter has a distinct Provider type, so a wrong order
@@ -121,7 +121,7 @@ public final class UserViewModel_MembersInjector implements MembersInjector<User
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     this.analyticsProvider = analyticsProvider;
     this.pcpInteractorProvider = pcpInteractorProvider;
     this.signOutInteractorProvider = signOutInteractorProvider;
@@ -173,7 +173,7 @@ public final class UserViewModel_MembersInjector implements MembersInjector<User
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     return new UserViewModel_MembersInjector(analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);
   }
 
@@ -354,7 +354,7 @@ public final class UserViewModel_MembersInjector implements MembersInjector<User
   @InjectedFieldSignature("com.taltezo.taltezo.core.viewmodel.UserViewModel.logoutProgressEmitter")
   @Named("logoutProgress")
   public static void injectLogoutProgressEmitter(UserViewModel instance,
-      c<Resource<Boolean>> logoutProgressEmitter) {
+      Subject<Resource<Boolean>> logoutProgressEmitter) {
     instance.logoutProgressEmitter = logoutProgressEmitter;
   }
 }

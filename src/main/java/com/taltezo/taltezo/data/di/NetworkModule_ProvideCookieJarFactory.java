@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import l.CookieJar;
+import okhttp3.CookieJar;
 
 /**
  * Supplies the CookieJar from NetworkModule. The Context is fetched from its provider on each

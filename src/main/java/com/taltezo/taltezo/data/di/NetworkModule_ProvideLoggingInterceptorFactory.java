@@ -4,14 +4,14 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import l.LoggingInterceptor;
+import okhttp3.Interceptor;
 
 /**
- * Supplies the LoggingInterceptor. Of the two client factories, only the main OkHttpClient factory
+ * Supplies the Interceptor. Of the two client factories, only the main OkHttpClient factory
  * takes one.
  */
 @DaggerGenerated
-public final class NetworkModule_ProvideLoggingInterceptorFactory implements Factory<LoggingInterceptor> {
+public final class NetworkModule_ProvideLoggingInterceptorFactory implements Factory<Interceptor> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideLoggingInterceptorFactory(NetworkModule module) {
@@ -19,7 +19,7 @@ public final class NetworkModule_ProvideLoggingInterceptorFactory implements Fac
   }
 
   @Override
-  public LoggingInterceptor get() {
+  public Interceptor get() {
     return provideLoggingInterceptor(module);
   }
 
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideLoggingInterceptorFactory implements Fac
   /**
    * A null return from the module throws NullPointerException before it can reach the client.
    */
-  public static LoggingInterceptor provideLoggingInterceptor(NetworkModule instance) {
+  public static Interceptor provideLoggingInterceptor(NetworkModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideLoggingInterceptor());
   }
 }

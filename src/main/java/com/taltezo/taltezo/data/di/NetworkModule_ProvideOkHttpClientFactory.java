@@ -13,13 +13,13 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import l.CookieJar;
-import l.LoggingInterceptor;
-import l.OkHttpClient;
+import okhttp3.CookieJar;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the main OkHttpClient from the cookie jar and seven interceptors. Its dependencies match
- * the speed client factory's, plus a LoggingInterceptor.
+ * the speed client factory's, plus a Interceptor.
  */
 @DaggerGenerated
 public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
@@ -40,9 +40,9 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
   private final Provider<AppsFlyerAttributesInterceptor> afInterceptorProvider;
 
   /**
-   * Only this client factory takes a LoggingInterceptor.
+   * Only this client factory takes a Interceptor.
    */
-  private final Provider<LoggingInterceptor> loggingInterceptorProvider;
+  private final Provider<Interceptor> loggingInterceptorProvider;
 
   public NetworkModule_ProvideOkHttpClientFactory(NetworkModule module,
       Provider<CookieJar> cookieJarProvider,
@@ -52,7 +52,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
       Provider<TimeZoneHeaderInterceptor> timeZoneInterceptorProvider,
       Provider<SegmentIdInterceptor> segmentIdInterceptorProvider,
       Provider<AppsFlyerAttributesInterceptor> afInterceptorProvider,
-      Provider<LoggingInterceptor> loggingInterceptorProvider) {
+      Provider<Interceptor> loggingInterceptorProvider) {
     this.module = module;
     this.cookieJarProvider = cookieJarProvider;
     this.userAgentInterceptorProvider = userAgentInterceptorProvider;
@@ -84,7 +84,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
       Provider<TimeZoneHeaderInterceptor> timeZoneInterceptorProvider,
       Provider<SegmentIdInterceptor> segmentIdInterceptorProvider,
       Provider<AppsFlyerAttributesInterceptor> afInterceptorProvider,
-      Provider<LoggingInterceptor> loggingInterceptorProvider) {
+      Provider<Interceptor> loggingInterceptorProvider) {
     return new NetworkModule_ProvideOkHttpClientFactory(module, cookieJarProvider, userAgentInterceptorProvider, noContentInterceptorProvider, authHeaderInterceptorProvider, timeZoneInterceptorProvider, segmentIdInterceptorProvider, afInterceptorProvider, loggingInterceptorProvider);
   }
 
@@ -96,7 +96,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
       UserAgentInterceptor userAgentInterceptor, NoContentInterceptor noContentInterceptor,
       AuthHeaderInterceptor authHeaderInterceptor,
       TimeZoneHeaderInterceptor timeZoneInterceptor, SegmentIdInterceptor segmentIdInterceptor,
-      AppsFlyerAttributesInterceptor afInterceptor, LoggingInterceptor loggingInterceptor) {
+      AppsFlyerAttributesInterceptor afInterceptor, Interceptor loggingInterceptor) {
     return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(cookieJar, userAgentInterceptor, noContentInterceptor, authHeaderInterceptor, timeZoneInterceptor, segmentIdInterceptor, afInterceptor, loggingInterceptor));
   }
 }

@@ -13,8 +13,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import l.CookieJar;
-import l.OkHttpClient;
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the speed OkHttpClient. It takes the main client factory's dependencies minus the

@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import l.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import p.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds the speed Retrofit with the same four dependencies as the main Retrofit factory. Its

@@ -8,18 +8,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import l.k_2;
+import okhttp3.CookieJar;
 
 @DaggerGenerated
 public final class DefaultSessionRepository_Factory implements Factory<DefaultSessionRepository> {
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<k_2> cookieJarProvider;
+  private final Provider<CookieJar> cookieJarProvider;
 
   private final Provider<PreferencesProvider> preferencesProvider;
 
   public DefaultSessionRepository_Factory(Provider<Gson> gsonProvider,
-      Provider<k_2> cookieJarProvider,
+      Provider<CookieJar> cookieJarProvider,
       Provider<PreferencesProvider> preferencesProvider) {
     this.gsonProvider = gsonProvider;
     this.cookieJarProvider = cookieJarProvider;
@@ -28,13 +28,13 @@ public final class DefaultSessionRepository_Factory implements Factory<DefaultSe
 
   @Override
   public DefaultSessionRepository get() {
-    // Arguments are fetched left to right: Gson, then k_2, then PreferencesProvider. If any
+    // Arguments are fetched left to right: Gson, then CookieJar, then PreferencesProvider. If any
     // provider throws, no repository is built.
     return newInstance(gsonProvider.get(), cookieJarProvider.get(), preferencesProvider.get());
   }
 
   public static DefaultSessionRepository_Factory create(Provider<Gson> gsonProvider,
-      Provider<k_2> cookieJarProvider,
+      Provider<CookieJar> cookieJarProvider,
       Provider<PreferencesProvider> preferencesProvider) {
     return new DefaultSessionRepository_Factory(gsonProvider, cookieJarProvider, preferencesProvider);
   }
@@ -43,7 +43,7 @@ public final class DefaultSessionRepository_Factory implements Factory<DefaultSe
    * Parameter order must match the DefaultSessionRepository constructor. Reordering it needs the
    * same change in create, the constructor and get().
    */
-  public static DefaultSessionRepository newInstance(Gson gson, k_2 cookieJar,
+  public static DefaultSessionRepository newInstance(Gson gson, CookieJar cookieJar,
       PreferencesProvider preferencesProvider) {
     return new DefaultSessionRepository(gson, cookieJar, preferencesProvider);
   }

@@ -7,7 +7,7 @@ import com.taltezo.taltezo.domain.util.Exceptions;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import g.g.c.k.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import javax.inject.Provider;
 
@@ -19,11 +19,11 @@ public final class DefaultUserRepository_Factory implements Factory<DefaultUserR
 
   private final Provider<PreferencesProvider> preferencesProvider;
 
-  private final Provider<d_2> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
   public DefaultUserRepository_Factory(Provider<ApiService> serviceProvider,
       Provider<Exceptions> exceptionsProvider, Provider<PreferencesProvider> preferencesProvider,
-      Provider<d_2> crashlyticsProvider) {
+      Provider<FirebaseCrashlytics> crashlyticsProvider) {
     this.serviceProvider = serviceProvider;
     this.exceptionsProvider = exceptionsProvider;
     this.preferencesProvider = preferencesProvider;
@@ -39,16 +39,16 @@ public final class DefaultUserRepository_Factory implements Factory<DefaultUserR
 
   public static DefaultUserRepository_Factory create(Provider<ApiService> serviceProvider,
       Provider<Exceptions> exceptionsProvider, Provider<PreferencesProvider> preferencesProvider,
-      Provider<d_2> crashlyticsProvider) {
+      Provider<FirebaseCrashlytics> crashlyticsProvider) {
     return new DefaultUserRepository_Factory(serviceProvider, exceptionsProvider, preferencesProvider, crashlyticsProvider);
   }
 
   /**
-   * Argument order must match the DefaultUserRepository constructor exactly. d_2 is passed through
+   * Argument order must match the DefaultUserRepository constructor exactly. FirebaseCrashlytics is passed through
    * as the last argument and is not inspected here.
    */
   public static DefaultUserRepository newInstance(ApiService service, Exceptions exceptions,
-      PreferencesProvider preferencesProvider, d_2 crashlytics) {
+      PreferencesProvider preferencesProvider, FirebaseCrashlytics crashlytics) {
     return new DefaultUserRepository(service, exceptions, preferencesProvider, crashlytics);
   }
 }

@@ -36,7 +36,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -118,10 +118,10 @@ public final class AddressViewModel_Factory implements Factory<AddressViewModel>
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
   /**
-   * Only a provider of c<Resource<Boolean>> fits this slot, and its value becomes the view model's
+   * Only a provider of Subject<Resource<Boolean>> fits this slot, and its value becomes the view model's
    * logout progress emitter.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   public AddressViewModel_Factory(Provider<UserInteractor> userInteractorProvider,
       Provider<PersonInteractor> personInteractorProvider,
@@ -152,7 +152,7 @@ public final class AddressViewModel_Factory implements Factory<AddressViewModel>
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // Only stores the providers, so building the factory creates none of the interactors. No
     // argument is checked for null. A null provider fails with a NullPointerException only when
     // get() reaches it, not here.
@@ -263,7 +263,7 @@ public final class AddressViewModel_Factory implements Factory<AddressViewModel>
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     return new AddressViewModel_Factory(userInteractorProvider, personInteractorProvider, sessionInteractorProvider, getPlaceInteractorProvider, refreshUserInteractorProvider, updateAddressInteractorProvider, findPlaceByAddressInteractorProvider, analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);
   }
 

@@ -36,7 +36,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -104,10 +104,10 @@ public final class PrepareAppointmentViewModel_Factory implements Factory<Prepar
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
   /**
-   * This dependency is matched by its full generic type, c<Resource<Boolean>>. A binding of c with
+   * This dependency is matched by its full generic type, Subject<Resource<Boolean>>. A binding of c with
    * a different type argument would not satisfy it.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<TestStatusInteractor> testStatusInteractorProvider;
 
@@ -147,7 +147,7 @@ public final class PrepareAppointmentViewModel_Factory implements Factory<Prepar
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<TestStatusInteractor> testStatusInteractorProvider,
       Provider<UploadImageInteractor> uploadImageInteractorProvider,
       Provider<PreviousTestInteractor> previousTestInteractorProvider) {
@@ -267,7 +267,7 @@ public final class PrepareAppointmentViewModel_Factory implements Factory<Prepar
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<TestStatusInteractor> testStatusInteractorProvider,
       Provider<UploadImageInteractor> uploadImageInteractorProvider,
       Provider<PreviousTestInteractor> previousTestInteractorProvider) {

@@ -33,7 +33,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -95,9 +95,9 @@ public final class PrepareAppointmentViewModel_MembersInjector implements Member
 
   /**
    * This provider is handed to injectLogoutProgressEmitter unchanged. Its element type,
-   * c<Resource<Boolean>>, has to match the field type that injector expects.
+   * Subject<Resource<Boolean>>, has to match the field type that injector expects.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<TestStatusInteractor> testStatusInteractorProvider;
 
@@ -133,7 +133,7 @@ public final class PrepareAppointmentViewModel_MembersInjector implements Member
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<TestStatusInteractor> testStatusInteractorProvider,
       Provider<UploadImageInteractor> uploadImageInteractorProvider,
       Provider<PreviousTestInteractor> previousTestInteractorProvider) {
@@ -192,7 +192,7 @@ public final class PrepareAppointmentViewModel_MembersInjector implements Member
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<TestStatusInteractor> testStatusInteractorProvider,
       Provider<UploadImageInteractor> uploadImageInteractorProvider,
       Provider<PreviousTestInteractor> previousTestInteractorProvider) {

@@ -90,7 +90,7 @@ import com.taltezo.taltezo.domain.repository.TherapyBookingRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -184,7 +184,7 @@ public final class BookingViewModel_Factory implements Factory<BookingViewModel>
 
   // The value this provider yields goes to injectLogoutProgressEmitter, the last of the
   // UserViewModel injections.
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<GetStatesInteractor> getStatesInteractorProvider;
 
@@ -326,7 +326,7 @@ public final class BookingViewModel_Factory implements Factory<BookingViewModel>
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetStatesInteractor> getStatesInteractorProvider,
       Provider<VerifyEmailInteractor> verifyEmailInteractorProvider,
       Provider<RegisterUserInteractor> registerUserInteractorProvider,
@@ -603,7 +603,7 @@ public final class BookingViewModel_Factory implements Factory<BookingViewModel>
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetStatesInteractor> getStatesInteractorProvider,
       Provider<VerifyEmailInteractor> verifyEmailInteractorProvider,
       Provider<RegisterUserInteractor> registerUserInteractorProvider,

@@ -79,7 +79,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -149,7 +149,7 @@ public final class BookingViewModel_MembersInjector implements MembersInjector<B
    * This is the only provider here whose type is not an interactor or manager. Its value goes to
    * UserViewModel_MembersInjector.injectLogoutProgressEmitter.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<GetStatesInteractor> getStatesInteractorProvider;
 
@@ -288,7 +288,7 @@ public final class BookingViewModel_MembersInjector implements MembersInjector<B
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetStatesInteractor> getStatesInteractorProvider,
       Provider<VerifyEmailInteractor> verifyEmailInteractorProvider,
       Provider<RegisterUserInteractor> registerUserInteractorProvider,
@@ -442,7 +442,7 @@ public final class BookingViewModel_MembersInjector implements MembersInjector<B
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetStatesInteractor> getStatesInteractorProvider,
       Provider<VerifyEmailInteractor> verifyEmailInteractorProvider,
       Provider<RegisterUserInteractor> registerUserInteractorProvider,

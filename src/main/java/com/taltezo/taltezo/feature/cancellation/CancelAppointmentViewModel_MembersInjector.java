@@ -32,7 +32,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -73,7 +73,7 @@ public final class CancelAppointmentViewModel_MembersInjector implements Members
     * The full generic type is part of the Dagger binding key. A provider with a different type
     * argument for c or Resource will not satisfy this field.
     */
-   private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+   private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
    private final Provider<CancelRecurringInteractor> cancelRecurringInteractorProvider;
    private final Provider<CancelAppointmentInteractor> cancelAppointmentInteractorProvider;
 
@@ -99,7 +99,7 @@ public final class CancelAppointmentViewModel_MembersInjector implements Members
        Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
        Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
        Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-       Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+       Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
        Provider<CancelRecurringInteractor> cancelRecurringInteractorProvider,
        Provider<CancelAppointmentInteractor> cancelAppointmentInteractorProvider) {
       this.analyticsProvider = analyticsProvider;
@@ -153,7 +153,7 @@ public final class CancelAppointmentViewModel_MembersInjector implements Members
        Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
        Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
        Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-       Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+       Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
        Provider<CancelRecurringInteractor> cancelRecurringInteractorProvider,
        Provider<CancelAppointmentInteractor> cancelAppointmentInteractorProvider) {
       return new CancelAppointmentViewModel_MembersInjector(analyticsProvider, pcpInteractorProvider,

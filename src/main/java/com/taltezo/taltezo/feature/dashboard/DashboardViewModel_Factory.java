@@ -42,7 +42,7 @@ import com.taltezo.taltezo.domain.preferences.PreferencesProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.ProgressEmitter;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -112,7 +112,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
 
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
-  private final Provider<ProgressEmitter<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<StartTestInteractor> startTestInteractorProvider;
 
@@ -159,7 +159,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<ProgressEmitter<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<StartTestInteractor> startTestInteractorProvider,
       Provider<GetPatientInteractor> getPatientInteractorProvider,
       Provider<PreviousTestInteractor> previousTestInteractorProvider,
@@ -288,7 +288,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<ProgressEmitter<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<StartTestInteractor> startTestInteractorProvider,
       Provider<GetPatientInteractor> getPatientInteractorProvider,
       Provider<PreviousTestInteractor> previousTestInteractorProvider,

@@ -35,7 +35,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -95,10 +95,10 @@ public final class DashboardViewModel_MembersInjector implements MembersInjector
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
   /**
-   * Typed as c<Resource<Boolean>>. It is handed unchanged to injectLogoutProgressEmitter on the
+   * Typed as Subject<Resource<Boolean>>. It is handed unchanged to injectLogoutProgressEmitter on the
    * UserViewModel side.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<StartTestInteractor> startTestInteractorProvider;
 
@@ -137,7 +137,7 @@ public final class DashboardViewModel_MembersInjector implements MembersInjector
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<StartTestInteractor> startTestInteractorProvider,
       Provider<GetPatientInteractor> getPatientInteractorProvider,
       Provider<PreviousTestInteractor> previousTestInteractorProvider,
@@ -202,7 +202,7 @@ public final class DashboardViewModel_MembersInjector implements MembersInjector
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<StartTestInteractor> startTestInteractorProvider,
       Provider<GetPatientInteractor> getPatientInteractorProvider,
       Provider<PreviousTestInteractor> previousTestInteractorProvider,

@@ -29,7 +29,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -98,7 +98,7 @@ public final class FamilyViewModel_MembersInjector implements MembersInjector<Fa
    * The emitter's element type is Resource<Boolean>. A binding of the same raw type with a
    * different type argument would not satisfy this provider.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * Arguments are positional and each has a distinct type. Swapping two of them fails to compile
@@ -126,7 +126,7 @@ public final class FamilyViewModel_MembersInjector implements MembersInjector<Fa
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // Stored without null checks. A null provider is only noticed when injectMembers calls get()
     // on it, which throws NullPointerException partway through injection.
     this.analyticsProvider = analyticsProvider;
@@ -180,7 +180,7 @@ public final class FamilyViewModel_MembersInjector implements MembersInjector<Fa
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // Argument order here must mirror the constructor's parameter order exactly. Adding a
     // dependency means inserting it at the same position in the fields, both parameter lists and
     // this call.

@@ -39,7 +39,7 @@ import com.taltezo.taltezo.domain.preferences.PreferencesProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -111,10 +111,10 @@ public final class HistoryViewModel_Factory implements Factory<HistoryViewModel>
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
   /**
-   * The element type c<Resource<Boolean>> is kept exactly as declared. It must match the parameter
+   * The element type Subject<Resource<Boolean>> is kept exactly as declared. It must match the parameter
    * type of injectLogoutProgressEmitter, or the call in get() will not compile.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<GetLabsInteractor> getLabsInteractorProvider;
 
@@ -157,7 +157,7 @@ public final class HistoryViewModel_Factory implements Factory<HistoryViewModel>
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetLabsInteractor> getLabsInteractorProvider,
       Provider<PreferencesProvider> preferencesProvider,
       Provider<UploadImageInteractor> uploadImageInteractorProvider,
@@ -285,7 +285,7 @@ public final class HistoryViewModel_Factory implements Factory<HistoryViewModel>
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetLabsInteractor> getLabsInteractorProvider,
       Provider<PreferencesProvider> preferencesProvider,
       Provider<UploadImageInteractor> uploadImageInteractorProvider,

@@ -36,7 +36,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -100,7 +100,7 @@ public final class HistoryViewModel_MembersInjector implements MembersInjector<H
 
   // The element type is the one-letter class c, parameterised with Resource<Boolean>. This
   // injector only stores and forwards it.
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<GetLabsInteractor> getLabsInteractorProvider;
 
@@ -140,7 +140,7 @@ public final class HistoryViewModel_MembersInjector implements MembersInjector<H
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetLabsInteractor> getLabsInteractorProvider,
       Provider<PreferencesProvider> preferencesProvider,
       Provider<UploadImageInteractor> uploadImageInteractorProvider,
@@ -205,7 +205,7 @@ public final class HistoryViewModel_MembersInjector implements MembersInjector<H
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetLabsInteractor> getLabsInteractorProvider,
       Provider<PreferencesProvider> preferencesProvider,
       Provider<UploadImageInteractor> uploadImageInteractorProvider,

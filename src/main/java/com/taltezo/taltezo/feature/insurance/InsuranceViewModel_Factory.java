@@ -39,7 +39,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -114,7 +114,7 @@ public final class InsuranceViewModel_Factory implements Factory<InsuranceViewMo
    * The emitter type c is used exactly as imported. Its value is handed to
    * injectLogoutProgressEmitter on each get(), and this class does nothing else with it.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<GetProvidersInteractor> getProvidersInteractorProvider;
 
@@ -158,7 +158,7 @@ public final class InsuranceViewModel_Factory implements Factory<InsuranceViewMo
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetProvidersInteractor> getProvidersInteractorProvider,
       Provider<RemoveInsuranceInteractor> removeInsuranceInteractorProvider,
       Provider<SearchProvidersInteractor> searchProvidersInteractorProvider,
@@ -286,7 +286,7 @@ public final class InsuranceViewModel_Factory implements Factory<InsuranceViewMo
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetProvidersInteractor> getProvidersInteractorProvider,
       Provider<RemoveInsuranceInteractor> removeInsuranceInteractorProvider,
       Provider<SearchProvidersInteractor> searchProvidersInteractorProvider,

@@ -36,7 +36,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -101,7 +101,7 @@ public final class InsuranceViewModel_MembersInjector implements MembersInjector
      * This is the only dependency that is not an interactor. It is a Provider of c wrapping
      * Resource<Boolean>, and it goes to UserViewModel's logoutProgressEmitter field unchanged.
      */
-    private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+    private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
     private final Provider<GetProvidersInteractor> getProvidersInteractorProvider;
 
@@ -146,7 +146,7 @@ public final class InsuranceViewModel_MembersInjector implements MembersInjector
             Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
             Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
             Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-            Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+            Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
             Provider<GetProvidersInteractor> getProvidersInteractorProvider,
             Provider<RemoveInsuranceInteractor> removeInsuranceInteractorProvider,
             Provider<SearchProvidersInteractor> searchProvidersInteractorProvider,
@@ -211,7 +211,7 @@ public final class InsuranceViewModel_MembersInjector implements MembersInjector
             Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
             Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
             Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-            Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+            Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
             Provider<GetProvidersInteractor> getProvidersInteractorProvider,
             Provider<RemoveInsuranceInteractor> removeInsuranceInteractorProvider,
             Provider<SearchProvidersInteractor> searchProvidersInteractorProvider,

@@ -36,7 +36,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -117,7 +117,7 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   /**
    * Passed unchanged to injectLogoutProgressEmitter. Its element type is Resource<Boolean>.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * Each argument is stored as is, with no null check. A null provider only fails later, when
@@ -151,7 +151,7 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     this.userInteractorProvider = userInteractorProvider;
     this.personInteractorProvider = personInteractorProvider;
     this.signInInteractorProvider = signInInteractorProvider;
@@ -261,7 +261,7 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // Arguments are passed in the constructor's positional order. Every Provider type in the list
     // differs, so swapping two arguments fails to compile rather than wiring the wrong dependency.
     return new LoginViewModel_Factory(userInteractorProvider, personInteractorProvider, signInInteractorProvider, sessionInteractorProvider, refreshUserInteractorProvider, resetPasswordInteractorProvider, lastUsedAccountInteractorProvider, analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);

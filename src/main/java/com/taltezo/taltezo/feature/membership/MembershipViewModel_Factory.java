@@ -36,7 +36,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -108,7 +108,7 @@ public final class MembershipViewModel_Factory implements Factory<MembershipView
 
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * The last three fields are the only ones set through MembershipViewModel_MembersInjector.
@@ -150,7 +150,7 @@ public final class MembershipViewModel_Factory implements Factory<MembershipView
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<SummaryInteractor> summaryInteractorProvider,
       Provider<RefreshSummaryInteractor> refreshSummaryInteractorProvider,
       Provider<UpdateAppointmentFilterInteractor> updateFilterInteractorProvider) {
@@ -221,7 +221,7 @@ public final class MembershipViewModel_Factory implements Factory<MembershipView
     UserViewModel_MembersInjector.injectRefreshNotificationsInteractor(instance, refreshNotificationsInteractorProvider.get());
     UserViewModel_MembersInjector.injectRefreshInsuranceWalletInteractor(instance, refreshInsuranceWalletInteractorProvider.get());
     UserViewModel_MembersInjector.injectRegisterPushNotificationsInteractor(instance, registerPushNotificationsInteractorProvider.get());
-    // The c<Resource<Boolean>> instance is passed through exactly as the provider returns it. This
+    // The Subject<Resource<Boolean>> instance is passed through exactly as the provider returns it. This
     // class neither creates nor subscribes to it.
     UserViewModel_MembersInjector.injectLogoutProgressEmitter(instance, logoutProgressEmitterProvider.get());
     // These three run last, after every UserViewModel member has been assigned.
@@ -263,7 +263,7 @@ public final class MembershipViewModel_Factory implements Factory<MembershipView
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<SummaryInteractor> summaryInteractorProvider,
       Provider<RefreshSummaryInteractor> refreshSummaryInteractorProvider,
       Provider<UpdateAppointmentFilterInteractor> updateFilterInteractorProvider) {

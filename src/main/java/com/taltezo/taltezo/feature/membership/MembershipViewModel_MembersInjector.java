@@ -33,7 +33,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -91,7 +91,7 @@ public final class MembershipViewModel_MembersInjector implements MembersInjecto
 
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<SummaryInteractor> summaryInteractorProvider;
 
@@ -127,7 +127,7 @@ public final class MembershipViewModel_MembersInjector implements MembersInjecto
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<SummaryInteractor> summaryInteractorProvider,
       Provider<RefreshSummaryInteractor> refreshSummaryInteractorProvider,
       Provider<UpdateAppointmentFilterInteractor> updateFilterInteractorProvider) {
@@ -188,7 +188,7 @@ public final class MembershipViewModel_MembersInjector implements MembersInjecto
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<SummaryInteractor> summaryInteractorProvider,
       Provider<RefreshSummaryInteractor> refreshSummaryInteractorProvider,
       Provider<UpdateAppointmentFilterInteractor> updateFilterInteractorProvider) {

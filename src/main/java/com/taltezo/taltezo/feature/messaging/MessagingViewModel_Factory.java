@@ -46,7 +46,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -151,9 +151,9 @@ public final class MessagingViewModel_Factory implements Factory<MessagingViewMo
   // injectRegisterPushNotificationsInteractor.
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
-  // Provider for the c<Resource<Boolean>> instance. get() passes it to injectLogoutProgressEmitter
+  // Provider for the Subject<Resource<Boolean>> instance. get() passes it to injectLogoutProgressEmitter
   // as the last member injection.
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   // Stores each provider as given, with no null check. A null provider only fails with a
   // NullPointerException when get() dereferences it, not here.
@@ -195,7 +195,7 @@ public final class MessagingViewModel_Factory implements Factory<MessagingViewMo
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // Plain assignments in declaration order. Nothing is resolved here, so building the factory
     // never calls any provider's get().
     this.userInteractorProvider = userInteractorProvider;
@@ -328,7 +328,7 @@ public final class MessagingViewModel_Factory implements Factory<MessagingViewMo
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // Forwards the providers unchanged. Any count or order that differs from the constructor
     // signature will not compile.
     return new MessagingViewModel_Factory(userInteractorProvider, personInteractorProvider, sessionInteractorProvider, channelsInteractorProvider, markAsReadInteractorProvider, refreshUserInteractorProvider, downloadFileInteractorProvider, selectChannelInteractorProvider, resendMessageInteractorProvider, currentChannelInteractorProvider, refreshChannelsInteractorProvider, messagingStatusInteractorProvider, sendTextMessageInteractorProvider, sendFileMessageInteractorProvider, getPreviousMessagesInteractorProvider, messagingConnectionInteractorProvider, messagesGroupByDateInteractorProvider, analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);

@@ -34,7 +34,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -103,7 +103,7 @@ public final class PaymentViewModel_Factory implements Factory<PaymentViewModel>
 
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * Stores the providers without calling get() on any of them, so creating the factory does not
@@ -137,7 +137,7 @@ public final class PaymentViewModel_Factory implements Factory<PaymentViewModel>
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     this.userInteractorProvider = userInteractorProvider;
     this.personInteractorProvider = personInteractorProvider;
     this.sessionInteractorProvider = sessionInteractorProvider;
@@ -245,7 +245,7 @@ public final class PaymentViewModel_Factory implements Factory<PaymentViewModel>
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // The arguments are forwarded in declaration order. Every provider type here is distinct, so
     // swapping two of them would fail to compile instead of quietly miswiring.
     return new PaymentViewModel_Factory(userInteractorProvider, personInteractorProvider, sessionInteractorProvider, updateCardInteractorProvider, refreshUserInteractorProvider, analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);

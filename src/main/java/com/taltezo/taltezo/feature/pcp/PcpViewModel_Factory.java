@@ -35,7 +35,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -114,10 +114,10 @@ public final class PcpViewModel_Factory implements Factory<PcpViewModel> {
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
   /**
-   * This provider yields c<Resource<Boolean>> and feeds injectLogoutProgressEmitter. It is the
+   * This provider yields Subject<Resource<Boolean>> and feeds injectLogoutProgressEmitter. It is the
    * only provider here whose type is not an interactor or the analytics provider.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * The constructor only stores the providers and calls none of them, so nothing is created until
@@ -151,7 +151,7 @@ public final class PcpViewModel_Factory implements Factory<PcpViewModel> {
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     this.userInteractorProvider = userInteractorProvider;
     this.personInteractorProvider = personInteractorProvider;
     this.sessionInteractorProvider = sessionInteractorProvider;
@@ -255,7 +255,7 @@ public final class PcpViewModel_Factory implements Factory<PcpViewModel> {
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     return new PcpViewModel_Factory(userInteractorProvider, personInteractorProvider, sessionInteractorProvider, selectPcpInteractorProvider, getPcpListInteractorProvider, refreshUserInteractorProvider, analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);
   }
 

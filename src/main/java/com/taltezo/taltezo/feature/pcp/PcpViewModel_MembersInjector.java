@@ -29,7 +29,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -88,10 +88,10 @@ public final class PcpViewModel_MembersInjector implements MembersInjector<PcpVi
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
   /**
-   * This provider's type is c<Resource<Boolean>>, not an interactor. It is handed to
+   * This provider's type is Subject<Resource<Boolean>>, not an interactor. It is handed to
    * injectLogoutProgressEmitter as given.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * The constructor only stores the Providers and never calls get(). Building the injector
@@ -121,7 +121,7 @@ public final class PcpViewModel_MembersInjector implements MembersInjector<PcpVi
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     this.analyticsProvider = analyticsProvider;
     this.pcpInteractorProvider = pcpInteractorProvider;
     this.signOutInteractorProvider = signOutInteractorProvider;
@@ -175,7 +175,7 @@ public final class PcpViewModel_MembersInjector implements MembersInjector<PcpVi
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     return new PcpViewModel_MembersInjector(analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);
   }
 
@@ -218,7 +218,7 @@ public final class PcpViewModel_MembersInjector implements MembersInjector<PcpVi
     UserViewModel_MembersInjector.injectRefreshNotificationsInteractor(instance, refreshNotificationsInteractorProvider.get());
     UserViewModel_MembersInjector.injectRefreshInsuranceWalletInteractor(instance, refreshInsuranceWalletInteractorProvider.get());
     UserViewModel_MembersInjector.injectRegisterPushNotificationsInteractor(instance, registerPushNotificationsInteractorProvider.get());
-    // The last member set is the c<Resource<Boolean>> emitter. Until this line returns, nothing
+    // The last member set is the Subject<Resource<Boolean>> emitter. Until this line returns, nothing
     // the instance does may rely on it being assigned.
     UserViewModel_MembersInjector.injectLogoutProgressEmitter(instance, logoutProgressEmitterProvider.get());
   }

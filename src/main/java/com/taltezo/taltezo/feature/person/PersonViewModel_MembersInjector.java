@@ -29,7 +29,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -85,7 +85,7 @@ public final class PersonViewModel_MembersInjector implements MembersInjector<Pe
 
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * The 23 parameters are positional and match the fields and create one for one. Several share a
@@ -114,7 +114,7 @@ public final class PersonViewModel_MembersInjector implements MembersInjector<Pe
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // The constructor only stores the providers and calls none of them. Nothing is resolved until
     // injectMembers runs, so one injector can serve many instances.
     this.analyticsProvider = analyticsProvider;
@@ -170,7 +170,7 @@ public final class PersonViewModel_MembersInjector implements MembersInjector<Pe
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     return new PersonViewModel_MembersInjector(analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);
   }
 

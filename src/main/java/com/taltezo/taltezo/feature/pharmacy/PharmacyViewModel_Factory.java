@@ -36,7 +36,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -120,7 +120,7 @@ public final class PharmacyViewModel_Factory implements Factory<PharmacyViewMode
    * Provider for the logout progress emitter. get() passes its value to
    * injectLogoutProgressEmitter, the last injection before the instance is returned.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * Stores the providers without calling any of them. A null provider is not caught here; it fails
@@ -156,7 +156,7 @@ public final class PharmacyViewModel_Factory implements Factory<PharmacyViewMode
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // Plain assignments only. No provider is resolved during construction, so this cannot fail
     // because a dependency is unavailable.
     this.userInteractorProvider = userInteractorProvider;
@@ -270,7 +270,7 @@ public final class PharmacyViewModel_Factory implements Factory<PharmacyViewMode
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     return new PharmacyViewModel_Factory(userInteractorProvider, personInteractorProvider, sessionInteractorProvider, refreshUserInteractorProvider, getPharmaciesInteractorProvider, updatePharmacyInteractorProvider, refreshLocationInteractorProvider, analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);
   }
 

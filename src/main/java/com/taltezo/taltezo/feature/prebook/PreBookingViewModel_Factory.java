@@ -35,7 +35,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -106,7 +106,7 @@ public final class PreBookingViewModel_Factory implements Factory<PreBookingView
    * Unlike the interactor providers, this one yields a c parameterised over Resource<Boolean>. It
    * is handed to the view model as its logout progress emitter.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<GetPatientInteractor> getPatientInteractorProvider;
 
@@ -141,7 +141,7 @@ public final class PreBookingViewModel_Factory implements Factory<PreBookingView
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetPatientInteractor> getPatientInteractorProvider,
       Provider<FollowUpsSummaryInteractor> followUpsSummaryInteractorProvider) {
     // Only references are stored here. A provider that would fail or return null does so later, at
@@ -257,7 +257,7 @@ public final class PreBookingViewModel_Factory implements Factory<PreBookingView
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetPatientInteractor> getPatientInteractorProvider,
       Provider<FollowUpsSummaryInteractor> followUpsSummaryInteractorProvider) {
     // The argument order mirrors the constructor. Adding or removing a dependency means changing

@@ -35,7 +35,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -114,7 +114,7 @@ public final class ProfileViewModel_Factory implements Factory<ProfileViewModel>
    * This is the only provider here that does not supply an interactor. It supplies an emitter of
    * Resource<Boolean> values, handed to injectLogoutProgressEmitter.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<ProfileSummaryInteractor> profileSummaryInteractorProvider;
 
@@ -150,7 +150,7 @@ public final class ProfileViewModel_Factory implements Factory<ProfileViewModel>
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<ProfileSummaryInteractor> profileSummaryInteractorProvider,
       Provider<UpdateAppointmentFilterInteractor> updateFilterInteractorProvider) {
     this.userInteractorProvider = userInteractorProvider;
@@ -259,7 +259,7 @@ public final class ProfileViewModel_Factory implements Factory<ProfileViewModel>
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<ProfileSummaryInteractor> profileSummaryInteractorProvider,
       Provider<UpdateAppointmentFilterInteractor> updateFilterInteractorProvider) {
     return new ProfileViewModel_Factory(userInteractorProvider, personInteractorProvider, sessionInteractorProvider, refreshUserInteractorProvider, analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider, profileSummaryInteractorProvider, updateFilterInteractorProvider);

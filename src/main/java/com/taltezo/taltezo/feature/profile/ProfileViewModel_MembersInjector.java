@@ -32,7 +32,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -91,7 +91,7 @@ public final class ProfileViewModel_MembersInjector implements MembersInjector<P
 
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<ProfileSummaryInteractor> profileSummaryInteractorProvider;
 
@@ -123,7 +123,7 @@ public final class ProfileViewModel_MembersInjector implements MembersInjector<P
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<ProfileSummaryInteractor> profileSummaryInteractorProvider,
       Provider<UpdateAppointmentFilterInteractor> updateFilterInteractorProvider) {
     this.analyticsProvider = analyticsProvider;
@@ -181,7 +181,7 @@ public final class ProfileViewModel_MembersInjector implements MembersInjector<P
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<ProfileSummaryInteractor> profileSummaryInteractorProvider,
       Provider<UpdateAppointmentFilterInteractor> updateFilterInteractorProvider) {
     // Passes the arguments through in the same order the constructor declares them.
@@ -223,7 +223,7 @@ public final class ProfileViewModel_MembersInjector implements MembersInjector<P
     UserViewModel_MembersInjector.injectRefreshNotificationsInteractor(instance, refreshNotificationsInteractorProvider.get());
     UserViewModel_MembersInjector.injectRefreshInsuranceWalletInteractor(instance, refreshInsuranceWalletInteractorProvider.get());
     UserViewModel_MembersInjector.injectRegisterPushNotificationsInteractor(instance, registerPushNotificationsInteractorProvider.get());
-    // The value passed here comes from the binding for c<Resource<Boolean>>, which must exist with
+    // The value passed here comes from the binding for Subject<Resource<Boolean>>, which must exist with
     // exactly that generic type.
     UserViewModel_MembersInjector.injectLogoutProgressEmitter(instance, logoutProgressEmitterProvider.get());
     // ProfileViewModel's own fields are set last, after all inherited ones.

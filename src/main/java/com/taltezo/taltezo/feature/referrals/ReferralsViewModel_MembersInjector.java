@@ -29,7 +29,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -97,7 +97,7 @@ public final class ReferralsViewModel_MembersInjector implements MembersInjector
    * The only dependency that is not an interactor or the analytics provider. It is handed to
    * injectLogoutProgressEmitter unchanged.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * Stores the 23 providers as given, with no null checks. A null provider only fails later, when
@@ -127,7 +127,7 @@ public final class ReferralsViewModel_MembersInjector implements MembersInjector
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     this.analyticsProvider = analyticsProvider;
     this.pcpInteractorProvider = pcpInteractorProvider;
     this.signOutInteractorProvider = signOutInteractorProvider;
@@ -180,7 +180,7 @@ public final class ReferralsViewModel_MembersInjector implements MembersInjector
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // Forwards every argument positionally to the constructor, so the two parameter lists must
     // stay aligned.
     return new ReferralsViewModel_MembersInjector(analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);

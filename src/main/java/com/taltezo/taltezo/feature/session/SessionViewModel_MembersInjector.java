@@ -29,7 +29,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -97,7 +97,7 @@ public final class SessionViewModel_MembersInjector implements MembersInjector<S
    * The value is passed straight to injectLogoutProgressEmitter with no wrapping. Its type
    * argument must stay Resource<Boolean> on both sides.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * The parameter order must match create() and the argument list built there. All 23 provider
@@ -125,7 +125,7 @@ public final class SessionViewModel_MembersInjector implements MembersInjector<S
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // There are no null checks. A null provider is accepted here and only fails with a
     // NullPointerException when injectMembers calls get() on it.
     this.analyticsProvider = analyticsProvider;
@@ -179,7 +179,7 @@ public final class SessionViewModel_MembersInjector implements MembersInjector<S
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // Arguments are positional and follow the same 23-slot order as the constructor. Adding a
     // dependency means adding it to the fields, the constructor, this factory and this call
     // together.

@@ -36,7 +36,7 @@ import com.taltezo.taltezo.domain.preferences.PreferencesProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -109,7 +109,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
    * Supplies the logout progress value that SplashViewModel receives through UserViewModel's
    * setter. It wraps a Resource<Boolean> in the type c as declared.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * Parameters follow the same order as create() and the field list: first the seven constructor
@@ -144,7 +144,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     this.userInteractorProvider = userInteractorProvider;
     this.preferencesProvider = preferencesProvider;
     this.personInteractorProvider = personInteractorProvider;
@@ -260,7 +260,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider) {
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider) {
     // Passes the providers through in the same positional order as the constructor parameters.
     return new SplashViewModel_Factory(userInteractorProvider, preferencesProvider, personInteractorProvider, sessionInteractorProvider, refreshUserInteractorProvider, startupRefreshInteractorProvider, checkAppVersionInteractorProvider, analyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, getPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, discountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerPushNotificationsInteractorProvider, logoutProgressEmitterProvider);
   }

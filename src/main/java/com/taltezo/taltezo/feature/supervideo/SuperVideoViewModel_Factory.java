@@ -37,7 +37,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -114,7 +114,7 @@ public final class SuperVideoViewModel_Factory implements Factory<SuperVideoView
    * Its value is handed unchanged to injectLogoutProgressEmitter. The emitter carries
    * Resource<Boolean> items.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<StartTestInteractor> startTestInteractorProvider;
 
@@ -152,7 +152,7 @@ public final class SuperVideoViewModel_Factory implements Factory<SuperVideoView
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<StartTestInteractor> startTestInteractorProvider,
       Provider<PreviousTestInteractor> previousTestInteractorProvider) {
     // Providers are stored without null checks. A null provider is only noticed when get()
@@ -271,7 +271,7 @@ public final class SuperVideoViewModel_Factory implements Factory<SuperVideoView
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<StartTestInteractor> startTestInteractorProvider,
       Provider<PreviousTestInteractor> previousTestInteractorProvider) {
     // Nothing is resolved here. Every provider is only stored, and no dependency is created until

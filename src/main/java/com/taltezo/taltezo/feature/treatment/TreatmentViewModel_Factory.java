@@ -39,7 +39,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -123,7 +123,7 @@ public final class TreatmentViewModel_Factory implements Factory<TreatmentViewMo
    * Supplies the value passed to injectLogoutProgressEmitter. It is resolved once per get() call,
    * like every other provider.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<GetPatientInteractor> getPatientInteractorProvider;
 
@@ -163,7 +163,7 @@ public final class TreatmentViewModel_Factory implements Factory<TreatmentViewMo
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetPatientInteractor> getPatientInteractorProvider,
       Provider<TreatmentProgramsInteractor> treatmentInteractorProvider,
       Provider<RefreshTreatmentsInteractor> refreshTreatmentsInteractorProvider,
@@ -237,7 +237,7 @@ public final class TreatmentViewModel_Factory implements Factory<TreatmentViewMo
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetPatientInteractor> getPatientInteractorProvider,
       Provider<TreatmentProgramsInteractor> treatmentInteractorProvider,
       Provider<RefreshTreatmentsInteractor> refreshTreatmentsInteractorProvider,

@@ -34,7 +34,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -84,7 +84,7 @@ public final class TreatmentViewModel_MembersInjector implements MembersInjector
 
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<GetPatientInteractor> getPatientInteractorProvider;
 
@@ -122,7 +122,7 @@ public final class TreatmentViewModel_MembersInjector implements MembersInjector
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetPatientInteractor> getPatientInteractorProvider,
       Provider<TreatmentProgramsInteractor> treatmentInteractorProvider,
       Provider<RefreshTreatmentsInteractor> refreshTreatmentsInteractorProvider,
@@ -185,7 +185,7 @@ public final class TreatmentViewModel_MembersInjector implements MembersInjector
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<GetPatientInteractor> getPatientInteractorProvider,
       Provider<TreatmentProgramsInteractor> treatmentInteractorProvider,
       Provider<RefreshTreatmentsInteractor> refreshTreatmentsInteractorProvider,

@@ -39,7 +39,7 @@ import com.taltezo.taltezo.domain.model.Resource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -111,7 +111,7 @@ public final class VitalsViewModel_Factory implements Factory<VitalsViewModel> {
    * Supplies the logout progress emitter, typed by c, which is injected into the UserViewModel
    * members.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<VitalsInteractor> vitalsInteractorProvider;
 
@@ -152,7 +152,7 @@ public final class VitalsViewModel_Factory implements Factory<VitalsViewModel> {
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<VitalsInteractor> vitalsInteractorProvider,
       Provider<SaveVitalInteractor> saveVitalInteractorProvider,
       Provider<UpdateVitalInteractor> updateVitalInteractorProvider,
@@ -279,7 +279,7 @@ public final class VitalsViewModel_Factory implements Factory<VitalsViewModel> {
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<VitalsInteractor> vitalsInteractorProvider,
       Provider<SaveVitalInteractor> saveVitalInteractorProvider,
       Provider<UpdateVitalInteractor> updateVitalInteractorProvider,

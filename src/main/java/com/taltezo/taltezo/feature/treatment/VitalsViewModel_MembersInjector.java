@@ -34,7 +34,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -103,7 +103,7 @@ public final class VitalsViewModel_MembersInjector implements MembersInjector<Vi
    * The field is named for logout progress and is handed to UserViewModel's
    * injectLogoutProgressEmitter.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<VitalsInteractor> vitalsInteractorProvider;
 
@@ -139,7 +139,7 @@ public final class VitalsViewModel_MembersInjector implements MembersInjector<Vi
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<VitalsInteractor> vitalsInteractorProvider,
       Provider<SaveVitalInteractor> saveVitalInteractorProvider,
       Provider<UpdateVitalInteractor> updateVitalInteractorProvider,
@@ -203,7 +203,7 @@ public final class VitalsViewModel_MembersInjector implements MembersInjector<Vi
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<VitalsInteractor> vitalsInteractorProvider,
       Provider<SaveVitalInteractor> saveVitalInteractorProvider,
       Provider<UpdateVitalInteractor> updateVitalInteractorProvider,

@@ -59,7 +59,7 @@ import com.taltezo.taltezo.domain.preferences.PreferencesProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -140,9 +140,9 @@ public final class VideoCallViewModel_Factory implements Factory<VideoCallViewMo
 
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
-  // Parameterised on c<Resource<Boolean>>, so the binding must match that exact generic type.
+  // Parameterised on Subject<Resource<Boolean>>, so the binding must match that exact generic type.
   // get() hands its value to injectLogoutProgressEmitter.
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   private final Provider<VideoDataInteractor> videoDataInteractorProvider;
 
@@ -221,7 +221,7 @@ public final class VideoCallViewModel_Factory implements Factory<VideoCallViewMo
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<VideoDataInteractor> videoDataInteractorProvider,
       Provider<PublisherInteractor> publisherInteractorProvider,
       Provider<SubscriberInteractor> subscriberInteractorProvider,
@@ -400,7 +400,7 @@ public final class VideoCallViewModel_Factory implements Factory<VideoCallViewMo
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<VideoDataInteractor> videoDataInteractorProvider,
       Provider<PublisherInteractor> publisherInteractorProvider,
       Provider<SubscriberInteractor> subscriberInteractorProvider,

@@ -52,7 +52,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -121,9 +121,9 @@ public final class VideoCallViewModel_MembersInjector implements MembersInjector
   /**
    * The only provider whose value type is generic. It feeds
    * UserViewModel_MembersInjector.injectLogoutProgressEmitter, whose parameter must accept
-   * c<Resource<Boolean>>.
+   * Subject<Resource<Boolean>>.
    */
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * From here on, each provider maps to one field of VideoCallViewModel, set by one of the static
@@ -200,7 +200,7 @@ public final class VideoCallViewModel_MembersInjector implements MembersInjector
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<VideoDataInteractor> videoDataInteractorProvider,
       Provider<PublisherInteractor> publisherInteractorProvider,
       Provider<SubscriberInteractor> subscriberInteractorProvider,
@@ -298,7 +298,7 @@ public final class VideoCallViewModel_MembersInjector implements MembersInjector
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<VideoDataInteractor> videoDataInteractorProvider,
       Provider<PublisherInteractor> publisherInteractorProvider,
       Provider<SubscriberInteractor> subscriberInteractorProvider,

@@ -32,7 +32,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import i.a.b0.c;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Provider;
 
@@ -92,7 +92,7 @@ public final class WalletViewModel_MembersInjector implements MembersInjector<Wa
 
   private final Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider;
 
-  private final Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider;
+  private final Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider;
 
   /**
    * Supplies the InsuranceWalletInteractor for WalletViewModel's own walletInteractor field, which
@@ -132,7 +132,7 @@ public final class WalletViewModel_MembersInjector implements MembersInjector<Wa
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<InsuranceWalletInteractor> walletInteractorProvider,
       Provider<WalletSummaryInteractor> walletSummaryInteractorProvider) {
     // Only the providers are kept here; no get() runs until injectMembers, so building this
@@ -191,7 +191,7 @@ public final class WalletViewModel_MembersInjector implements MembersInjector<Wa
       Provider<RefreshNotificationsInteractor> refreshNotificationsInteractorProvider,
       Provider<RefreshInsuranceWalletInteractor> refreshInsuranceWalletInteractorProvider,
       Provider<RegisterUserPushNotificationsInteractor> registerPushNotificationsInteractorProvider,
-      Provider<c<Resource<Boolean>>> logoutProgressEmitterProvider,
+      Provider<Subject<Resource<Boolean>>> logoutProgressEmitterProvider,
       Provider<InsuranceWalletInteractor> walletInteractorProvider,
       Provider<WalletSummaryInteractor> walletSummaryInteractorProvider) {
     // Passes every provider straight through with no checks, so a null provider only fails later,
