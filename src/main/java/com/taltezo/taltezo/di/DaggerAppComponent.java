@@ -1129,39 +1129,8 @@ import javax.inject.Provider;
  * subcomponent reads this component's provider fields through DaggerAppComponent.this rather than
  * holding its own copies.
  *
- * the
- *
- * nested
- *
- * subcomponents
- *
- * here
- *
- * inject
- *
- * profile
- *
- * ,
- *
- * payment
- *
- * and
- *
- * *
- *
- * person
- *
- * flow
- *
- * fragments
- *
- * of
- *
- * dashboard
- *
- * .
- *
- * /
+ * Generated component; the nested subcomponents here inject the profile, payment and
+ * person flow fragments of the dashboard.
  *
  * Root component. Each fragment subcomponent below pulls Exceptions, AnalyticsProvider and
  * ViewModelFactory from these three providers instead of keeping its own, so every fragment shares
