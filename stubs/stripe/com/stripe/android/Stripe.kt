@@ -1,0 +1,42 @@
+// Stand-in for com.stripe.android.Stripe (stripe-android 16.0.0): a card token needs Stripe's
+// servers (a billing service), so the token is made here from the card it is given, on the main
+// thread as the real callback is; nothing is ever charged.
+package com.stripe.android
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.stripe.android.model.Card
+import com.stripe.android.model.CardParams
+import com.stripe.android.model.Token
+import java.util.UUID
+
+class Stripe(
+    context: Context,
+    publishableKey: String
+) {
+    private val handler = Handler(Looper.getMainLooper())
+
+    /** An invalid card (number, expiry or cvc) reaches onError, as Stripe's card errors do. */
+    fun createCardToken(
+        cardParams: CardParams,
+        idempotencyKey: String? = null,
+        stripeAccountId: String? = null,
+        callback: ApiResultCallback<Token>
+    ) {
+        val card = Card(
+            number = cardParams.number,
+            cvc = cardParams.cvc,
+            expMonth = cardParams.expMonth,
+            expYear = cardParams.expYear
+        )
+        handler.post {
+            when {
+                !card.validateNumber() -> callback.onError(IllegalArgumentException("Your card's number is invalid."))
+                !card.validateExpiryDate() -> callback.onError(IllegalArgumentException("Your card's expiration date is invalid."))
+                card.cvc != null && !card.validateCVC() -> callback.onError(IllegalArgumentException("Your card's security code is invalid."))
+                else -> callback.onSuccess(Token("tok_" + UUID.randomUUID().toString().replace("-", ""), card))
+            }
+        }
+    }
+}
