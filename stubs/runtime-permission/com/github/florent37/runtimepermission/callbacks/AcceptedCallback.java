@@ -1,0 +1,8 @@
+// Stand-in for com.github.florent37:runtime-permission (AcceptedCallback), which is not served here.
+package com.github.florent37.runtimepermission.callbacks;
+
+import com.github.florent37.runtimepermission.PermissionResult;
+
+public interface AcceptedCallback {
+    void onAccepted(PermissionResult result);
+}
