@@ -19,7 +19,7 @@ import com.taltezo.taltezo.domain.model.appointment.common.UpcomingAppointment
 import com.taltezo.taltezo.domain.model.speed.TestProgress
 import com.taltezo.taltezo.domain.model.speed.TestStatus
 
-import i.a.w.Disposable
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -59,8 +59,8 @@ class SuperVideoViewModel @Inject constructor(
   }
 
   private fun subscribe() {
-    disposables.b(subscribeStatus())
-    disposables.b(subscribeProgress())
+    disposables.add(subscribeStatus())
+    disposables.add(subscribeProgress())
   }
 
   /**
@@ -83,7 +83,7 @@ class SuperVideoViewModel @Inject constructor(
     this.upcoming = appointment
     this.upcomingAppointmentLiveData.postValue(appointment)
     // The result is ignored. Only the call's side effects matter.
-    disposables.b(
+    disposables.add(
       previousTestInteractor.run(PreviousTestInteractor.Params(appointment.id))
         .subscribe({}, {})
     )

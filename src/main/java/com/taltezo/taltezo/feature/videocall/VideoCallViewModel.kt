@@ -303,7 +303,7 @@ class VideoCallViewModel @Inject constructor(
             NavigationCommand.To(
                 VideoCallFragmentDirections.actionToCallRate(
                     appointmentId,
-                    object : CallRateCallback {
+                    object : CallRateCallback() {
                         override fun onRateAdded(callRate: CallRate) {
                             // A thumbs-up rating is posted right away and continues into the PCP
                             // check. A thumbs-down rating is not posted here; it goes to the

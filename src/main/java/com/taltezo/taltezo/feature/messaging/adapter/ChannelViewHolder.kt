@@ -24,9 +24,9 @@ class ChannelViewHolder(
         // unread count.
         when (model.status) {
             ChannelModel.Status.NOT_JOINED, ChannelModel.Status.JOINING -> {
-                binding.badge.e(0, true)
+                binding.badge.setNumber(0, true)
             }
-            ChannelModel.Status.JOINED -> binding.badge.e(model.unreadCount, true)
+            ChannelModel.Status.JOINED -> binding.badge.setNumber(model.unreadCount, true)
         }
         binding.executePendingBindings()
     }

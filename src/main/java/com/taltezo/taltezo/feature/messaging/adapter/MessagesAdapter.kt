@@ -16,15 +16,15 @@ class MessagesAdapter(
 ) : ListAdapter<MessageModel, RecyclerView.ViewHolder>(DiffsCallback()) {
 
     interface OnItemClickListener {
-        fun onItemClick(model: Message<BaseMessage>?)
+        fun onItemClick(model: Message<BaseMessage>)
     }
 
     interface OnDeepLinkListener {
-        fun onLinkClick(link: DeepLink, model: Message<BaseMessage>?)
+        fun onLinkClick(link: DeepLink?, model: Message<BaseMessage>)
     }
 
     interface OnRequestDownloadListener {
-        fun onRequestDownload(model: Message<BaseMessage>?)
+        fun onRequestDownload(model: Message<BaseMessage>)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -12,6 +12,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.taltezo.taltezo.core.extensions.initials
 import com.taltezo.taltezo.domain.model.deeplink.DeepLink
 import com.taltezo.taltezo.domain.model.messaging.Message
@@ -21,8 +24,6 @@ import com.taltezo.taltezo.feature.messaging.databinding.ContentListItemReceived
 import com.sendbird.android.BaseMessage
 import com.sendbird.android.FileMessage
 import com.sendbird.android.UserMessage
-import g.d.a.c
-import g.d.a.l.i.i_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.EnumSet
@@ -83,19 +84,19 @@ class ReceivedItemViewHolder(
         binding.textMessage.visibility = View.GONE
         binding.binaryMessageContainer.visibility = View.VISIBLE
 
-        if (message.isImage()) {
+        if (message.isImage) {
             binding.imageMessage.visibility = View.VISIBLE
             binding.fileMessage.downloadFileBtn.visibility = View.GONE
             binding.fileMessage.previewNotAvailableMessage.visibility = View.GONE
-            c.d(context)
-                .j(binding.fileUrl)
-                .e(i_2.a)
+            Glide.with(context)
+                .load(binding.fileUrl)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .apply {
-                    B(g.d.a.l.k.d.c.b())
+                    transition(DrawableTransitionOptions.withCrossFade())
                 }
-                .k(R.drawable.ic_add_image_holder)
-                .f()
-                .y(binding.imageMessage)
+                .placeholder(R.drawable.ic_add_image_holder)
+                .centerCrop()
+                .into(binding.imageMessage)
 
         } else {
             binding.imageMessage.visibility = View.GONE

@@ -46,6 +46,7 @@ import com.taltezo.taltezo.feature.messaging.model.MessageModel
 import com.sendbird.android.BaseMessage
 import com.sendbird.android.FileMessage
 import com.sendbird.android.UserMessage
+import com.github.florent37.runtimepermission.kotlin.askPermission
 
 import java.io.File
 import java.io.IOException
@@ -254,9 +255,8 @@ class MessagingFragment : NavigableFragment() {
 
   private fun addImage() {
     // Requests the permissions and runs the callback once they are granted
-    com.appboy.ui.R.string.e(
-      this,
-      arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) { _ ->
+    askPermission(
+      *arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) { _ ->
 
       val rawIntentAction = Intent.ACTION_GET_CONTENT
       val intent = Intent(rawIntentAction)
@@ -617,9 +617,8 @@ class MessagingFragment : NavigableFragment() {
 
   private fun takePhoto() {
     // Requests the permissions and runs the callback once they are granted
-    com.appboy.ui.R.string.e(
-      this,
-      arrayOf(
+    askPermission(
+      *arrayOf(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE)) { _ ->

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
+import com.github.florent37.runtimepermission.kotlin.askPermission
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.taltezo.taltezo.core.ui.fragment.BaseBottomSheetDialogFragment
@@ -57,7 +58,7 @@ class TestConnectionFragment : BaseBottomSheetDialogFragment() {
         // Without arguments, upcoming keeps whatever value the shared view model already held.
         arguments?.let {
             val args = TestConnectionFragmentArgs.fromBundle(it)
-            viewModel.upcoming = args.upcoming
+            viewModel.setUpcoming(args.upcoming)
         }
 
         initViews()
@@ -111,9 +112,8 @@ class TestConnectionFragment : BaseBottomSheetDialogFragment() {
         testConnectionBtn.setOnClickListener {
             // Every result takes the same branch. The test starts only once appointmentObserver
             // has bound an appointment; while binding.appointment is null a tap does nothing.
-            com.appboy.ui.R.string.e(
-                this@TestConnectionFragment,
-                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            askPermission(
+                *arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             ) { result ->
                 when (result) {
                     else -> (binding.appointment)?.let { viewModel.startTest(it) }

@@ -26,7 +26,7 @@ class VideoCallSuggestedPcpFragment: SuggestPcpFragment() {
                 super.onSelected()
                 // Routing waits until a destination resource is emitted. Any status other than
                 // SUCCESS goes to the sharing screen.
-                videoCallViewModel.postPcpFragmentDestination.observe(viewLifecycleOwner) {
+                videoCallViewModel.getPostPcpFragmentDestination().observe(viewLifecycleOwner) {
                     when (it.status) {
                         Resource.Status.SUCCESS -> handleSuccess(it)
                         else -> fallbackNavigation()

@@ -143,7 +143,7 @@ class AppointmentActionsFragment : BaseBottomSheetFragment() {
     val today = DateTime().millis
     if (birthday > today) return requireContext().resources.getString(R.string.booking_young_child)
     val interval = Interval(birthday, today)
-    val period = interval.toPeriod(PeriodType.m())
+    val period = interval.toPeriod(PeriodType.yearMonthDay())
     val year = period.years
     return if (year == 0) requireContext().resources.getString(R.string.booking_young_child)
     else requireContext().resources.getQuantityString(R.plurals.numberOfYears, year, year)

@@ -15,7 +15,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 
-import com.appboy.ui.R
+import com.github.florent37.runtimepermission.kotlin.askPermission
 import com.taltezo.taltezo.core.ui.fragment.BaseBottomSheetFragment
 import com.taltezo.taltezo.core.viewmodel.NavigableViewModel
 import com.taltezo.taltezo.feature.appointment.PrepareAppointmentViewModel
@@ -92,7 +92,7 @@ class PhotoActionsFragment : BaseBottomSheetFragment() {
 
     private fun pickImage() {
         // Asks for the permissions first, then runs the callback
-        R.string.e(this, arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        askPermission(*arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
             val mimeTypes = arrayOf("image/jpeg", "image/png")
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
@@ -106,9 +106,8 @@ class PhotoActionsFragment : BaseBottomSheetFragment() {
     }
 
     private fun takePhoto() {
-        R.string.e(
-            this,
-            arrayOf(
+        askPermission(
+            *arrayOf(
                 android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE

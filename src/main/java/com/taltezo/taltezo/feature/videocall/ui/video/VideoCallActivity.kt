@@ -17,9 +17,9 @@ import com.taltezo.taltezo.feature.videocall.VideoCallViewModel
  * Hosts the video call navigation graph and shares its view model as the navigation view model.
  */
 internal class VideoCallActivity : NavigableActivity() {
-  private val viewModel: VideoCallViewModel by viewModels { getViewModelFactory() }
+  private val viewModel: VideoCallViewModel by viewModels { viewModelFactory }
 
-  private val sessionViewModel: SessionViewModel by viewModels { getViewModelFactory() }
+  private val sessionViewModel: SessionViewModel by viewModels { viewModelFactory }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import com.github.florent37.runtimepermission.kotlin.askPermission
 import com.google.android.material.snackbar.Snackbar
 import com.opentok.android.OpentokError
 import com.opentok.android.PublisherKit
@@ -59,11 +60,11 @@ class VideoCallFragment : NavigableFragment() {
      * Scoped to the activity, so the call state survives this fragment's view being recreated and
      * is shared with other fragments of the same activity.
      */
-    internal val viewModel by activityViewModels<VideoCallViewModel> { getViewModelFactory() }
+    internal val viewModel by activityViewModels<VideoCallViewModel> { viewModelFactory }
     /**
      * Scoped to this fragment; it is only used to restore the user when the binding has none.
      */
-    private val sessionViewModel by viewModels<SessionViewModel> { getViewModelFactory() }
+    private val sessionViewModel by viewModels<SessionViewModel> { viewModelFactory }
 
     override fun getNotificationsView(): View {
         return binding.root
@@ -79,7 +80,7 @@ class VideoCallFragment : NavigableFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_call, container, false)
-        binding.userData = viewModel.getUserData()
+        binding.userData = viewModel.userData
         return binding.root
     }
 
@@ -101,7 +102,7 @@ class VideoCallFragment : NavigableFragment() {
         // Every observer is registered only once all three permissions are granted. On denial the
         // call service is told to cancel and the activity closes, so the call never starts without
         // camera and microphone.
-        requirePermissions(
+        askPermission(
             Manifest.permission.RECORD_AUDIO,
             Manifest.permission.INTERNET,
             Manifest.permission.CAMERA
@@ -115,7 +116,7 @@ class VideoCallFragment : NavigableFragment() {
             observeConnectionEvents()
             observeParticipantsStatus()
             observeSubscriberVideoEvents()
-        }.onDenied {
+        }.onDeclined {
             finishCall()
             finishActivity()
         }
@@ -257,7 +258,7 @@ class VideoCallFragment : NavigableFragment() {
 
                     // With the remote side gone, the local preview returns to the full-size
                     // container and the waiting card is shown again.
-                    viewModel.publisher.observe(viewLifecycleOwner, Observer {
+                    viewModel.publisher().observe(viewLifecycleOwner, Observer {
                         it?.let {
                             removeFromParent(it.view)
                             toggleWaitingCard(true)
@@ -278,7 +279,7 @@ class VideoCallFragment : NavigableFragment() {
     private fun onParticipantJoined(stream: Stream, session: Session) {
         // An existing subscriber is reused; a new stream subscription is made only when none
         // exists yet.
-        viewModel.subscriber.observe(viewLifecycleOwner, Observer {
+        viewModel.subscriber().observe(viewLifecycleOwner, Observer {
             it?.let {
                 updateSubscriber(it)
             } ?: run {
@@ -303,7 +304,7 @@ class VideoCallFragment : NavigableFragment() {
         togglePublisherButtons(false)
         updateStatusView(R.string.video_call_connected_text)
         // An existing publisher is reused, so a reconnect does not publish a second stream.
-        viewModel.publisher.observe(viewLifecycleOwner, Observer {
+        viewModel.publisher().observe(viewLifecycleOwner, Observer {
             it?.let {
                 updatePublisher(it)
             } ?: run {
@@ -392,7 +393,7 @@ class VideoCallFragment : NavigableFragment() {
 
     private fun navigateToEndCall() {
         val direction = VideoCallNavigationDirections.actionToEndCall(object :
-            EndVideoCallCallback {
+            EndVideoCallCallback() {
             override fun onEndCall() {
                 finishCall()
                 // The rating screen and the analytics event need the appointment id from the last
@@ -572,7 +573,7 @@ class VideoCallFragment : NavigableFragment() {
 
         // The publisher is moved to the small container whenever the view model emits one. A null
         // publisher leaves the subscriber full-size on its own.
-        viewModel.publisher.observe(viewLifecycleOwner) {
+        viewModel.publisher().observe(viewLifecycleOwner) {
             it?.let {
                 removeFromParent(it.view)
                 toggleWaitingCard(false)
