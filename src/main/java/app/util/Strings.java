@@ -15,7 +15,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braze.support.BrazeLogger;
-import com.google.protobuf.BinaryWriter;
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.protobuf.ByteOutput;
 import com.taltezo.taltezo.core.livedata.SingleEventLiveData;
 import com.taltezo.taltezo.domain.model.Resource;
 import com.taltezo.taltezo.domain.model.address.State;
@@ -26,11 +27,9 @@ import com.taltezo.taltezo.push.service.NotificationCategory;
 import com.sendbird.android.APIClient;
 import com.sendbird.android.SendBird;
 
-import g.g.c.k.e.b;
-
-import j.i.b.g_2;
-
 import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
 import java.util.Arrays;
@@ -39,27 +38,40 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import n.a.a.n_2;
-import n.a.b.b0.p_2;
-import n.a.b.b0.u;
-import n.a.b.i_2;
-import n.a.g.b.h.o_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import n.c.s;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.digests.GeneralDigest;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.pqc.crypto.xmss.DefaultXMSSOid;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
 import org.conscrypt.OpenSSLProvider;
 
 public class Strings {
+    public static StringBuilder newBuilder(String value) {
+        return new StringBuilder(value);
+    }
+
+    public static StringBuilder startBuilder(String value) {
+        return new StringBuilder(value);
+    }
+
     public static String concat(String prefix, String suffix) {
         return prefix + suffix;
     }
 
     /**
-     * The two offsets are summed to form the index, and addend is added to the result afterwards.
-     * For example, 4 and 2 give table.i(6, key) + addend.
+     * The two offsets are summed, rotated left by key bits, and addend is added to the result
+     * afterwards. For example, 4 and 2 give rotateLeft(6, key) + addend. The digest's own rotate is
+     * private; Integer.rotateLeft is the same 32-bit rotation.
      */
-    public static int lookupOffset(int baseOffset, int offset, u table, int key, int addend) {
-        return table.i(baseOffset + offset, key) + addend;
+    public static int lookupOffset(int baseOffset, int offset, GeneralDigest table, int key, int addend) {
+        return Integer.rotateLeft(baseOffset + offset, key) + addend;
     }
 
     public static String concat3(String first, String second, String third) {
@@ -77,7 +89,7 @@ public class Strings {
         Log.w(tag, sb.toString());
     }
 
-    public static String concatWithObject(String prefix, n_2 value, String suffix) {
+    public static String concatWithObject(String prefix, ASN1ObjectIdentifier value, String suffix) {
         return prefix + value + suffix;
     }
 
@@ -124,7 +136,7 @@ public class Strings {
      * Here the builder contents become the key and value is the registered value, the reverse of
      * appendAndAddAlgorithm.
      */
-    public static void appendObjectAndAddAlgorithm(StringBuilder sb, n_2 part, ConfigurableProvider provider, String value) {
+    public static void appendObjectAndAddAlgorithm(StringBuilder sb, ASN1ObjectIdentifier part, ConfigurableProvider provider, String value) {
         sb.append(part);
         provider.addAlgorithm(sb.toString(), value);
     }
@@ -141,7 +153,7 @@ public class Strings {
      * the last one is delivered.
      */
     public static void logAndPostError(Throwable error, String tag, Resource.Companion companion, Throwable e, MutableLiveData liveData) {
-        g_2.d(error, tag);
+        Intrinsics.checkNotNullExpressionValue(error, tag);
         liveData.postValue(companion.error(e));
     }
 
@@ -155,7 +167,7 @@ public class Strings {
      * Same order as logAndPostError, but the value goes to a SingleEventLiveData.
      */
     public static void logAndPostErrorToSingleEvent(Throwable error, String tag, Resource.Companion companion, Throwable e, SingleEventLiveData singleLiveData) {
-        g_2.d(error, tag);
+        Intrinsics.checkNotNullExpressionValue(error, tag);
         singleLiveData.postValue(companion.error(e));
     }
 
@@ -163,8 +175,8 @@ public class Strings {
      * The three values are summed in int arithmetic and wrap silently on overflow before the
      * lookup.
      */
-    public static int lookupSumOffset(int value1, int value2, int value3, p_2 table, int key, int baseOffset) {
-        return table.m(value1 + value2 + value3, key) + baseOffset;
+    public static int lookupSumOffset(int value1, int value2, int value3, GeneralDigest table, int key, int baseOffset) {
+        return Integer.rotateLeft(value1 + value2 + value3, key) + baseOffset;
     }
 
     public static void configureThree(s target, String keyFunc, String aAlg, String bAlg) {
@@ -186,7 +198,7 @@ public class Strings {
      * effect on values that were already unparcelled.
      */
     public static boolean bundleHasKey(Bundle bundle, String paramName, Class cls, String key) {
-        g_2.e(bundle, paramName);
+        Intrinsics.checkNotNullParameter(bundle, paramName);
         bundle.setClassLoader(cls.getClassLoader());
         return bundle.containsKey(key);
     }
@@ -220,7 +232,7 @@ public class Strings {
         return value.mod(BigInteger.valueOf(modulus)).intValue();
     }
 
-    public static String appendSize(n.a.a.s items, StringBuilder sb) {
+    public static String appendSize(ASN1Sequence items, StringBuilder sb) {
         sb.append(items.size());
         return sb.toString();
     }
@@ -229,7 +241,7 @@ public class Strings {
         return p.equals(spec.getCurve().getB());
     }
 
-    public static String appendClassName(i_2 o, StringBuilder sb) {
+    public static String appendClassName(CipherParameters o, StringBuilder sb) {
         sb.append(o.getClass().getName());
         return sb.toString();
     }
@@ -254,7 +266,7 @@ public class Strings {
      */
     public static String formatChecked(Object[] args, int length, String format, String expression) {
         String result = String.format(format, Arrays.copyOf(args, length));
-        g_2.d(result, expression);
+        Intrinsics.checkNotNullExpressionValue(result, expression);
         return result;
     }
 
@@ -277,8 +289,8 @@ public class Strings {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
-    public static int lookupSumOffsetS(int value1, int value2, int value3, n.a.b.b0.s table, int key, int baseOffset) {
-        return table.i(value1 + value2 + value3, key) + baseOffset;
+    public static int lookupSumOffsetS(int value1, int value2, int value3, GeneralDigest table, int key, int baseOffset) {
+        return Integer.rotateLeft(value1 + value2 + value3, key) + baseOffset;
     }
 
     public static StringBuilder newBuilderWithIntsAndStrings(String part1, int first, String part2, int second, String part3) {
@@ -342,7 +354,7 @@ public class Strings {
         return String.valueOf(value).length() + addend;
     }
 
-    public static StringBuilder appendAddAlgorithmWithObject(StringBuilder sb, String part, ConfigurableProvider provider, String key, n_2 identifier) {
+    public static StringBuilder appendAddAlgorithmWithObject(StringBuilder sb, String part, ConfigurableProvider provider, String key, ASN1ObjectIdentifier identifier) {
         sb.append(part);
         provider.addAlgorithm(key, identifier, sb.toString());
         return new StringBuilder();
@@ -352,7 +364,7 @@ public class Strings {
         return spec.getCurve().getField().getFieldSize();
     }
 
-    public static StringBuilder appendObjectAddAlgorithmBuilder(StringBuilder sb, n_2 part, ConfigurableProvider provider, String value, String next) {
+    public static StringBuilder appendObjectAddAlgorithmBuilder(StringBuilder sb, ASN1ObjectIdentifier part, ConfigurableProvider provider, String value, String next) {
         sb.append(part);
         provider.addAlgorithm(sb.toString(), value);
         return new StringBuilder().append(next);
@@ -366,8 +378,8 @@ public class Strings {
         return factor1 * factor2 + addend1 + addend2;
     }
 
-    public static int lookupOffsetSum(int value1, int value2, int value3, u table, int key, int baseOffset) {
-        return table.i(value1 + value2 + value3, key) + baseOffset;
+    public static int lookupOffsetSum(int value1, int value2, int value3, GeneralDigest table, int key, int baseOffset) {
+        return Integer.rotateLeft(value1 + value2 + value3, key) + baseOffset;
     }
 
     /**
@@ -376,9 +388,9 @@ public class Strings {
      */
     public static ViewModelStore requireViewModelStore(Fragment fragment, String activityExpression, String storeExpression) {
         ComponentActivity activity = fragment.requireActivity();
-        g_2.d(activity, activityExpression);
+        Intrinsics.checkNotNullExpressionValue(activity, activityExpression);
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        g_2.d(viewModelStore, storeExpression);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, storeExpression);
         return viewModelStore;
     }
 
@@ -406,13 +418,13 @@ public class Strings {
         return nextName;
     }
 
-    public static StringBuilder addAlgorithmWithObjectAndBuilder(ConfigurableProvider provider, String key, n_2 identifier, String value, String next) {
+    public static StringBuilder addAlgorithmWithObjectAndBuilder(ConfigurableProvider provider, String key, ASN1ObjectIdentifier identifier, String value, String next) {
         provider.addAlgorithm(key, identifier, value);
         return new StringBuilder().append(next);
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
+        sb.append(callHidden(RecyclerView.class.getName(), recyclerView, "exceptionLabel", new Class<?>[0]));
         return sb.toString();
     }
 
@@ -446,8 +458,8 @@ public class Strings {
         return sb.toString();
     }
 
-    public static n_2 createFromString(String value) {
-        return new n_2(value).y();
+    public static ASN1ObjectIdentifier createFromString(String value) {
+        return new ASN1ObjectIdentifier(value).intern();
     }
 
     public static String appendExceptionMessage(Exception exc, StringBuilder sb) {
@@ -455,9 +467,9 @@ public class Strings {
         return sb.toString();
     }
 
-    public static n_2 createChild(n_2 receiver, n_2 parent, String branch) {
+    public static ASN1ObjectIdentifier createChild(ASN1ObjectIdentifier receiver, ASN1ObjectIdentifier parent, String branch) {
         Objects.requireNonNull(receiver);
-        return new n_2(parent, branch);
+        return parent.branch(branch);
     }
 
     /**
@@ -469,8 +481,8 @@ public class Strings {
         return value1 * value2 / value3 + value4;
     }
 
-    public static n.a.f.b.g_2 combineThreeFieldElements(n.a.f.b.g_2 value1, n.a.f.b.g_2 value2, n.a.f.b.g_2 value3) {
-        return value1.o().a(value2).a(value3);
+    public static ECFieldElement combineThreeFieldElements(ECFieldElement value1, ECFieldElement value2, ECFieldElement value3) {
+        return value1.square().add(value2).add(value3);
     }
 
     public static String appendExceptionString(Exception exc, StringBuilder sb) {
@@ -481,8 +493,8 @@ public class Strings {
     /**
      * HashMap.put replaces any entry already stored under the same key.
      */
-    public static void putIntegerKeyedEntry(int first, int second, n_2 identifier, HashMap map, Integer key) {
-        map.put(key, new o_2(first, second, identifier));
+    public static void putIntegerKeyedEntry(int first, int second, ASN1ObjectIdentifier identifier, HashMap map, Integer key) {
+        map.put(key, new XMSSMTParameters(first, second, identifier));
     }
 
     public static String appendObjectClassName(Object obj, StringBuilder sb) {
@@ -494,7 +506,15 @@ public class Strings {
      * An existing entry for the same key is replaced.
      */
     public static void putStringKeyedEntry(int value, String name, HashMap map, String key) {
-        map.put(key, new n.a.g.b.h.a(value, name));
+        // DefaultXMSSOid's constructor is private outside BouncyCastle, so it is reached by reflection.
+        try {
+            Constructor<DefaultXMSSOid> constructor =
+                    DefaultXMSSOid.class.getDeclaredConstructor(int.class, String.class);
+            constructor.setAccessible(true);
+            map.put(key, constructor.newInstance(value, name));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -504,8 +524,8 @@ public class Strings {
         return prefix + c;
     }
 
-    public static int lookupOffsetPlain(int baseOffset, int offset, n.a.b.b0.s table, int key, int addend) {
-        return table.i(baseOffset + offset, key) + addend;
+    public static int lookupOffsetPlain(int baseOffset, int offset, GeneralDigest table, int key, int addend) {
+        return Integer.rotateLeft(baseOffset + offset, key) + addend;
     }
 
     public static String concatInt(String prefix, int i) {
@@ -513,9 +533,9 @@ public class Strings {
     }
 
     public static void requireContextCategoryIntent(Context context, String contextName, NotificationCategory category, String categoryName, Intent intent, String intentName) {
-        g_2.e(context, contextName);
-        g_2.e(category, categoryName);
-        g_2.e(intent, intentName);
+        Intrinsics.checkNotNullParameter(context, contextName);
+        Intrinsics.checkNotNullParameter(category, categoryName);
+        Intrinsics.checkNotNullParameter(intent, intentName);
     }
 
     /**
@@ -544,11 +564,14 @@ public class Strings {
      * BinaryWriter fills its buffer from the end, so the length is written before the tag and ends
      * up after it in the output. The length is the number of bytes written since totalSize was
      * captured: 25 written now and 10 then gives 15. The last argument goes to writeTag as its
-     * second argument.
+     * second argument. BinaryWriter is package-private in protobuf, so its methods are reached by
+     * reflection.
      */
-    public static void writeLengthAndTag(BinaryWriter writer, int totalSize, int tag, int length) {
-        writer.writeVarint32(writer.getTotalBytesWritten() - totalSize);
-        writer.writeTag(tag, length);
+    public static void writeLengthAndTag(ByteOutput writer, int totalSize, int tag, int length) {
+        String binaryWriter = "com.google.protobuf.BinaryWriter";
+        int written = (Integer) callHidden(binaryWriter, writer, "getTotalBytesWritten", new Class<?>[0]);
+        callHidden(binaryWriter, writer, "writeVarint32", new Class<?>[] {int.class}, written - totalSize);
+        callHidden(binaryWriter, writer, "writeTag", new Class<?>[] {int.class, int.class}, tag, length);
     }
 
     public static String concatTwoInts(String prefix, int first, String separator, int second) {
@@ -559,10 +582,10 @@ public class Strings {
      * The arguments are passed in the order given, each paired with its own name string.
      */
     public static void requireBookingArguments(CareType careType, String careTypeName, State state, String stateName, DoctorType doctorType, String doctorTypeName, DoctorSelectedCallback callback, String callbackName) {
-        g_2.e(careType, careTypeName);
-        g_2.e(state, stateName);
-        g_2.e(doctorType, doctorTypeName);
-        g_2.e(callback, callbackName);
+        Intrinsics.checkNotNullParameter(careType, careTypeName);
+        Intrinsics.checkNotNullParameter(state, stateName);
+        Intrinsics.checkNotNullParameter(doctorType, doctorTypeName);
+        Intrinsics.checkNotNullParameter(callback, callbackName);
     }
 
     public static String concatLong(String prefix, long value) {
@@ -577,8 +600,8 @@ public class Strings {
         return prefix + uri;
     }
 
-    public static void sendConcatenatedMessage(String first, String second, b messageSink) {
-        messageSink.b(first + second);
+    public static void sendConcatenatedMessage(String first, String second, Logger messageSink) {
+        messageSink.d(first + second);
     }
 
     public static String concatFragment(String prefix, Fragment fragment, String suffix) {
@@ -592,8 +615,8 @@ public class Strings {
     /**
      * Unlike the other lookup helpers, nothing is added to the result here.
      */
-    public static int lookupSumOffsetO(int value1, int value2, int value3, n.a.b.b0.o_2 table, int key) {
-        return table.l(value1 + value2 + value3, key);
+    public static int lookupSumOffsetO(int value1, int value2, int value3, GeneralDigest table, int key) {
+        return Integer.rotateLeft(value1 + value2 + value3, key);
     }
 
     public static void logBrazeWarningConcat(String message, String detail, String tag) {
@@ -604,7 +627,7 @@ public class Strings {
         return prefix + cls;
     }
 
-    public static void addAlgorithmWithConcat(String part1, String part2, ConfigurableProvider provider, String key, n_2 identifier) {
+    public static void addAlgorithmWithConcat(String part1, String part2, ConfigurableProvider provider, String key, ASN1ObjectIdentifier identifier) {
         provider.addAlgorithm(key, identifier, part1 + part2);
     }
 
@@ -617,5 +640,19 @@ public class Strings {
         sb.append(part2);
         sb.append(part3);
         sb.append(part4);
+    }
+
+    /**
+     * Calls a library method that is not public outside its package (R8 had made it public for
+     * this class), by reflection.
+     */
+    private static Object callHidden(String owner, Object target, String name, Class<?>[] types, Object... args) {
+        try {
+            Method method = Class.forName(owner).getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(target, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -47,7 +47,7 @@ public class ClientOutboundSink implements OutboundSink {
 
             // Shut down the event dispatch after clearing the screenshot queue.
             client.a.shutdown();
-            ((ScreenTouchTracker) client.c).stop();
+            ((EvPairingTracker) client.c).stop();
             StateMachine machine = client.b;
             // A null token removes every pending callback and message before the looper quits.
             machine.a.removeCallbacksAndMessages((java.lang.Object) null);

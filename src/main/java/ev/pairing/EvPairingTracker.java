@@ -114,7 +114,7 @@ public class EvPairingTracker implements GestureTracker, PayloadSubscriber {
     public void onPayload(MessagePayload payload) {
         // Ordinal 0 registers an Activity and ordinal 5 forgets it; every other ordinal is
         // ignored.
-        switch (payload.a.ordinal()) {
+        switch (payload.type.ordinal()) {
             case 0:
                 Activity parent = (Activity) payload.b;
 
@@ -243,9 +243,9 @@ public class EvPairingTracker implements GestureTracker, PayloadSubscriber {
                 HeapEVClient client = (HeapEVClient) delegate;
                 // When this flag is set, a completed gesture is only logged and no state change is
                 // queued.
-                if (!client.a.d.get()) {
+                if (!client.a.closed.get()) {
                     StateMachine machine = client.b;
-                    machine.b(new PairingState(machine, client.a), 0L, machine.e);
+                    machine.b(new KonamiTrigger(machine, client.a), 0L, machine.e);
                 } else {
                     Log.w("HeapEVClient", "EV dispatch has shut down. Client will not pair with EV server.");
                 }

@@ -107,9 +107,9 @@ public class EventNetDispatcher implements Shutdownable {
 
                 } else {
                     client.b.c(StateMachine.State.IDLE);
-                    ((ScreenTouchTracker) client.c).stop();
+                    ((EvPairingTracker) client.c).stop();
                 }
-                ((ScreenTouchTracker) client.c).stop();
+                ((EvPairingTracker) client.c).stop();
 
         }
     }

@@ -7,7 +7,7 @@ import app.util.Strings;
 import com.heapanalytics.android.eventdef.StateMachine;
 
 import heap.core.dispatch.ProtoRequest;
-import heap.proto.ProtoResult;
+import com.heapanalytics.__shaded__.com.google.protobuf.MessageLite;
 
 import java.net.URL;
 
@@ -26,7 +26,7 @@ public class EventPostCallback implements ProtoRequest.ResponseCallback {
 
     @Override
     public void onResponse(
-            int status, URL requestUrl, ProtoResult protoResult, Exception exception) {
+            int status, URL requestUrl, MessageLite protoResult, Exception exception) {
 
         // 400 and above count as failures, so 399 is handled as success. A failing status with an
         // exception logs only the status.

@@ -14,8 +14,8 @@ import com.heapanalytics.android.eventdef.EVResponse;
 import com.heapanalytics.android.eventdef.EVSessionInfo;
 import com.heapanalytics.android.eventdef.ScreenshotInfo;
 import com.heapanalytics.android.eventdef.StateMachine;
-import com.heapanalytics.android.internal.CommonProtos;
-import com.heapanalytics.android.internal.EventProtos;
+import com.heapanalytics.android.internal.CommonProtos$Point;
+import com.heapanalytics.android.internal.EventProtos$Message;
 
 import heap.core.dispatch.ProtoRequest;
 
@@ -26,14 +26,14 @@ import java.io.IOException;
 /**
  * Sends an Experience Video event together with a JPEG-compressed screenshot to the EV backend.
  */
-public class PostEventScreenshot implements Action2 {
+public class PostEventScreenshot implements Action {
     /**
      * These fields are final and set once in the constructor, so each instance carries a single
      * screenshot for a single send.
      */
     public final StateMachine stateMachine;
     public final EventNetDispatcher sender;
-    public final EventProtos.Message message;
+    public final EventProtos$Message message;
     public final Bitmap screenshot;
     public final Point touchPoint;
     public final File saveDir;
@@ -44,7 +44,7 @@ public class PostEventScreenshot implements Action2 {
      */
     public PostEventScreenshot(StateMachine stateMachine,
                         EventNetDispatcher sender,
-                        EventProtos.Message message,
+                        EventProtos$Message message,
                         Bitmap screenshot,
                         Point touchPoint,
                         File saveDir) {
@@ -67,7 +67,7 @@ public class PostEventScreenshot implements Action2 {
         }
 
         // This local names the same object as the field; it is not a copy.
-        final EventProtos.Message message = this.message;
+        final EventProtos$Message message = this.message;
         final SessionInfoBuilder builder = stateMachine.b;
         GeneratedMessageLite.Builder evRequest = EVRequest.newBuilder();
         EVSessionInfo sessionInfo = builder.buildSessionInfo();
@@ -86,15 +86,15 @@ public class PostEventScreenshot implements Action2 {
                     (ScreenshotInfo.Builder) ((EVRequest) evRequest.instance).z().v().toBuilder();
             // The touch point is optional; without it the screenshot is sent with no coordinates.
             if (touchPoint != null) {
-                GeneratedMessageLite.Builder point = CommonProtos.Point.newBuilder();
+                GeneratedMessageLite.Builder point = CommonProtos$Point.newBuilder();
                 int x = touchPoint.x;
                 point.copyOnWrite();
-                CommonProtos.Point.s((CommonProtos.Point) point.instance, x);
+                CommonProtos$Point.s((CommonProtos$Point) point.instance, x);
                 int y = touchPoint.y;
                 point.copyOnWrite();
-                CommonProtos.Point.t((CommonProtos.Point) point.instance, y);
+                CommonProtos$Point.t((CommonProtos$Point) point.instance, y);
                 screenshotInfo.copyOnWrite();
-                ScreenshotInfo.s((ScreenshotInfo) screenshotInfo.instance, (CommonProtos.Point) point.build());
+                ScreenshotInfo.s((ScreenshotInfo) screenshotInfo.instance, (CommonProtos$Point) point.build());
             }
             // The bytes are taken only after compress() has returned, so the full JPEG is
             // captured.
@@ -111,7 +111,7 @@ public class PostEventScreenshot implements Action2 {
             ProtoRequest protoRequest =
                     new ProtoRequest<>(
                             request,
-                            new ScreenshotResponseCallback(this, builder),
+                            new EventPostCallback(this, builder),
                             EVResponse.v());
             sender.enqueue(protoRequest);
         } catch (IOException e) {

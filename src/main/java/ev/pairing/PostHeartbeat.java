@@ -11,7 +11,7 @@ import com.heapanalytics.android.eventdef.EVResponse;
 import com.heapanalytics.android.eventdef.EVSessionInfo;
 import com.heapanalytics.android.eventdef.StateMachine;
 
-import app.heap.shared.proto.message.lite.ProtoResult;
+import com.heapanalytics.__shaded__.com.google.protobuf.MessageLite;
 
 import heap.core.dispatch.ProtoRequest;
 
@@ -20,7 +20,7 @@ import java.net.URL;
 /**
  * Sends Experience Video heartbeat requests to the EV backend while an EV pairing session is ongoing.
  */
-public class PostHeartbeat implements Action2 {
+public class PostHeartbeat implements Action {
     public final StateMachine stateMachine;
     public final EventNetDispatcher sender;
 
@@ -63,7 +63,7 @@ public class PostHeartbeat implements Action2 {
                             @Override
                             public void onResponse(
                                     int statusCode, URL u,
-                                    ProtoResult response,
+                                    MessageLite response,
                                     Exception e) {
                                 EVResponse hRes = (EVResponse) response;
                                 // Any status of 400 or above, or any exception, ends pairing. The

@@ -11,7 +11,7 @@ import com.heapanalytics.android.eventdef.EVResponse;
 import com.heapanalytics.android.eventdef.EVSessionInfo;
 import com.heapanalytics.android.eventdef.StateMachine;
 
-import app.heap.shared.proto.message.lite.ProtoResult;
+import com.heapanalytics.__shaded__.com.google.protobuf.MessageLite;
 
 import heap.core.dispatch.ProtoRequest;
 
@@ -21,7 +21,7 @@ import java.net.URL;
  * This is queued from PostPairStart when the user presses the positive dialog button. It sends the
  * pair_accept request.
  */
-public class PostPairAccept implements Action2 {
+public class PostPairAccept implements Action {
     public final StateMachine stateMachine;
     public final EventNetDispatcher sender;
 
@@ -48,7 +48,7 @@ public class PostPairAccept implements Action2 {
                             @Override
                             public void onResponse(
                                     int statusCode, URL u,
-                                    ProtoResult response,
+                                    MessageLite response,
                                     Exception e) {
                                 EVResponse hRes = (EVResponse) response;
                                 // Any status of 400 or above, or any exception, abandons pairing.

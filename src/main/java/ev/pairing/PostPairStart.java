@@ -14,7 +14,7 @@ import com.heapanalytics.android.eventdef.EVResponse;
 import com.heapanalytics.android.eventdef.EVSessionInfo;
 import com.heapanalytics.android.eventdef.StateMachine;
 
-import app.heap.shared.proto.message.lite.ProtoResult;
+import com.heapanalytics.__shaded__.com.google.protobuf.MessageLite;
 
 import heap.core.dispatch.PayloadSubscriber;
 import heap.core.dispatch.ProtoRequest;
@@ -24,7 +24,7 @@ import java.net.URL;
 /**
  * Sends Experience Video pair_start stream to the EV backend.
  */
-public class PostPairStart implements Action2, PayloadSubscriber {
+public class PostPairStart implements Action, PayloadSubscriber {
     public final EventNetDispatcher sender;
 
     /** The number of times the pair_start request has already been retried. */
@@ -75,7 +75,7 @@ public class PostPairStart implements Action2, PayloadSubscriber {
                             @Override
                             public void onResponse(
                                     int statusCode, URL u,
-                                    ProtoResult response,
+                                    MessageLite response,
                                     Exception e) {
                                 EVResponse hRes = (EVResponse) response;
                                 if (statusCode >= 400 || e != null) {
@@ -131,7 +131,7 @@ public class PostPairStart implements Action2, PayloadSubscriber {
 
     @Override
     public void onPayload(final MessagePayload msg) {
-        switch (msg.a) {
+        switch (msg.type) {
             case ALERT_DIALOG_NEG_BUTTON_SELECTED:
                 // Every instance sees every button message. Only the one whose identity equals
                 // msg.b reacts, so a single press queues a single action.

@@ -9,7 +9,7 @@ import com.heapanalytics.android.eventdef.EVResponse;
 import com.heapanalytics.android.eventdef.EVSessionInfo;
 import com.heapanalytics.android.eventdef.StateMachine;
 
-import app.heap.shared.proto.message.lite.ProtoResult;
+import com.heapanalytics.__shaded__.com.google.protobuf.MessageLite;
 
 import heap.core.dispatch.ProtoRequest;
 
@@ -18,7 +18,7 @@ import java.net.URL;
 /**
  * Sends Experience Video peaceout stream to the EV backend.
  */
-public class PostPeaceout implements Action2 {
+public class PostPeaceout implements Action {
     public final StateMachine stateMachine;
     public final EventNetDispatcher sender;
 
@@ -52,7 +52,7 @@ public class PostPeaceout implements Action2 {
                             @Override
                             public void onResponse(
                                     int statusCode, URL u,
-                                    ProtoResult response,
+                                    MessageLite response,
                                     Exception e) {
                                 EVResponse hRes = (EVResponse) response;
                             }

@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.common.TimeUtil;
+import heap.util.TimeUtil;
 
 import com.heapanalytics.android.eventdef.HeapEVClient;
 import com.heapanalytics.android.eventdef.StateMachine;
@@ -29,7 +29,7 @@ public class ScreenshotSink implements OutboundSink {
     public final HeapEVClient client;
 
     public final DisplaySource displayContext;
-    public final TouchTracker screenState;
+    public final GestureTracker screenState;
 
     public final OutboundSink delegate;
 
@@ -38,14 +38,14 @@ public class ScreenshotSink implements OutboundSink {
      *
      * @param evClient            The {@link HeapEVClient} that created this sink.
      * @param displayContext The provider of the Android context.
-     * @param screenState    The source of the current {@link TouchTracker} active state
+     * @param screenState    The source of the current {@link GestureTracker} active state
      *                       and touch location.
      * @param outboundDelegate    The sink to send paired/unpaired event messages to.
      */
     public ScreenshotSink(
         HeapEVClient evClient,
         DisplaySource displayContext,
-        TouchTracker screenState,
+        GestureTracker screenState,
         OutboundSink outboundDelegate) {
 
         this.client = evClient;
@@ -72,13 +72,13 @@ public class ScreenshotSink implements OutboundSink {
             capture:
             {
                 if (client.b.a() == StateMachine.State.PAIRED) {
-                    ScreenTouchTracker tracker = (ScreenTouchTracker) screenState;
+                    EvPairingTracker tracker = (EvPairingTracker) screenState;
                     Bitmap screenshot = null;
                     Point touchLocation;
                     // A NaN coordinate means there is no usable touch, and the location becomes
                     // null.
-                    if (tracker.active && !Float.isNaN(tracker.touchX) && !Float.isNaN(tracker.touchY)) {
-                        touchLocation = new Point((int) tracker.touchX, (int) tracker.touchY);
+                    if (tracker.tracking && !Float.isNaN(tracker.lastRawX) && !Float.isNaN(tracker.lastRawY)) {
+                        touchLocation = new Point((int) tracker.lastRawX, (int) tracker.lastRawY);
                     } else {
                         touchLocation = null;
                     }

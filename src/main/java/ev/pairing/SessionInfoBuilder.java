@@ -69,32 +69,32 @@ public class SessionInfoBuilder {
     public EVSessionInfo buildSessionInfo() {
         // Each call builds new messages from the current fields, so any change from resetSession
         // shows up in the next build.
-        GeneratedMessageLite.a deviceInfoBuilder = EVDeviceInfo.v();
+        GeneratedMessageLite.Builder deviceInfoBuilder = EVDeviceInfo.v();
 
-        deviceInfoBuilder.d();
-        EVDeviceInfo.s((EVDeviceInfo) deviceInfoBuilder.b, sessionUuid);
-        deviceInfoBuilder.d();
-        EVDeviceInfo.t((EVDeviceInfo) deviceInfoBuilder.b, deviceName);
-        deviceInfoBuilder.d();
-        EVDeviceInfo.u((EVDeviceInfo) deviceInfoBuilder.b, deviceInfo);
+        deviceInfoBuilder.copyOnWrite();
+        EVDeviceInfo.s((EVDeviceInfo) deviceInfoBuilder.instance, sessionUuid);
+        deviceInfoBuilder.copyOnWrite();
+        EVDeviceInfo.t((EVDeviceInfo) deviceInfoBuilder.instance, deviceName);
+        deviceInfoBuilder.copyOnWrite();
+        EVDeviceInfo.u((EVDeviceInfo) deviceInfoBuilder.instance, deviceInfo);
 
-        GeneratedMessageLite.a sessionInfoBuilder = EVSessionInfo.w();
+        GeneratedMessageLite.Builder sessionInfoBuilder = EVSessionInfo.w();
 
-        sessionInfoBuilder.d();
-        EVSessionInfo.s((EVSessionInfo) sessionInfoBuilder.b, (EVDeviceInfo) deviceInfoBuilder.b());
+        sessionInfoBuilder.copyOnWrite();
+        EVSessionInfo.s((EVSessionInfo) sessionInfoBuilder.instance, (EVDeviceInfo) deviceInfoBuilder.build());
 
-        sessionInfoBuilder.d();
-        EVSessionInfo.u((EVSessionInfo) sessionInfoBuilder.b, clientId);
+        sessionInfoBuilder.copyOnWrite();
+        EVSessionInfo.u((EVSessionInfo) sessionInfoBuilder.instance, clientId);
 
         // sessionId is set only once it is known. After a reset it is left out of the message.
         if (sessionId != null) {
-            sessionInfoBuilder.d();
-            EVSessionInfo.v((EVSessionInfo) sessionInfoBuilder.b, sessionId);
+            sessionInfoBuilder.copyOnWrite();
+            EVSessionInfo.v((EVSessionInfo) sessionInfoBuilder.instance, sessionId);
         }
-        sessionInfoBuilder.d();
-        EVSessionInfo.t((EVSessionInfo) sessionInfoBuilder.b, 1);
+        sessionInfoBuilder.copyOnWrite();
+        EVSessionInfo.t((EVSessionInfo) sessionInfoBuilder.instance, 1);
 
-        return (EVSessionInfo) sessionInfoBuilder.b();
+        return (EVSessionInfo) sessionInfoBuilder.build();
     }
 
 }

@@ -29,10 +29,10 @@ public class ActivityTransitionHandler implements PayloadSink, PayloadSubscriber
     @Override
     public void onPayload(MessagePayload payload) {
         Log.d("HeapActivityTransitionHandler",
-                "Received message: " + payload.a.name());
+                "Received message: " + payload.type.name());
         Activity activity = (Activity) payload.b;
         // Dispatch on the ordinal of the payload type.
-        switch (payload.a.ordinal()) {
+        switch (payload.type.ordinal()) {
             case 0:
                 currentActivityName = activity.getLocalClassName();
                 return;
@@ -98,7 +98,7 @@ public class ActivityTransitionHandler implements PayloadSink, PayloadSubscriber
 
         // Any ordinal not handled above ends here without changing state.
         Log.d("HeapActivityTransitionHandler",
-                "Ignoring MessagePayload: " + payload.a.name());
+                "Ignoring MessagePayload: " + payload.type.name());
     }
 
     @Override

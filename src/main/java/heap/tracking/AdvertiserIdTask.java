@@ -2,6 +2,8 @@ package heap.tracking;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
@@ -22,7 +24,7 @@ public class AdvertiserIdTask implements Callable {
     String result = null;
     if (manager.enabled) {
       try {
-        result = g.g.a.d.a.a.a.b(this.manager.context).a;
+        result = AdvertisingIdClient.getAdvertisingIdInfo(this.manager.context).getId();
       } catch (IOException e) {
         Log.w(
             "HeapAdvertiserIdManager",

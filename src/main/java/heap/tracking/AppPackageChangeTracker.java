@@ -11,7 +11,7 @@ import com.heapanalytics.android.internal.EventProtos$Event;
 import com.heapanalytics.android.internal.EventProtos$Message;
 import com.heapanalytics.android.internal.EventProtos$PageviewInfo;
 import com.heapanalytics.android.internal.EventProtos$SessionInfo;
-import common.util.TimeUtil;
+import heap.util.TimeUtil;
 import heap.core.dispatch.OutboundSink;
 
 /**
@@ -46,29 +46,29 @@ public class AppPackageChangeTracker {
         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         // Reads and parses the stored info from preferences a second time.
         CommonProtos$ApplicationInfo previousInfo = applicationInfoCache.loadApplicationInfo();
-        GeneratedMessageLite.a changeBuilder = EventProtos$Event.AppPackageChange.w();
+        GeneratedMessageLite.Builder changeBuilder = EventProtos$Event.AppPackageChange.w();
         CommonProtos$ApplicationInfo currentInfo = applicationInfoCache.applicationInfo;
-        changeBuilder.d();
-        EventProtos$Event.AppPackageChange.t((EventProtos$Event.AppPackageChange) changeBuilder.b, currentInfo);
+        changeBuilder.copyOnWrite();
+        EventProtos$Event.AppPackageChange.t((EventProtos$Event.AppPackageChange) changeBuilder.instance, currentInfo);
         // With no stored info, only the current info is set; the previous info and the upgraded
         // flag stay unset.
         if (previousInfo != null) {
-            changeBuilder.d();
-            EventProtos$Event.AppPackageChange.s((EventProtos$Event.AppPackageChange) changeBuilder.b, previousInfo);
+            changeBuilder.copyOnWrite();
+            EventProtos$Event.AppPackageChange.s((EventProtos$Event.AppPackageChange) changeBuilder.instance, previousInfo);
             // The comparison is strict: previous 3 with current 4 gives true, while previous 5
             // with current 4 gives false.
             boolean upgraded = previousInfo.E() < applicationInfoCache.applicationInfo.E();
-            changeBuilder.d();
-            EventProtos$Event.AppPackageChange.u((EventProtos$Event.AppPackageChange) changeBuilder.b, upgraded);
+            changeBuilder.copyOnWrite();
+            EventProtos$Event.AppPackageChange.u((EventProtos$Event.AppPackageChange) changeBuilder.instance, upgraded);
         }
         EventProtos$Event.AppPackageChange appPackageChangeEvent =
-                (EventProtos$Event.AppPackageChange) changeBuilder.b();
+                (EventProtos$Event.AppPackageChange) changeBuilder.build();
 
         // Android keeps firstInstallTime equal to lastUpdateTime until the package is first
         // updated.
         if (appPackageChangeEvent.v() || packageInfo.firstInstallTime == packageInfo.lastUpdateTime) {
             // Only upgrades and first installs are reported.
-            EventProtos$Message.a messageBuilder = messageFactory
+            EventProtos$Message.Builder messageBuilder = messageFactory
                 .createEvent(EventProtos$Event.KindCase.APP_PACKAGE_CHANGE);
             // Uses the install time when v() is false and the update time otherwise.
             if (!appPackageChangeEvent.v()) {
@@ -78,27 +78,27 @@ public class AppPackageChangeTracker {
             }
             // Session and pageview info are built from the factory only when J() or I() reports
             // them absent; values already present are kept.
-            if (!messageBuilder.b.J()) {
+            if (!messageBuilder.instance.J()) {
                 EventProtos$SessionInfo sessionInfo = messageFactory.buildSessionInfo();
-                messageBuilder.d();
-                EventProtos$Message.t(messageBuilder.b, sessionInfo);
+                messageBuilder.copyOnWrite();
+                EventProtos$Message.t(messageBuilder.instance, sessionInfo);
             }
-            if (!messageBuilder.b.I()) {
+            if (!messageBuilder.instance.I()) {
                 EventProtos$PageviewInfo pageviewInfo = messageFactory.buildPageviewInfo();
-                messageBuilder.d();
-                EventProtos$Message.u(messageBuilder.b, pageviewInfo);
+                messageBuilder.copyOnWrite();
+                EventProtos$Message.u(messageBuilder.instance, pageviewInfo);
             }
             // The event is copied into its own builder, given the package change, then written
             // back into the message before the message is built.
-            EventProtos$Event.a eventBuilder = (EventProtos$Event.a)
+            EventProtos$Event.Builder eventBuilder = (EventProtos$Event.Builder)
                 messageBuilder.g().toBuilder();
-            eventBuilder.d();
-            EventProtos$Event.x((EventProtos$Event) eventBuilder.b, appPackageChangeEvent);
-            eventBuilder.d();
-            EventProtos$Event.z((EventProtos$Event) eventBuilder.b);
-            messageBuilder.d();
-            EventProtos$Message.B(messageBuilder.b, (EventProtos$Event) eventBuilder.b());
-            EventProtos$Message message = messageBuilder.b();
+            eventBuilder.copyOnWrite();
+            EventProtos$Event.x((EventProtos$Event) eventBuilder.instance, appPackageChangeEvent);
+            eventBuilder.copyOnWrite();
+            EventProtos$Event.z((EventProtos$Event) eventBuilder.instance);
+            messageBuilder.copyOnWrite();
+            EventProtos$Message.B(messageBuilder.instance, (EventProtos$Event) eventBuilder.build());
+            EventProtos$Message message = messageBuilder.build();
             eventSender.onMessage(message);
         }
     }

@@ -1,10 +1,10 @@
 package heap.tracking;
 
 /**
- * DEFAULT is a single shared instance, so every user shares its paused flag.
+ * DEFAULT is a single shared instance; HeapFacade.init sets its flag once Heap is initialized.
  */
 public class DefaultPagerOwner implements PagerOwner {
     public final static DefaultPagerOwner DEFAULT = new DefaultPagerOwner();
 
-    public boolean paused = false;
+    public boolean initialized = false;
 }

@@ -105,78 +105,78 @@ public class DeobfuscatingPersist implements OutboundSink {
                 EventPipeline pipeline = DeobfuscatingPersist.this.pipeline;
                 Map<String, String> mappings = classMappings;
                 // Messages of any kind other than EVENT are rebuilt unchanged and forwarded.
-                EventProtos$Message.a builder = (EventProtos$Message.a) msg.toBuilder();
-                if (builder.b.F() == EventProtos$Message.KindCase.EVENT) {
+                EventProtos$Message.Builder builder = (EventProtos$Message.Builder) msg.toBuilder();
+                if (builder.instance.F() == EventProtos$Message.KindCase.EVENT) {
                     // Replace obfuscated class names in the event's view, page and fragment info.
                     EnricherHub enricher = pipeline.processor;
                     EventProtos$Event event = builder.g();
-                    EventProtos$Event.a eventBuilder = (EventProtos$Event.a) event.toBuilder();
+                    EventProtos$Event.Builder eventBuilder = (EventProtos$Event.Builder) event.toBuilder();
                     // Ordinals handled here: 1 is Click, 2 is FragmentTransition, 3 is TextChange
                     // and 5 is PageTransition. Every other kind keeps its view and page info as it
                     // is.
-                    switch (eventBuilder.b.G().ordinal()) {
+                    switch (eventBuilder.instance.G().ordinal()) {
                         case 1: {
-                            EventProtos$Event.Click.a click = eventBuilder.b.C().toBuilder();
-                            EventProtos$ViewInfo viewInfo = enricher.viewDeobfuscator.deobfuscate(click.b.v(), mappings);
-                            click.d();
-                            EventProtos$Event.Click.s(click.b, viewInfo);
+                            EventProtos$Event.Click.Builder click = eventBuilder.instance.C().toBuilder();
+                            EventProtos$ViewInfo viewInfo = enricher.viewEnricher.applyLabelOverrides(click.instance.v(), mappings);
+                            click.copyOnWrite();
+                            EventProtos$Event.Click.s(click.instance, viewInfo);
                             eventBuilder.g(click);
                             break;
                         }
                         case 2: {
-                            EventProtos$Event.FragmentTransition.a transition =
-                                    (EventProtos$Event.FragmentTransition.a) eventBuilder.b.F().toBuilder();
+                            EventProtos$Event.FragmentTransition.Builder transition =
+                                    (EventProtos$Event.FragmentTransition.Builder) eventBuilder.instance.F().toBuilder();
                             // Each fragment is replaced at its own index, so both lists keep their
                             // length and order.
-                            for (int i = 0; i < ((EventProtos$Event.FragmentTransition) transition.b).x(); i++) {
-                                EventProtos$FragmentInfo info = ((EventProtos$Event.FragmentTransition) transition.b).w(i);
-                                EventProtos$FragmentInfo deobfuscated = enricher.fragmentDeobfuscator.deobfuscate(info, mappings);
-                                transition.d();
-                                EventProtos$Event.FragmentTransition.s((EventProtos$Event.FragmentTransition) transition.b, i,
+                            for (int i = 0; i < ((EventProtos$Event.FragmentTransition) transition.instance).x(); i++) {
+                                EventProtos$FragmentInfo info = ((EventProtos$Event.FragmentTransition) transition.instance).w(i);
+                                EventProtos$FragmentInfo deobfuscated = enricher.fragmentEnricher.applyOverrides(info, mappings);
+                                transition.copyOnWrite();
+                                EventProtos$Event.FragmentTransition.s((EventProtos$Event.FragmentTransition) transition.instance, i,
                                         deobfuscated);
                             }
-                            for (int i = 0; i < ((EventProtos$Event.FragmentTransition) transition.b).A(); i++) {
-                                EventProtos$FragmentInfo info = ((EventProtos$Event.FragmentTransition) transition.b).z(i);
-                                EventProtos$FragmentInfo deobfuscated = enricher.fragmentDeobfuscator.deobfuscate(info, mappings);
-                                transition.d();
-                                EventProtos$Event.FragmentTransition.u((EventProtos$Event.FragmentTransition) transition.b, i,
+                            for (int i = 0; i < ((EventProtos$Event.FragmentTransition) transition.instance).A(); i++) {
+                                EventProtos$FragmentInfo info = ((EventProtos$Event.FragmentTransition) transition.instance).z(i);
+                                EventProtos$FragmentInfo deobfuscated = enricher.fragmentEnricher.applyOverrides(info, mappings);
+                                transition.copyOnWrite();
+                                EventProtos$Event.FragmentTransition.u((EventProtos$Event.FragmentTransition) transition.instance, i,
                                         deobfuscated);
                             }
-                            eventBuilder.d();
-                            EventProtos$Event.u(eventBuilder.b, (EventProtos$Event.FragmentTransition) transition.b());
+                            eventBuilder.copyOnWrite();
+                            EventProtos$Event.u(eventBuilder.instance, (EventProtos$Event.FragmentTransition) transition.build());
                             break;
                         }
                         case 3: {
-                            EventProtos$Event.TextChange.a textChange =
-                                    (EventProtos$Event.TextChange.a) eventBuilder.b.I().toBuilder();
-                            EventProtos$ViewInfo viewInfo = enricher.viewDeobfuscator.deobfuscate(
-                                    ((EventProtos$Event.TextChange) textChange.b).u(), mappings);
-                            textChange.d();
-                            EventProtos$Event.TextChange.s((EventProtos$Event.TextChange) textChange.b, viewInfo);
-                            eventBuilder.d();
-                            EventProtos$Event.v(eventBuilder.b, (EventProtos$Event.TextChange) textChange.b());
+                            EventProtos$Event.TextChange.Builder textChange =
+                                    (EventProtos$Event.TextChange.Builder) eventBuilder.instance.I().toBuilder();
+                            EventProtos$ViewInfo viewInfo = enricher.viewEnricher.applyLabelOverrides(
+                                    ((EventProtos$Event.TextChange) textChange.instance).u(), mappings);
+                            textChange.copyOnWrite();
+                            EventProtos$Event.TextChange.s((EventProtos$Event.TextChange) textChange.instance, viewInfo);
+                            eventBuilder.copyOnWrite();
+                            EventProtos$Event.v(eventBuilder.instance, (EventProtos$Event.TextChange) textChange.build());
                             break;
                         }
                         case 5: {
-                            EventProtos$Event.PageTransition.a transition =
-                                    (EventProtos$Event.PageTransition.a) eventBuilder.b.H().toBuilder();
+                            EventProtos$Event.PageTransition.Builder transition =
+                                    (EventProtos$Event.PageTransition.Builder) eventBuilder.instance.H().toBuilder();
                             // The from page, the to page and the view are rewritten in turn. Each
-                            // one is read back from transition.b after the previous one has been
+                            // one is read back from transition.instance after the previous one has been
                             // set.
-                            EventProtos$PageInfo fromPage = enricher.pageDeobfuscator.deobfuscate(
-                                    ((EventProtos$Event.PageTransition) transition.b).y(), mappings);
-                            transition.d();
-                            EventProtos$Event.PageTransition.s((EventProtos$Event.PageTransition) transition.b, fromPage);
-                            EventProtos$PageInfo toPage = enricher.pageDeobfuscator.deobfuscate(
-                                    ((EventProtos$Event.PageTransition) transition.b).z(), mappings);
-                            transition.d();
-                            EventProtos$Event.PageTransition.t((EventProtos$Event.PageTransition) transition.b, toPage);
-                            EventProtos$ViewInfo viewInfo = enricher.viewDeobfuscator.deobfuscate(
-                                    ((EventProtos$Event.PageTransition) transition.b).w(), mappings);
-                            transition.d();
-                            EventProtos$Event.PageTransition.u((EventProtos$Event.PageTransition) transition.b, viewInfo);
-                            eventBuilder.d();
-                            EventProtos$Event.w(eventBuilder.b, (EventProtos$Event.PageTransition) transition.b());
+                            EventProtos$PageInfo fromPage = enricher.pageEnricher.enrich(
+                                    ((EventProtos$Event.PageTransition) transition.instance).y(), mappings);
+                            transition.copyOnWrite();
+                            EventProtos$Event.PageTransition.s((EventProtos$Event.PageTransition) transition.instance, fromPage);
+                            EventProtos$PageInfo toPage = enricher.pageEnricher.enrich(
+                                    ((EventProtos$Event.PageTransition) transition.instance).z(), mappings);
+                            transition.copyOnWrite();
+                            EventProtos$Event.PageTransition.t((EventProtos$Event.PageTransition) transition.instance, toPage);
+                            EventProtos$ViewInfo viewInfo = enricher.viewEnricher.applyLabelOverrides(
+                                    ((EventProtos$Event.PageTransition) transition.instance).w(), mappings);
+                            transition.copyOnWrite();
+                            EventProtos$Event.PageTransition.u((EventProtos$Event.PageTransition) transition.instance, viewInfo);
+                            eventBuilder.copyOnWrite();
+                            EventProtos$Event.w(eventBuilder.instance, (EventProtos$Event.PageTransition) transition.build());
                             break;
                         }
                         default:
@@ -184,17 +184,17 @@ public class DeobfuscatingPersist implements OutboundSink {
                     }
                     // The event's own fragment list is rewritten for every kind, including the
                     // kinds the switch skips.
-                    for (int i = 0; i < eventBuilder.b.K(); i++) {
-                        EventProtos$FragmentInfo info = eventBuilder.b.J(i);
-                        EventProtos$FragmentInfo deobfuscated = enricher.fragmentDeobfuscator.deobfuscate(info, mappings);
-                        eventBuilder.d();
-                        EventProtos$Event.A(eventBuilder.b, i, deobfuscated);
+                    for (int i = 0; i < eventBuilder.instance.K(); i++) {
+                        EventProtos$FragmentInfo info = eventBuilder.instance.J(i);
+                        EventProtos$FragmentInfo deobfuscated = enricher.fragmentEnricher.applyOverrides(info, mappings);
+                        eventBuilder.copyOnWrite();
+                        EventProtos$Event.A(eventBuilder.instance, i, deobfuscated);
                     }
-                    EventProtos$Event processed = eventBuilder.b();
-                    builder.d();
-                    EventProtos$Message.B(builder.b, processed);
+                    EventProtos$Event processed = eventBuilder.build();
+                    builder.copyOnWrite();
+                    EventProtos$Message.B(builder.instance, processed);
                 }
-                EventProtos$Message result = builder.b();
+                EventProtos$Message result = builder.build();
                 // Runs on the executor thread, so the delegate receives messages on that thread
                 // and in submission order.
                 delegate.onMessage(result);

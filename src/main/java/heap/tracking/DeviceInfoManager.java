@@ -21,14 +21,14 @@ import java.util.concurrent.TimeoutException;
 public class DeviceInfoManager {
     public final Context context;
     public final SessionPlaceholder settings;
-    public final MetricsProvider displayMetricsSource;
+    public final DeviceMetrics displayMetricsSource;
     public final boolean androidIdEnabled;
 
     public FutureTask<String> advertiserIdTask;
 
     public DeviceInfoManager(Context context,
                              SessionPlaceholder settings,
-                             MetricsProvider displayMetricsSource,
+                             DeviceMetrics displayMetricsSource,
                              AdvertiserIdManager adManager,
                              GradleBooleanConfigValue androidIdCollectionEnabled) {
         this.context = context;
@@ -68,18 +68,18 @@ public class DeviceInfoManager {
     }
 
     public CommonProtos$DeviceInfo getDeviceInfo() {
-        GeneratedMessageLite.a builder = CommonProtos$DeviceInfo.L();
-        builder.d();
-        CommonProtos$DeviceInfo.s((CommonProtos$DeviceInfo) builder.b, Build.BRAND);
-        builder.d();
-        CommonProtos$DeviceInfo.t((CommonProtos$DeviceInfo) builder.b, Build.MANUFACTURER);
-        builder.d();
-        CommonProtos$DeviceInfo.u((CommonProtos$DeviceInfo) builder.b, Build.MODEL);
-        builder.d();
-        CommonProtos$DeviceInfo.v((CommonProtos$DeviceInfo) builder.b, Build.VERSION.RELEASE);
+        GeneratedMessageLite.Builder builder = CommonProtos$DeviceInfo.L();
+        builder.copyOnWrite();
+        CommonProtos$DeviceInfo.s((CommonProtos$DeviceInfo) builder.instance, Build.BRAND);
+        builder.copyOnWrite();
+        CommonProtos$DeviceInfo.t((CommonProtos$DeviceInfo) builder.instance, Build.MANUFACTURER);
+        builder.copyOnWrite();
+        CommonProtos$DeviceInfo.u((CommonProtos$DeviceInfo) builder.instance, Build.MODEL);
+        builder.copyOnWrite();
+        CommonProtos$DeviceInfo.v((CommonProtos$DeviceInfo) builder.instance, Build.VERSION.RELEASE);
         int sdkInt = Build.VERSION.SDK_INT;
-        builder.d();
-        CommonProtos$DeviceInfo.w((CommonProtos$DeviceInfo) builder.b, sdkInt);
+        builder.copyOnWrite();
+        CommonProtos$DeviceInfo.w((CommonProtos$DeviceInfo) builder.instance, sdkInt);
 
         String sdkCodename = null;
         try {
@@ -96,23 +96,23 @@ public class DeviceInfoManager {
             Log.w("HeapDeviceInfoManager", "Could not get SDK codename for SDK " + sdkInt, t);
         }
         if (sdkCodename != null) {
-            builder.d();
-            CommonProtos$DeviceInfo.x((CommonProtos$DeviceInfo) builder.b, sdkCodename);
+            builder.copyOnWrite();
+            CommonProtos$DeviceInfo.x((CommonProtos$DeviceInfo) builder.instance, sdkCodename);
         }
 
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String name = telephonyManager.getNetworkOperatorName();
         if (name != null) {
-            builder.d();
-            CommonProtos$DeviceInfo.y((CommonProtos$DeviceInfo) builder.b, name);
+            builder.copyOnWrite();
+            CommonProtos$DeviceInfo.y((CommonProtos$DeviceInfo) builder.instance, name);
         }
 
         // Only the size bits of screenLayout are kept. Any value that is not one of the five
         // listed constants is reported as UNKNOWN.
         int screenLayout = context.getResources().getConfiguration().screenLayout &
                 Configuration.SCREENLAYOUT_SIZE_MASK;
-        builder.d();
-        CommonProtos$DeviceInfo.z((CommonProtos$DeviceInfo) builder.b,
+        builder.copyOnWrite();
+        CommonProtos$DeviceInfo.z((CommonProtos$DeviceInfo) builder.instance,
                 screenLayout == Configuration.SCREENLAYOUT_SIZE_SMALL ? CommonProtos$DeviceInfo.LayoutSize.SMALL :
                         screenLayout == Configuration.SCREENLAYOUT_SIZE_NORMAL ? CommonProtos$DeviceInfo.LayoutSize.NORMAL :
                                 screenLayout == Configuration.SCREENLAYOUT_SIZE_LARGE ? CommonProtos$DeviceInfo.LayoutSize.LARGE :
@@ -124,41 +124,41 @@ public class DeviceInfoManager {
         // Without metrics, all six display fields stay unset.
         if (metrics != null) {
             Log.d("HeapDeviceInfoManager", "Setting device metrics");
-            builder.d();
-            CommonProtos$DeviceInfo.A((CommonProtos$DeviceInfo) builder.b, (long) metrics.widthPixels);
-            builder.d();
-            CommonProtos$DeviceInfo.B((CommonProtos$DeviceInfo) builder.b, (long) metrics.heightPixels);
-            builder.d();
-            CommonProtos$DeviceInfo.C((CommonProtos$DeviceInfo) builder.b, metrics.xdpi);
-            builder.d();
-            CommonProtos$DeviceInfo.D((CommonProtos$DeviceInfo) builder.b, metrics.ydpi);
-            builder.d();
-            CommonProtos$DeviceInfo.E((CommonProtos$DeviceInfo) builder.b, metrics.densityDpi);
-            builder.d();
-            CommonProtos$DeviceInfo.F((CommonProtos$DeviceInfo) builder.b, metrics.density);
+            builder.copyOnWrite();
+            CommonProtos$DeviceInfo.A((CommonProtos$DeviceInfo) builder.instance, (long) metrics.widthPixels);
+            builder.copyOnWrite();
+            CommonProtos$DeviceInfo.B((CommonProtos$DeviceInfo) builder.instance, (long) metrics.heightPixels);
+            builder.copyOnWrite();
+            CommonProtos$DeviceInfo.C((CommonProtos$DeviceInfo) builder.instance, metrics.xdpi);
+            builder.copyOnWrite();
+            CommonProtos$DeviceInfo.D((CommonProtos$DeviceInfo) builder.instance, metrics.ydpi);
+            builder.copyOnWrite();
+            CommonProtos$DeviceInfo.E((CommonProtos$DeviceInfo) builder.instance, metrics.densityDpi);
+            builder.copyOnWrite();
+            CommonProtos$DeviceInfo.F((CommonProtos$DeviceInfo) builder.instance, metrics.density);
         }
 
         // Flag whether this is an ARC (Chrome OS) device.
         boolean is_ferrari = context.getPackageManager().hasSystemFeature("org.chromium.arc.device_management");
-        builder.d();
-        CommonProtos$DeviceInfo.G((CommonProtos$DeviceInfo) builder.b, is_ferrari);
+        builder.copyOnWrite();
+        CommonProtos$DeviceInfo.G((CommonProtos$DeviceInfo) builder.instance, is_ferrari);
 
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         // The ID is read every time, but it is stored only when collection is enabled and the
         // value is non-null.
         if (androidIdEnabled && androidId != null) {
-            builder.d();
-            CommonProtos$DeviceInfo.H((CommonProtos$DeviceInfo) builder.b, androidId);
+            builder.copyOnWrite();
+            CommonProtos$DeviceInfo.H((CommonProtos$DeviceInfo) builder.instance, androidId);
         }
 
         // Passing false keeps device info from waiting. If the advertiser ID has not arrived yet,
         // the field is omitted.
         String advertiserId = getAdvertiserId(false);
         if (advertiserId != null) {
-            builder.d();
-            CommonProtos$DeviceInfo.I((CommonProtos$DeviceInfo) builder.b, advertiserId);
+            builder.copyOnWrite();
+            CommonProtos$DeviceInfo.I((CommonProtos$DeviceInfo) builder.instance, advertiserId);
         }
 
-        return (CommonProtos$DeviceInfo) builder.b();
+        return (CommonProtos$DeviceInfo) builder.build();
     }
 }

@@ -3,7 +3,7 @@ package heap.tracking;
 import com.heapanalytics.__shaded__.com.google.protobuf.Empty;
 
 import heap.core.dispatch.ProtoRequest;
-import heap.proto.ProtoResult;
+import com.heapanalytics.__shaded__.com.google.protobuf.MessageLite;
 
 import java.net.URL;
 
@@ -22,8 +22,8 @@ public class EmptyResultHandler implements ProtoRequest.ResponseCallback {
    * when result is neither null nor an Empty.
    */
   @Override
-  public void onResult(int responseCode,
-      URL wasSetApplicationId, ProtoResult result, Exception thrown) {
+  public void onResponse(int responseCode,
+      URL wasSetApplicationId, MessageLite result, Exception thrown) {
     Empty response = (Empty) result;
   }
 }

@@ -3,7 +3,6 @@ package heap.tracking;
 import android.content.Context;
 import android.util.Log;
 
-import heap.core.dispatch.ErrorHandlers;
 import heap.core.dispatch.ErrorPropagatingThreadFactory;
 
 import org.json.JSONObject;
@@ -12,7 +11,7 @@ import org.json.JSONObject;
  * Logs a throwable and its telemetry JSON, then sends the JSON on a new thread so the caller is
  * not blocked.
  */
-public final class ErrorReporter implements ErrorHandlers.ErrorCallback2 {
+public final class ErrorReporter implements heap.core.dispatch.ErrorReporter.ErrorCallback {
 
   public final Context context;
 

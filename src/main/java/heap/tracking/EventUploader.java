@@ -5,7 +5,7 @@ import android.util.Log;
 import heap.core.dispatch.DefaultRequest;
 import heap.core.dispatch.ProtoRequest;
 import heap.core.dispatch.RequestBase;
-import heap.protocol.ProtoResult;
+import com.heapanalytics.__shaded__.com.google.protobuf.MessageLite;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -19,7 +19,7 @@ import java.util.zip.GZIPOutputStream;
 /**
  * Posts one gzip-compressed protobuf request and reports the outcome to the request exactly once.
  */
-public class EventUploader<REQ extends ProtoResult, RES extends ProtoResult> {
+public class EventUploader<REQ extends MessageLite, RES extends MessageLite> {
 
   public final URL url;
   public final RequestBase transport;

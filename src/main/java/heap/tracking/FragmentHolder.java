@@ -44,10 +44,10 @@ public final class FragmentHolder extends ViewerInfo {
     }
     // The class name and hash code together identify one fragment instance, so two holders of the
     // same fragment build equal infos.
-    GeneratedMessageLite.a builder = EventProtos$FragmentInfo.w();
-    builder.d();EventProtos$FragmentInfo.s((EventProtos$FragmentInfo) builder.b, this.fragment.get().getClass().getName());
-    builder.d();EventProtos$FragmentInfo.t((EventProtos$FragmentInfo) builder.b, this.fragment.get().hashCode());
-    return (EventProtos$FragmentInfo) builder.b();
+    GeneratedMessageLite.Builder builder = EventProtos$FragmentInfo.w();
+    builder.copyOnWrite();EventProtos$FragmentInfo.s((EventProtos$FragmentInfo) builder.instance, this.fragment.get().getClass().getName());
+    builder.copyOnWrite();EventProtos$FragmentInfo.t((EventProtos$FragmentInfo) builder.instance, this.fragment.get().hashCode());
+    return (EventProtos$FragmentInfo) builder.build();
   }
 
   @Override

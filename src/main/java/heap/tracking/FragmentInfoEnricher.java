@@ -12,12 +12,12 @@ public class FragmentInfoEnricher {
    */
   public EventProtos$FragmentInfo applyOverrides(EventProtos$FragmentInfo systemLevelInfo,
       Map<String, String> overrides) {
-    EventProtos$FragmentInfo.a clientLevelInfo = systemLevelInfo.toBuilder();
+    EventProtos$FragmentInfo.Builder clientLevelInfo = systemLevelInfo.toBuilder();
     // Only the value returned by u() is looked up. Without a matching entry, the copy equals the
     // input, and a null map throws.
-    if (overrides.containsKey(clientLevelInfo.b.u())) {
-      clientLevelInfo.g(overrides.get(clientLevelInfo.b.u()));
+    if (overrides.containsKey(clientLevelInfo.instance.u())) {
+      clientLevelInfo.g(overrides.get(clientLevelInfo.instance.u()));
     }
-    return clientLevelInfo.b();
+    return clientLevelInfo.build();
   }
 }

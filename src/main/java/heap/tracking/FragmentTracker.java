@@ -21,7 +21,7 @@ public class FragmentTracker implements PayloadSubscriber {
    * Notified when the set of active fragments changes.
    */
   public interface FragmentListener {
-
+    void scheduleCheck(FragmentTracker tracker);
   }
 
   public static class FragmentFilter {
@@ -68,13 +68,13 @@ public class FragmentTracker implements PayloadSubscriber {
     Objects.requireNonNull(filter);
     // add and remove report whether the set changed, so repeated reports of the same state never
     // reach the listener.
-    boolean dirty = event.isActive() && event.isVisible()
+    boolean dirty = event.isVisible2() && event.isUserVisible()
         ? activeFragments.add(info)
         : activeFragments.remove(info);
 
     // Notify fragment changes only if there were any.
     if (listener != null && dirty) {
-      ((FragmentCheckScheduler) listener).scheduleCheck(this);
+      ((FragmentTracker2) listener).scheduleCheck(this);
     }
 
     View v = event.getView2();
@@ -96,7 +96,7 @@ public class FragmentTracker implements PayloadSubscriber {
   public void onPayload(MessagePayload payload) {
     // Ordinals 8 and 9 set the foreground flag, and 10 and 11 pause and resume. Resuming processes
     // the queued events in arrival order.
-    switch (payload.a.ordinal()) {
+    switch (payload.type.ordinal()) {
       case 8:
         foreground = true;
         break;

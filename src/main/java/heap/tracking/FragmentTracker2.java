@@ -7,7 +7,7 @@ import com.heapanalytics.android.core.MessagePayload;
 import com.heapanalytics.android.internal.EventProtos$FragmentInfo;
 
 import heap.core.dispatch.EventDispatcher;
-import heap.core.dispatch.FailSafe;
+import heap.core.dispatch.ErrorReporter;
 import heap.core.dispatch.PayloadSink;
 
 import java.util.Collections;
@@ -55,7 +55,7 @@ public class FragmentTracker2 implements FragmentTracker.FragmentListener, Paylo
       } catch (ThreadDeath e) {
         throw e;
       } catch (Throwable t) {
-        FailSafe.report(t);
+        ErrorReporter.report(t);
       }
     }
   };
@@ -67,7 +67,7 @@ public class FragmentTracker2 implements FragmentTracker.FragmentListener, Paylo
   }
 
   @Override
-  public void onFragmentsChanged(FragmentTracker tracker) {
+  public void scheduleCheck(FragmentTracker tracker) {
     // Debounce: only the last change within the delay is reported.
     handler.removeCallbacks(pollTask);
     handler.postDelayed(pollTask, delayMillis);

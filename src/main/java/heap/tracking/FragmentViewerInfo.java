@@ -39,14 +39,14 @@ public class FragmentViewerInfo extends ViewerInfo {
     } else {
       // Class name plus the instance hashCode tell apart two fragments of the same class in the
       // tracker's set.
-      GeneratedMessageLite.a infoBuilder = EventProtos$FragmentInfo.w();
+      GeneratedMessageLite.Builder infoBuilder = EventProtos$FragmentInfo.w();
       String name = fragmentRef.get().getClass().getName();
-      infoBuilder.d();
-      EventProtos$FragmentInfo.s((EventProtos$FragmentInfo) infoBuilder.b, name);
+      infoBuilder.copyOnWrite();
+      EventProtos$FragmentInfo.s((EventProtos$FragmentInfo) infoBuilder.instance, name);
       int hashCode = fragmentRef.get().hashCode();
-      infoBuilder.d();
-      EventProtos$FragmentInfo.t((EventProtos$FragmentInfo) infoBuilder.b, hashCode);
-      return (EventProtos$FragmentInfo) infoBuilder.b();
+      infoBuilder.copyOnWrite();
+      EventProtos$FragmentInfo.t((EventProtos$FragmentInfo) infoBuilder.instance, hashCode);
+      return (EventProtos$FragmentInfo) infoBuilder.build();
     }
   }
 

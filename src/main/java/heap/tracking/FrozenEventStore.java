@@ -50,7 +50,7 @@ public class FrozenEventStore
             synchronized (this) {
                 count = DatabaseUtils.queryNumEntries(db.getWritableDatabase(), "frozen_event");
             }
-            listener.onEntryCount(count);
+            listener.onElapsed(count);
         }
     }
 
@@ -61,7 +61,7 @@ public class FrozenEventStore
     public synchronized TimedMessageBatch readBatch() throws HeapException
     {
         SQLiteDatabase db = this.db.getWritableDatabase();
-        GeneratedMessageLite.a batchBuilder = EventProtos$MessageBatch.u();
+        GeneratedMessageLite.Builder batchBuilder = EventProtos$MessageBatch.u();
         long toReturn = -1;
         try (Cursor cursor = db.query("frozen_event",
                 PROJECTION, null, null, null, null,
@@ -74,8 +74,8 @@ public class FrozenEventStore
                 try {
                     EventProtos$Message currentMsg = EventProtos$Message.L(msgBytes);
                     if (isSendable(currentMsg)) {
-                        batchBuilder.d();
-                        EventProtos$MessageBatch.s((EventProtos$MessageBatch) batchBuilder.b, currentMsg);
+                        batchBuilder.copyOnWrite();
+                        EventProtos$MessageBatch.s((EventProtos$MessageBatch) batchBuilder.instance, currentMsg);
                     } else {
                         if (debugLogging) {
                             Log.d("HeapEventDB", "Invalid event: " + currentMsg.toString());
@@ -88,7 +88,7 @@ public class FrozenEventStore
                 }
             }
         }
-        return new TimedMessageBatch((EventProtos$MessageBatch) batchBuilder.b(), toReturn);
+        return new TimedMessageBatch((EventProtos$MessageBatch) batchBuilder.build(), toReturn);
     }
 
     // Kinds with ordinal 1 or 2 need a valid pageview; those and ordinal 0 need a valid session.

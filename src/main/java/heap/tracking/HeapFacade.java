@@ -40,7 +40,7 @@ import ev.pairing.ScreenshotSink;
 import ev.pairing.SessionInfoBuilder;
 
 import heap.core.dispatch.EventDispatcher;
-import heap.core.dispatch.FailSafe;
+import heap.core.dispatch.ErrorReporter;
 import heap.core.dispatch.OutboundSink;
 import heap.core.dispatch.PayloadSink;
 
@@ -176,7 +176,7 @@ public class HeapFacade {
       HeapTracker tracker = instance;
       AppState$2 firstSection = new AppState$2(tracker);
       HashMap<String, String> envSection = new AppState$3(tracker);
-      envSection.put("envId", tracker.getEnvId());
+      envSection.put("envId", tracker.getAppId());
       AppState$4 lastSection = new AppState$4(tracker);
       AppState$5 metadata = new AppState$5(tracker, firstSection, envSection, lastSection);
       payload = new JSONObject(metadata);
@@ -208,7 +208,7 @@ public class HeapFacade {
   };
 
   public static void identify(String identity) {
-    if (FailSafe.disabled) {
+    if (ErrorReporter.disabled) {
       return;
     }
     if (!DefaultPagerOwner.DEFAULT.initialized) {
@@ -224,7 +224,7 @@ public class HeapFacade {
     {
       synchronized (tracker) {
         if (tracker.trackingEnabled) {
-          String currentIdentity = tracker.getUserInfo().user.w();
+          String currentIdentity = tracker.currentUserInfo().instance.w();
           if (identity != null && identity.length() != 0) {
             String truncated;
             // Identities of 255 characters or more are cut to 254. For example, a 300-character
@@ -249,11 +249,11 @@ public class HeapFacade {
                   Log.w("Heap",
                       "Failed to reset identity for new identity due to HeapException: "
                           + exception);
-                  FailSafe.report(exception);
+                  ErrorReporter.report(exception);
                   break update;
                 }
               }
-              tracker.identityManager.identify(identity, tracker.session);
+              tracker.userInfoStore.setIdentity(identity, tracker.appId);
             }
           } else {
             Log.w("Heap", "Null/Empty user identity provided. Ignoring call to Heap.identify.");
@@ -270,7 +270,7 @@ public class HeapFacade {
     initCalled = true;
 
     // Set on every call, including repeat calls that return at the next check.
-    FailSafe.callback = new ErrorReporter(context);
+    ErrorReporter.callback = new heap.tracking.ErrorReporter(context);
 
     // The atomic compareAndSet ensures that two concurrent callers cannot both run the setup.
     if (!initStarted.compareAndSet(false, true)) {
@@ -429,7 +429,7 @@ public class HeapFacade {
           new StateMachine(infoBuilder, powerMgr, batteryManager);
 
       DisplayContext displayContext =
-          new DisplayContext(application, deviceMetrics.getMetrics(application));
+          new DisplayContext(application, deviceMetrics.getDisplayMetrics(application));
 
       EventNetDispatcher eventNetDispatcher = new EventNetDispatcher(eventdefChannel);
 
@@ -440,24 +440,24 @@ public class HeapFacade {
 
       // The listener is assigned before the dispatcher thread starts.
       eventNetDispatcher.listener = evClient2;
-      eventNetDispatcher.thread.start();
+      eventNetDispatcher.dispatchThread.start();
 
-      pairingTracker.onLockShakeListener = evClient2;
+      pairingTracker.listener = evClient2;
       // Windows are wrapped only on the first switch into tracking. A window that already carries
-      // a TrackingCallback throws IllegalStateException, which is not caught here and leaves init
+      // a WindowCallbackWrapper throws IllegalStateException, which is not caught here and leaves init
       // half done with initStarted set.
       if (!pairingTracker.tracking) {
         pairingTracker.tracking = true;
         // Wrap the window callback of every activity seen so far.
-        for (Map.Entry<Activity, EvPairingTracker.TrackingCallback> entry
-            : pairingTracker.activityCallbacks.entrySet()) {
+        for (Map.Entry<Activity, EvPairingTracker.WindowCallbackWrapper> entry
+            : pairingTracker.callbacks.entrySet()) {
           Window window = entry.getKey().getWindow();
           Window.Callback callback = window.getCallback();
-          if (callback instanceof EvPairingTracker.TrackingCallback) {
+          if (callback instanceof EvPairingTracker.WindowCallbackWrapper) {
             throw new IllegalStateException(
                 "startTracking called but some windows already have our callback");
           }
-          EvPairingTracker.TrackingCallback wrapped = pairingTracker.new TrackingCallback(callback);
+          EvPairingTracker.WindowCallbackWrapper wrapped = pairingTracker.new WindowCallbackWrapper(callback);
           window.setCallback(wrapped);
           // The map keeps the wrapper that was actually installed on each window.
           entry.setValue(wrapped);
@@ -485,7 +485,7 @@ public class HeapFacade {
       MessagePayload.Type.TRACKING_DISABLED.addSubscriber(lifecycleListener);
 
       // Failure reports go through the same synchronized sink as events.
-      FailSafe.sink = finalLifecycleListener;
+      ErrorReporter.sink = finalLifecycleListener;
 
       identityListener = new IdGenerator();
       FragmentTracker fragmentTracker = FragmentTracker.DEFAULT;
@@ -534,7 +534,7 @@ public class HeapFacade {
    * If the reset fails, the error is reported and user properties are not sent.
    */
   public static void resetIdentity() {
-    if (FailSafe.disabled) {
+    if (ErrorReporter.disabled) {
       return;
     }
     if (!DefaultPagerOwner.DEFAULT.initialized) {
@@ -546,14 +546,14 @@ public class HeapFacade {
       instance.resetIdentity();
     } catch (HeapException exception) {
       Log.w("Heap", "Failed to reset identity due to HeapException: " + exception);
-      FailSafe.report(exception);
+      ErrorReporter.report(exception);
       return;
     }
     instance.sendUserProperties(userPropsChannel);
   }
 
   public static void track(String event, Map<String, String> properties) {
-    if (FailSafe.disabled) {
+    if (ErrorReporter.disabled) {
       return;
     }
     if (!DefaultPagerOwner.DEFAULT.initialized) {
@@ -582,13 +582,13 @@ public class HeapFacade {
       throw new IllegalArgumentException("properties must not contain an empty key");
     }
 
-    EventProtos$Message.a messageBuilder = t.core.newEvent(EventProtos$Event.KindCase.CUSTOM);
-    GeneratedMessageLite.a customBuilder =
-        (EventProtos$Event.Custom.a) messageBuilder.g().D().toBuilder();
+    EventProtos$Message.Builder messageBuilder = t.core.createEvent(EventProtos$Event.KindCase.CUSTOM);
+    GeneratedMessageLite.Builder customBuilder =
+        (EventProtos$Event.Custom.Builder) messageBuilder.g().D().toBuilder();
     // Names, keys and values are each cut to 1023 characters by ValueTruncator.
     String eventName = t.truncate(event, "event name");
-    customBuilder.d();
-    EventProtos$Event.Custom.s((EventProtos$Event.Custom) customBuilder.b, eventName);
+    customBuilder.copyOnWrite();
+    EventProtos$Event.Custom.s((EventProtos$Event.Custom) customBuilder.instance, eventName);
     for (Map.Entry<String, String> entry : properties.entrySet()) {
       String value = entry.getValue();
       // A null value is sent as an empty string rather than being dropped.
@@ -599,23 +599,23 @@ public class HeapFacade {
       // overwrites the earlier.
       String key = t.truncate(entry.getKey(), "key");
       String truncatedValue = t.truncate(value, "value");
-      GeneratedMessageLite.a valueBuilder = CommonProtos$Value.u();
-      valueBuilder.d();
-      CommonProtos$Value.s((CommonProtos$Value) valueBuilder.b, truncatedValue);
-      CommonProtos$Value protoValue = (CommonProtos$Value) valueBuilder.b();
-      customBuilder.d();
-      ((MapFieldLite) EventProtos$Event.Custom.t((EventProtos$Event.Custom) customBuilder.b))
+      GeneratedMessageLite.Builder valueBuilder = CommonProtos$Value.u();
+      valueBuilder.copyOnWrite();
+      CommonProtos$Value.s((CommonProtos$Value) valueBuilder.instance, truncatedValue);
+      CommonProtos$Value protoValue = (CommonProtos$Value) valueBuilder.build();
+      customBuilder.copyOnWrite();
+      ((MapFieldLite) EventProtos$Event.Custom.t((EventProtos$Event.Custom) customBuilder.instance))
           .put(key, protoValue);
     }
-    GeneratedMessageLite.a eventBuilder = (EventProtos$Event.a) messageBuilder.g().toBuilder();
-    EventProtos$Event.Custom custom = (EventProtos$Event.Custom) customBuilder.b();
-    eventBuilder.d();
-    EventProtos$Event.s((EventProtos$Event) eventBuilder.b, custom);
-    EventProtos$Event trackedEvent = (EventProtos$Event) eventBuilder.b();
-    messageBuilder.d();
-    EventProtos$Message.B(messageBuilder.b, trackedEvent);
+    GeneratedMessageLite.Builder eventBuilder = (EventProtos$Event.Builder) messageBuilder.g().toBuilder();
+    EventProtos$Event.Custom custom = (EventProtos$Event.Custom) customBuilder.build();
+    eventBuilder.copyOnWrite();
+    EventProtos$Event.s((EventProtos$Event) eventBuilder.instance, custom);
+    EventProtos$Event trackedEvent = (EventProtos$Event) eventBuilder.build();
+    messageBuilder.copyOnWrite();
+    EventProtos$Message.B(messageBuilder.instance, trackedEvent);
 
     // Sent through the lifecycleListener read at the start of this call.
-    l.send(messageBuilder.b());
+    l.onMessage(messageBuilder.build());
   }
 }

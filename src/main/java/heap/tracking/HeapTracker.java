@@ -26,12 +26,11 @@ import com.heapanalytics.android.internal.EventProtos$SessionInfo;
 import com.heapanalytics.android.internal.UserMigrationProtos$UserMigration;
 import com.heapanalytics.android.internal.UserPropertiesProtos$UserProperties;
 
-import common.time.TimeUtil;
+import heap.util.TimeUtil;
 import heap.core.dispatch.ErrorPropagatingThreadFactory;
 import heap.core.dispatch.ErrorReporter;
 import heap.core.dispatch.OutboundSink;
 import heap.core.dispatch.PayloadSubscriber;
-import heap.proto.ProtoMessage;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -192,82 +191,82 @@ public class HeapTracker implements PayloadSubscriber {
     // Each BuildConfig field is optional, and a missing or wrongly typed one is logged and left
     // unset. If BuildConfig itself cannot be found, every remaining application field is skipped,
     // but library info is still attached.
-    GeneratedMessageLite.a builder = CommonProtos$ApplicationInfo.G();
+    GeneratedMessageLite.Builder builder = CommonProtos$ApplicationInfo.G();
     try {
       Object appId = this.readBuildConfigField("APPLICATION_ID");
       if (appId == null || !(appId instanceof String)) {
         Log.i("Heap", "APPLICATION_ID is null or not a String");
       } else {
-        builder.d();
-        CommonProtos$ApplicationInfo.s((CommonProtos$ApplicationInfo) builder.b, (String) appId);
+        builder.copyOnWrite();
+        CommonProtos$ApplicationInfo.s((CommonProtos$ApplicationInfo) builder.instance, (String) appId);
       }
 
       Object debugMode = this.readBuildConfigField("DEBUG");
       if (debugMode == null || !(debugMode instanceof Boolean)) {
         Log.i("Heap", "DEBUG is null or not a boolean");
       } else {
-        builder.d();
-        CommonProtos$ApplicationInfo.t((CommonProtos$ApplicationInfo) builder.b, (Boolean) debugMode);
+        builder.copyOnWrite();
+        CommonProtos$ApplicationInfo.t((CommonProtos$ApplicationInfo) builder.instance, (Boolean) debugMode);
       }
 
       Object buildVariantName = this.readBuildConfigField("BUILD_TYPE");
       if (buildVariantName == null || !(buildVariantName instanceof String)) {
         Log.i("Heap", "BUILD_TYPE is null or not a string");
       } else {
-        builder.d();
+        builder.copyOnWrite();
         CommonProtos$ApplicationInfo.u(
-            (CommonProtos$ApplicationInfo) builder.b, (String) buildVariantName);
+            (CommonProtos$ApplicationInfo) builder.instance, (String) buildVariantName);
       }
 
       Object flavorName = this.readBuildConfigField("FLAVOR");
       if (flavorName == null || !(flavorName instanceof String)) {
         Log.i("Heap", "FLAVOR is null or not a string");
       } else {
-        builder.d();
-        CommonProtos$ApplicationInfo.v((CommonProtos$ApplicationInfo) builder.b, (String) flavorName);
+        builder.copyOnWrite();
+        CommonProtos$ApplicationInfo.v((CommonProtos$ApplicationInfo) builder.instance, (String) flavorName);
       }
 
       Object versionCode = this.readBuildConfigField("VERSION_CODE");
       if (versionCode == null || !(versionCode instanceof Integer)) {
         Log.i("Heap", "VERSION_CODE is null or not an int");
       } else {
-        builder.d();
-        CommonProtos$ApplicationInfo.w((CommonProtos$ApplicationInfo) builder.b, (Integer) versionCode);
+        builder.copyOnWrite();
+        CommonProtos$ApplicationInfo.w((CommonProtos$ApplicationInfo) builder.instance, (Integer) versionCode);
       }
 
       Object versionName = this.readBuildConfigField("VERSION_NAME");
       if (versionName == null || !(versionName instanceof String)) {
         Log.i("Heap", "VERSION_NAME is null or not a string");
       } else {
-        builder.d();
-        CommonProtos$ApplicationInfo.x((CommonProtos$ApplicationInfo) builder.b, (String) versionName);
+        builder.copyOnWrite();
+        CommonProtos$ApplicationInfo.x((CommonProtos$ApplicationInfo) builder.instance, (String) versionName);
       }
 
       // Keys drop the FLAVOR_ prefix; see buildFlavors.
       Map<String, String> flavorMap = buildFlavors();
-      builder.d();
-      ((MapFieldLite) CommonProtos$ApplicationInfo.y((CommonProtos$ApplicationInfo) builder.b))
+      builder.copyOnWrite();
+      ((MapFieldLite) CommonProtos$ApplicationInfo.y((CommonProtos$ApplicationInfo) builder.instance))
           .putAll(flavorMap);
     } catch (HeapException e) {
       Log.w("Heap", "Could not find BuildConfig", e);
     }
 
-    GeneratedMessageLite.a libInfoBuilder = CommonProtos$LibraryInfo.x();
+    GeneratedMessageLite.Builder libInfoBuilder = CommonProtos$LibraryInfo.x();
     // Library info is always attached, but its version only when the resource was found.
     if (libraryVersion != null) {
-      libInfoBuilder.d();
-      CommonProtos$LibraryInfo.s((CommonProtos$LibraryInfo) libInfoBuilder.b, libraryVersion);
+      libInfoBuilder.copyOnWrite();
+      CommonProtos$LibraryInfo.s((CommonProtos$LibraryInfo) libInfoBuilder.instance, libraryVersion);
     }
-    libInfoBuilder.d();
-    CommonProtos$LibraryInfo.t((CommonProtos$LibraryInfo) libInfoBuilder.b, true);
-    libInfoBuilder.d();
-    CommonProtos$LibraryInfo.u((CommonProtos$LibraryInfo) libInfoBuilder.b, true);
+    libInfoBuilder.copyOnWrite();
+    CommonProtos$LibraryInfo.t((CommonProtos$LibraryInfo) libInfoBuilder.instance, true);
+    libInfoBuilder.copyOnWrite();
+    CommonProtos$LibraryInfo.u((CommonProtos$LibraryInfo) libInfoBuilder.instance, true);
 
-    builder.d();
-    CommonProtos$ApplicationInfo.z((CommonProtos$ApplicationInfo) builder.b,
-        (CommonProtos$LibraryInfo) libInfoBuilder.b());
+    builder.copyOnWrite();
+    CommonProtos$ApplicationInfo.z((CommonProtos$ApplicationInfo) builder.instance,
+        (CommonProtos$LibraryInfo) libInfoBuilder.build());
 
-    return (CommonProtos$ApplicationInfo) builder.b();
+    return (CommonProtos$ApplicationInfo) builder.build();
   }
 
   /**
@@ -300,10 +299,10 @@ public class HeapTracker implements PayloadSubscriber {
   @Override
   public void onPayload(MessagePayload payload) {
     // Payload types are matched by ordinal; types 8 and 11 go on to the activity name below.
-    switch (payload.a.ordinal()) {
+    switch (payload.type.ordinal()) {
       case 8: {
         AppPackageChangeTracker tracker = this.lifecycleTracker;
-        if (tracker.trackingDisabled) {
+        if (tracker.lifecycleTrackingDisabled) {
           Log.d("HeapApplicationLifecycleTracker", "Application lifecycle tracking is disabled.");
         } else {
           try {
@@ -313,10 +312,10 @@ public class HeapTracker implements PayloadSubscriber {
           }
           // Runs even when trackAppPackageChange threw. The cached info is stored as Base64 (flag
           // 0, DEFAULT) under "application_info", and commit writes synchronously.
-          ApplicationInfoCache cache = tracker.appInfoCache;
-          ProtoMessage cachedInfo = cache.appInfo;
-          SharedPreferences.Editor editor = cache.prefs.edit();
-          editor.putString("application_info", Base64.encodeToString(cachedInfo.toBytes(), 0));
+          ApplicationInfoCache cache = tracker.applicationInfoCache;
+          CommonProtos$ApplicationInfo cachedInfo = cache.applicationInfo;
+          SharedPreferences.Editor editor = cache.preferences.edit();
+          editor.putString("application_info", Base64.encodeToString(cachedInfo.toByteArray(), 0));
           editor.commit();
         }
         // Set whether or not lifecycle tracking is disabled.
@@ -339,31 +338,31 @@ public class HeapTracker implements PayloadSubscriber {
 
         // FRAGMENT_TRANSITION is not CUSTOM, so no synthetic pageview or session is added. When
         // backgrounded, the message carries neither.
-        EventProtos$Message.a message = createEvent(EventProtos$Event.KindCase.FRAGMENT_TRANSITION);
-        GeneratedMessageLite.a ft =
-            (EventProtos$Event.FragmentTransition.a) message.g().F().toBuilder();
+        EventProtos$Message.Builder message = createEvent(EventProtos$Event.KindCase.FRAGMENT_TRANSITION);
+        GeneratedMessageLite.Builder ft =
+            (EventProtos$Event.FragmentTransition.Builder) message.g().F().toBuilder();
         // Added and removed fragments go to separate fields. An empty diff still sends a
         // transition event.
         for (EventProtos$FragmentInfo fragment : added) {
-          ft.d();
+          ft.copyOnWrite();
           EventProtos$Event.FragmentTransition.t(
-              (EventProtos$Event.FragmentTransition) ft.b, fragment);
+              (EventProtos$Event.FragmentTransition) ft.instance, fragment);
         }
 
         for (EventProtos$FragmentInfo fragment : removed) {
-          ft.d();
+          ft.copyOnWrite();
           EventProtos$Event.FragmentTransition.v(
-              (EventProtos$Event.FragmentTransition) ft.b, fragment);
+              (EventProtos$Event.FragmentTransition) ft.instance, fragment);
         }
 
-        GeneratedMessageLite.a event = (EventProtos$Event.a) message.g().toBuilder();
-        event.d();
-        EventProtos$Event.u((EventProtos$Event) event.b,
-            (EventProtos$Event.FragmentTransition) ft.b());
-        message.d();
-        EventProtos$Message.B(message.b, (EventProtos$Event) event.b());
+        GeneratedMessageLite.Builder event = (EventProtos$Event.Builder) message.g().toBuilder();
+        event.copyOnWrite();
+        EventProtos$Event.u((EventProtos$Event) event.instance,
+            (EventProtos$Event.FragmentTransition) ft.build());
+        message.copyOnWrite();
+        EventProtos$Message.B(message.instance, (EventProtos$Event) event.build());
 
-        eventSink.onMessage(message.b());
+        eventSink.onMessage(message.build());
         return;
       }
       case 15:
@@ -389,7 +388,7 @@ public class HeapTracker implements PayloadSubscriber {
           // is active.
           pageviewTracker.begin(EventProtos$PageviewInfo.Source.ACTIVITY_NAVIGATION);
           pageviewTracker.activityName = name;
-          eventSink.onMessage(createMessage(EventProtos$Message.KindCase.PAGEVIEW).b());
+          eventSink.onMessage(createMessage(EventProtos$Message.KindCase.PAGEVIEW).build());
         } else {
           // Otherwise start a new session that carries the pageview.
           startSession(EventProtos$PageviewInfo.Source.SESSION_REFRESH);
@@ -431,7 +430,7 @@ public class HeapTracker implements PayloadSubscriber {
         // The nested createMessage re-enters this monitor, which Java allows, and its own
         // refreshSession call runs after startSession.
         startSession(currentPageview().y());
-        eventSink.onMessage(createMessage(EventProtos$Message.KindCase.SESSION).b());
+        eventSink.onMessage(createMessage(EventProtos$Message.KindCase.SESSION).build());
       } else {
         startSession(EventProtos$PageviewInfo.Source.SESSION_REFRESH);
         sendSessionStart();
@@ -440,8 +439,8 @@ public class HeapTracker implements PayloadSubscriber {
       SessionTracker session = this.sessionManager;
       // Removing first keeps a single pending expiry. The timeout restarts from now rather than
       // adding up.
-      session.handler.removeCallbacks(session.expireSession);
-      session.handler.postDelayed(session.expireSession, session.timeoutMs);
+      session.handler.removeCallbacks(session.resetTask);
+      session.handler.postDelayed(session.resetTask, session.timeoutMs);
     }
 
     return sessionManager.buildSessionInfo();
@@ -482,7 +481,7 @@ public class HeapTracker implements PayloadSubscriber {
     return flavorMap;
   }
 
-  public synchronized CommonProtos$UserInfo.a currentUserInfo() {
+  public synchronized CommonProtos$UserInfo.Builder currentUserInfo() {
     return userInfoStore.buildUserInfo();
   }
 
@@ -490,18 +489,18 @@ public class HeapTracker implements PayloadSubscriber {
     return foregrounded;
   }
 
-  public synchronized EventProtos$Message.a createEvent(EventProtos$Event.KindCase kindCase) {
-    EventProtos$Message.a message = createMessage(EventProtos$Message.KindCase.EVENT);
+  public synchronized EventProtos$Message.Builder createEvent(EventProtos$Event.KindCase kindCase) {
+    EventProtos$Message.Builder message = createMessage(EventProtos$Message.KindCase.EVENT);
     // Backgrounded CUSTOM events get a fresh synthetic pageview and session info, since
     // createMessage adds neither while backgrounded. These are not stored, so each such event gets
     // new IDs.
     if (kindCase.equals(EventProtos$Event.KindCase.CUSTOM) && !isForegrounded()) {
       EventProtos$PageviewInfo pageview = buildPageviewInfo();
-      message.d();
-      EventProtos$Message.u(message.b, pageview);
+      message.copyOnWrite();
+      EventProtos$Message.u(message.instance, pageview);
       EventProtos$SessionInfo session = buildSessionInfo();
-      message.d();
-      EventProtos$Message.t(message.b, session);
+      message.copyOnWrite();
+      EventProtos$Message.t(message.instance, session);
     }
 
     return message;
@@ -511,39 +510,39 @@ public class HeapTracker implements PayloadSubscriber {
    * Creates a new message of the given kind, filled in with the app, user, device,
    * session and pageview state, and with its ID and time set.
    */
-  public EventProtos$Message.a createMessage(EventProtos$Message.KindCase messageKind) {
+  public EventProtos$Message.Builder createMessage(EventProtos$Message.KindCase messageKind) {
     synchronized (this) {
       // KIND_NOT_SET is rejected before any builder work.
       if (messageKind == EventProtos$Message.KindCase.KIND_NOT_SET) {
         throw new IllegalArgumentException("messageKind must be a known kind");
       }
 
-      EventProtos$Message.a nextMessage = EventProtos$Message.K();
+      EventProtos$Message.Builder nextMessage = EventProtos$Message.K();
       String currentAppId = getAppId();
-      nextMessage.d();
-      EventProtos$Message.C(nextMessage.b, currentAppId);
+      nextMessage.copyOnWrite();
+      EventProtos$Message.C(nextMessage.instance, currentAppId);
       CommonProtos$Properties properties;
       synchronized (this) {
-        properties = userPropertiesStore.propertiesBuilder.b();
+        properties = userPropertiesStore.properties.build();
       }
       Map<String, CommonProtos$Value> propertiesMap = properties.t();
-      nextMessage.d();
-      ((MapFieldLite) EventProtos$Message.v(nextMessage.b)).putAll(propertiesMap);
+      nextMessage.copyOnWrite();
+      ((MapFieldLite) EventProtos$Message.v(nextMessage.instance)).putAll(propertiesMap);
 
-      CommonProtos$UserInfo.a userInfo = currentUserInfo();
-      userInfo.d();
-      CommonProtos$UserInfo.u((CommonProtos$UserInfo) userInfo.b);
-      nextMessage.d();
-      EventProtos$Message.D(nextMessage.b, (CommonProtos$UserInfo) userInfo.b());
+      CommonProtos$UserInfo.Builder userInfo = currentUserInfo();
+      userInfo.copyOnWrite();
+      CommonProtos$UserInfo.u((CommonProtos$UserInfo) userInfo.instance);
+      nextMessage.copyOnWrite();
+      EventProtos$Message.D(nextMessage.instance, (CommonProtos$UserInfo) userInfo.build());
 
       if (this.deviceInfo != null) {
         CommonProtos$DeviceInfo device = this.deviceInfo;
-        nextMessage.d();
-        EventProtos$Message.y(nextMessage.b, device);
+        nextMessage.copyOnWrite();
+        EventProtos$Message.y(nextMessage.instance, device);
       }
       if (this.appInfo != null) {
-        nextMessage.d();
-        EventProtos$Message.x(nextMessage.b, appInfo);
+        nextMessage.copyOnWrite();
+        EventProtos$Message.x(nextMessage.instance, appInfo);
       }
 
       // A PAGEVIEW message that finds no session starts one from the current pageview's source;
@@ -551,53 +550,53 @@ public class HeapTracker implements PayloadSubscriber {
       boolean windowClosing = messageKind == EventProtos$Message.KindCase.PAGEVIEW;
       EventProtos$SessionInfo sessionInfo = refreshSession(windowClosing);
       if (sessionInfo != null) {
-        nextMessage.d();
-        EventProtos$Message.t(nextMessage.b, sessionInfo);
+        nextMessage.copyOnWrite();
+        EventProtos$Message.t(nextMessage.instance, sessionInfo);
       }
 
       // SESSION messages never carry pageview info.
       if (messageKind != EventProtos$Message.KindCase.SESSION) {
         EventProtos$PageviewInfo pageviewInfo = currentPageview();
         if (pageviewInfo != null) {
-          nextMessage.d();
-          EventProtos$Message.u(nextMessage.b, pageviewInfo);
+          nextMessage.copyOnWrite();
+          EventProtos$Message.u(nextMessage.instance, pageviewInfo);
         }
       }
 
       // Fill in the kind-specific body, ID and time, matched by the kind's ordinal.
       switch (messageKind.ordinal()) {
         case 0: {
-          Empty body = Empty.s();
-          nextMessage.d();
-          EventProtos$Message.z(nextMessage.b, body);
-          nextMessage.b.J();
-          nextMessage.h(nextMessage.b.H().v());
-          Timestamp time = nextMessage.b.H().w();
-          nextMessage.d();
-          EventProtos$Message.s(nextMessage.b, time);
+          Empty body = Empty.getDefaultInstance();
+          nextMessage.copyOnWrite();
+          EventProtos$Message.z(nextMessage.instance, body);
+          nextMessage.instance.J();
+          nextMessage.h(nextMessage.instance.H().v());
+          Timestamp time = nextMessage.instance.H().w();
+          nextMessage.copyOnWrite();
+          EventProtos$Message.s(nextMessage.instance, time);
           break;
         }
 
         case 1: {
-          Empty body = Empty.s();
-          nextMessage.d();
-          EventProtos$Message.A(nextMessage.b, body);
-          nextMessage.b.I();
-          nextMessage.h(nextMessage.b.G().x());
-          Timestamp time = nextMessage.b.G().z();
-          nextMessage.d();
-          EventProtos$Message.s(nextMessage.b, time);
+          Empty body = Empty.getDefaultInstance();
+          nextMessage.copyOnWrite();
+          EventProtos$Message.A(nextMessage.instance, body);
+          nextMessage.instance.I();
+          nextMessage.h(nextMessage.instance.G().x());
+          Timestamp time = nextMessage.instance.G().z();
+          nextMessage.copyOnWrite();
+          EventProtos$Message.s(nextMessage.instance, time);
           break;
         }
 
         case 2: {
-          GeneratedMessageLite.a event = EventProtos$Event.L();
+          GeneratedMessageLite.Builder event = EventProtos$Event.L();
           // unmodifiableSet is a live read-only view, not a copy, so the registry must not change
           // during the loop.
           for (EventProtos$FragmentInfo fragment
               : Collections.unmodifiableSet(fragmentRegistry.activeFragments)) {
-            event.d();
-            EventProtos$Event.B((EventProtos$Event) event.b, fragment);
+            event.copyOnWrite();
+            EventProtos$Event.B((EventProtos$Event) event.instance, fragment);
           }
 
           // Read under the lock, so the visibility matches what currentPageview and refreshSession
@@ -605,11 +604,11 @@ public class HeapTracker implements PayloadSubscriber {
           EventProtos$Event.AppVisibility visibility = foregrounded
               ? EventProtos$Event.AppVisibility.FOREGROUNDED
               : EventProtos$Event.AppVisibility.BACKGROUNDED;
-          event.d();
-          EventProtos$Event.y((EventProtos$Event) event.b, visibility);
-          EventProtos$Event builtEvent = (EventProtos$Event) event.b();
-          nextMessage.d();
-          EventProtos$Message.B(nextMessage.b, builtEvent);
+          event.copyOnWrite();
+          EventProtos$Event.y((EventProtos$Event) event.instance, visibility);
+          EventProtos$Event builtEvent = (EventProtos$Event) event.build();
+          nextMessage.copyOnWrite();
+          EventProtos$Message.B(nextMessage.instance, builtEvent);
 
           // This case takes a fresh ID from clock and the current time.
           nextMessage.h(clock.nextId());
@@ -638,8 +637,8 @@ public class HeapTracker implements PayloadSubscriber {
     }
     EventProtos$PageviewInfo pageview = currentPageview();
     if (session != null && pageview != null) {
-      eventSink.onMessage(createMessage(EventProtos$Message.KindCase.SESSION).b());
-      eventSink.onMessage(createMessage(EventProtos$Message.KindCase.PAGEVIEW).b());
+      eventSink.onMessage(createMessage(EventProtos$Message.KindCase.SESSION).build());
+      eventSink.onMessage(createMessage(EventProtos$Message.KindCase.PAGEVIEW).build());
     } else {
       Log.w("Heap", "Hit setEnvId / foregrounding of app race condition");
     }
@@ -652,10 +651,10 @@ public class HeapTracker implements PayloadSubscriber {
     // Not synchronized; callers in this class invoke it while holding the lock on this. The old
     // expiry is cancelled and a new one posted for timeoutMs.
     SessionTracker session = this.sessionManager;
-    session.sessionStart = TimeUtil.now().b();
-    session.sessionId = session.idGenerator.nextId();
-    session.handler.removeCallbacks(session.expireSession);
-    session.handler.postDelayed(session.expireSession, session.timeoutMs);
+    session.startTime = TimeUtil.now().build();
+    session.sessionStart = session.storage.nextId();
+    session.handler.removeCallbacks(session.resetTask);
+    session.handler.postDelayed(session.resetTask, session.timeoutMs);
     pageviewTracker.begin(pageviewInitiator);
   }
 
@@ -665,7 +664,7 @@ public class HeapTracker implements PayloadSubscriber {
     }
 
     // An empty string marks an anonymous user; nothing is reset and no session starts.
-    if (this.currentUserInfo().b.w().equals("")) {
+    if (this.currentUserInfo().instance.w().equals("")) {
       Log.i("Heap", "Anonymous user. Ignoring call to Heap.resetIdentity.");
       return;
     }
@@ -680,12 +679,12 @@ public class HeapTracker implements PayloadSubscriber {
     PropertiesStore propertiesStore = this.userPropertiesStore;
     // Properties are reset only while the store's own flag is on. "props" ends up holding the
     // Base64 of an empty properties message rather than being absent.
-    if (propertiesStore.trackingEnabled) {
-      propertiesStore.propertiesBuilder = CommonProtos$Properties.u();
-      SharedPreferences.Editor editor = propertiesStore.prefs.edit();
+    if (propertiesStore.enabled) {
+      propertiesStore.properties = CommonProtos$Properties.newBuilder();
+      SharedPreferences.Editor editor = propertiesStore.preferences.edit();
       editor.remove("props");
       editor.putString("props",
-          Base64.encodeToString(propertiesStore.propertiesBuilder.b().f(), 0));
+          Base64.encodeToString(propertiesStore.properties.build().toByteArray(), 0));
       editor.commit();
     }
 
@@ -702,7 +701,7 @@ public class HeapTracker implements PayloadSubscriber {
 
     // Built under the lock before the thread starts, so the task sees the identity as of this
     // call.
-    CommonProtos$UserInfo userInfo = this.currentUserInfo().b();
+    CommonProtos$UserInfo userInfo = this.currentUserInfo().build();
 
     final ConfigHolder config = new ConfigHolder(this);
     UserPropertiesInitTask task = new UserPropertiesInitTask(
@@ -717,17 +716,17 @@ public class HeapTracker implements PayloadSubscriber {
    */
   public EventProtos$PageviewInfo buildPageviewInfo() {
     // Not stored in pageviewTracker; each call gets a new ID from clock.
-    GeneratedMessageLite.a builder = EventProtos$PageviewInfo.A();
+    GeneratedMessageLite.Builder builder = EventProtos$PageviewInfo.newBuilder();
     long nextId = clock.nextId();
-    builder.d();
-    EventProtos$PageviewInfo.s((EventProtos$PageviewInfo) builder.b, nextId);
-    GeneratedMessageLite.a nowBuilder = TimeUtil.now();
-    builder.d();
-    EventProtos$PageviewInfo.u((EventProtos$PageviewInfo) builder.b, (Timestamp) nowBuilder.b());
+    builder.copyOnWrite();
+    EventProtos$PageviewInfo.setPageviewId((EventProtos$PageviewInfo) builder.instance, nextId);
+    GeneratedMessageLite.Builder nowBuilder = TimeUtil.now();
+    builder.copyOnWrite();
+    EventProtos$PageviewInfo.setTimestamp((EventProtos$PageviewInfo) builder.instance, (Timestamp) nowBuilder.build());
     EventProtos$PageviewInfo.Source source = EventProtos$PageviewInfo.Source.SYNTHETIC;
-    builder.d();
-    EventProtos$PageviewInfo.v((EventProtos$PageviewInfo) builder.b, source);
-    return (EventProtos$PageviewInfo) builder.b();
+    builder.copyOnWrite();
+    EventProtos$PageviewInfo.setSource((EventProtos$PageviewInfo) builder.instance, source);
+    return (EventProtos$PageviewInfo) builder.build();
   }
 
   /**
@@ -735,15 +734,15 @@ public class HeapTracker implements PayloadSubscriber {
    */
   public EventProtos$SessionInfo buildSessionInfo() {
     // Independent of sessionManager, with a new ID from clock on each call.
-    GeneratedMessageLite.a builder = EventProtos$SessionInfo.x();
+    GeneratedMessageLite.Builder builder = EventProtos$SessionInfo.x();
 
     long nextId = clock.nextId();
-    builder.d();
-    EventProtos$SessionInfo.s((EventProtos$SessionInfo) builder.b, nextId);
-    GeneratedMessageLite.a nowBuilder = TimeUtil.now();
-    builder.d();
-    EventProtos$SessionInfo.t((EventProtos$SessionInfo) builder.b, (Timestamp) nowBuilder.b());
+    builder.copyOnWrite();
+    EventProtos$SessionInfo.s((EventProtos$SessionInfo) builder.instance, nextId);
+    GeneratedMessageLite.Builder nowBuilder = TimeUtil.now();
+    builder.copyOnWrite();
+    EventProtos$SessionInfo.t((EventProtos$SessionInfo) builder.instance, (Timestamp) nowBuilder.build());
 
-    return (EventProtos$SessionInfo) builder.b();
+    return (EventProtos$SessionInfo) builder.build();
   }
 }

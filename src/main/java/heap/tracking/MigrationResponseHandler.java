@@ -3,6 +3,7 @@ package heap.tracking;
 import android.util.Log;
 
 import com.heapanalytics.__shaded__.com.google.protobuf.Empty;
+import com.heapanalytics.__shaded__.com.google.protobuf.MessageLite;
 import com.heapanalytics.android.internal.UserMigrationProtos$UserMigration;
 import heap.core.dispatch.ProtoRequest;
 
@@ -27,7 +28,7 @@ public class MigrationResponseHandler implements ProtoRequest.ResponseCallback {
     @Override
     public void onResponse(int responseCode,
                            URL endpoint,
-                           g.h.a.a.a.a.i0 response,
+                           MessageLite response,
                            Exception exception) {
         Empty decoded = (Empty) response;
         // Only exactly 200 counts as success. Any other code, other 2xx codes included, puts the

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.heapanalytics.__shaded__.com.google.protobuf.Empty;
+import com.heapanalytics.__shaded__.com.google.protobuf.MessageLite;
 import com.heapanalytics.android.core.HeapException;
 import heap.core.dispatch.ProtoRequest;
 import heap.core.dispatch.Shutdownable;
@@ -44,7 +45,7 @@ public class NetworkDispatcher implements Shutdownable{
                                             public void onResponse(
                                                     int responseCode,
                                                     URL endpoint,
-                                                    g.h.a.a.a.a.i0 response,
+                                                    MessageLite response,
                                                     Exception exception) {
                                                 Empty decoded = (Empty) response;
                                                 // Any 2xx code counts as success here.
@@ -61,11 +62,11 @@ public class NetworkDispatcher implements Shutdownable{
                                                         // to and including it is deleted: 42 removes all
                                                         // rows with _id <= 42.
                                                         if (lastEventId >= 0L) {
-                                                            database.dbHelper.getWritableDatabase()
+                                                            database.db.getWritableDatabase()
                                                                     .delete("frozen_event", "_id <= ?",
                                                                             new String[]{Long.toString(lastEventId)});
                                                         }
-                                                        database.onBatchDropped();
+                                                        database.notifyListeners();
                                                     }
                                                 } else {
                                                     if (exception == null) {

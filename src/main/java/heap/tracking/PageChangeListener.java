@@ -2,7 +2,7 @@ package heap.tracking;
 
 import androidx.viewpager.widget.ViewPager;
 
-import heap.core.dispatch.FailSafe;
+import heap.core.dispatch.ErrorReporter;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
     this.sink = sink;
 
     PagerScrollState scrollState = new PagerScrollState();
-    Map<Object, PagerScrollState> states = PagerScrollState.states;
+    Map<Object, PagerScrollState> states = PagerScrollState.pagerStates;
     // One state per pager, shared by all listeners. The first one registered is kept.
     if (!states.containsKey(pager)) {
       states.put(pager, scrollState);
@@ -30,7 +30,7 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
    * A selection during settling marks the pager idle. Otherwise it has no effect.
    */
   public final void recordPageSelected(int position) {
-    if (FailSafe.disabled) {
+    if (ErrorReporter.disabled) {
       return;
     }
     PagerScrollState scrollState = PagerScrollState.forPager(pager);
@@ -49,13 +49,13 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
   @Override
   public void onPageScrollStateChanged(int state) {
     try {
-      if (!FailSafe.disabled) {
+      if (!ErrorReporter.disabled) {
         PagerScrollState.forPager(pager).onScrollStateChanged(state);
       }
     } catch (ThreadDeath e) {
       throw e;
     } catch (Throwable t) {
-      FailSafe.report(t);
+      ErrorReporter.report(t);
     }
   }
 
@@ -66,7 +66,7 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
     } catch (ThreadDeath e) {
       throw e;
     } catch (Throwable t) {
-      FailSafe.report(t);
+      ErrorReporter.report(t);
     }
   }
 }

@@ -22,27 +22,27 @@ public class PageInfoEnricher {
       Map<String, String> pathOverrides) {
     GeneratedMessageLite.Builder builder = pageInfo.toBuilder();
     // Kind ordinal 0 holds a view, 1 a fragment; any other kind is left untouched.
-    switch (((EventProtos$PageInfo) builder.b).getKindCase().ordinal()) {
+    switch (((EventProtos$PageInfo) builder.instance).getKindCase().ordinal()) {
       case 1:
         {
-          EventProtos$FragmentInfo fragment = ((EventProtos$PageInfo) builder.b).getFragment();
+          EventProtos$FragmentInfo fragment = ((EventProtos$PageInfo) builder.instance).getFragment();
           fragment = fragmentEnricher.applyOverrides(fragment, pathOverrides);
-          // Every setter on builder.b here follows a call to builder.d(). Keep that pairing when
-          // adding fields.
-          builder.d();
-          EventProtos$PageInfo.setFragment((EventProtos$PageInfo) builder.b, fragment);
+          // Every setter on builder.instance here follows a call to builder.copyOnWrite(). Keep that
+          // pairing when adding fields.
+          builder.copyOnWrite();
+          EventProtos$PageInfo.setFragment((EventProtos$PageInfo) builder.instance, fragment);
         }
         break;
       case 0:
         {
-          EventProtos$ViewInfo view = ((EventProtos$PageInfo) builder.b).getView();
+          EventProtos$ViewInfo view = ((EventProtos$PageInfo) builder.instance).getView();
           view = viewEnricher.applyLabelOverrides(view, pathOverrides);
-          builder.d();
-          EventProtos$PageInfo.setView((EventProtos$PageInfo) builder.b, view);
+          builder.copyOnWrite();
+          EventProtos$PageInfo.setView((EventProtos$PageInfo) builder.instance, view);
         }
         break;
     }
 
-    return (EventProtos$PageInfo) builder.b();
+    return (EventProtos$PageInfo) builder.build();
   }
 }

@@ -34,7 +34,7 @@ import java.util.WeakHashMap;
  * Builds page-transition events from a pager container and its last and next pages, and hands them
  * to the sink.
  */
-public class PageTransitionLogger implements PageTransitionSink {
+public class PageTransitionLogger implements LifecycleCallbacks {
 
   public final OutboundSink sink;
   public final HeapTracker session;
@@ -143,15 +143,15 @@ public class PageTransitionLogger implements PageTransitionSink {
       final boolean isUserGesture) {
     tracker.scheduleClear();
     session.isForegrounded();
-    EventProtos$Message.a toplevel = session.createMessage(EventProtos$Message.KindCase.EVENT);
-    GeneratedMessageLite.a transition =
-        (EventProtos$Event.PageTransition.a) toplevel.g().H().toBuilder();
+    EventProtos$Message.Builder toplevel = session.createMessage(EventProtos$Message.KindCase.EVENT);
+    GeneratedMessageLite.Builder transition =
+        (EventProtos$Event.PageTransition.Builder) toplevel.g().H().toBuilder();
 
     // build the container view info
-    GeneratedMessageLite.a containerInfo = buildViewInfo(container, true);
+    GeneratedMessageLite.Builder containerInfo = buildViewInfo(container, true);
     if (containerInfo != null) {
-      containerInfo.d();EventProtos$ViewInfo.w((EventProtos$ViewInfo) containerInfo.b);
-      transition.d();EventProtos$Event.PageTransition.u((EventProtos$Event.PageTransition) transition.b, (EventProtos$ViewInfo) containerInfo.b());
+      containerInfo.copyOnWrite();EventProtos$ViewInfo.w((EventProtos$ViewInfo) containerInfo.instance);
+      transition.copyOnWrite();EventProtos$Event.PageTransition.u((EventProtos$Event.PageTransition) transition.instance, (EventProtos$ViewInfo) containerInfo.build());
     }
 
     // extract last page and next page positions from scroll state
@@ -160,39 +160,39 @@ public class PageTransitionLogger implements PageTransitionSink {
     int next = scrollState.pendingCount;
     Object nextView = scrollState.owner;
 
-    GeneratedMessageLite.a lastPageInfo = buildPageInfo(last, lastView, tabTitleFrom);
-    GeneratedMessageLite.a nextPageInfo = buildPageInfo(next, nextView, tabTitleLast);
+    GeneratedMessageLite.Builder lastPageInfo = buildPageInfo(last, lastView, tabTitleFrom);
+    GeneratedMessageLite.Builder nextPageInfo = buildPageInfo(next, nextView, tabTitleLast);
 
     // If either page cannot be described, nothing is sent and the message built so far is dropped.
     if (lastPageInfo == null || nextPageInfo == null) {
       return;
     }
-    transition.d();EventProtos$Event.PageTransition.s((EventProtos$Event.PageTransition) transition.b, (EventProtos$PageInfo) lastPageInfo.b());
-    transition.d();EventProtos$Event.PageTransition.t((EventProtos$Event.PageTransition) transition.b, (EventProtos$PageInfo) nextPageInfo.b());
-    transition.d();EventProtos$Event.PageTransition.v((EventProtos$Event.PageTransition) transition.b, isUserGesture);
-    GeneratedMessageLite.a event = (EventProtos$Event.a) toplevel.g().toBuilder();
-    event.d();EventProtos$Event.w((EventProtos$Event) event.b, (EventProtos$Event.PageTransition) transition.b());
-    EventProtos$Event e = (EventProtos$Event) event.b();
-    toplevel.d();EventProtos$Message.B(toplevel.b, e);
-    sink.onMessage(toplevel.b());
+    transition.copyOnWrite();EventProtos$Event.PageTransition.s((EventProtos$Event.PageTransition) transition.instance, (EventProtos$PageInfo) lastPageInfo.build());
+    transition.copyOnWrite();EventProtos$Event.PageTransition.t((EventProtos$Event.PageTransition) transition.instance, (EventProtos$PageInfo) nextPageInfo.build());
+    transition.copyOnWrite();EventProtos$Event.PageTransition.v((EventProtos$Event.PageTransition) transition.instance, isUserGesture);
+    GeneratedMessageLite.Builder event = (EventProtos$Event.Builder) toplevel.g().toBuilder();
+    event.copyOnWrite();EventProtos$Event.w((EventProtos$Event) event.instance, (EventProtos$Event.PageTransition) transition.build());
+    EventProtos$Event e = (EventProtos$Event) event.build();
+    toplevel.copyOnWrite();EventProtos$Message.B(toplevel.instance, e);
+    sink.onMessage(toplevel.build());
   }
 
   /**
    * Returns null for a null container, an unsupported type or a view with no info. A ViewerInfo
    * with no fragment info still gives a page with only position and title.
    */
-  public final EventProtos$PageInfo.a buildPageInfo(int position,
+  public final EventProtos$PageInfo.Builder buildPageInfo(int position,
       final Object container,
       final CharSequence tabTitle) {
     if (container == null) {
       return null;
     }
 
-    final EventProtos$PageInfo.a pageInfo = EventProtos$PageInfo.A();
+    final EventProtos$PageInfo.Builder pageInfo = EventProtos$PageInfo.A();
     if (container instanceof View) {
-      EventProtos$ViewInfo.a view = buildViewInfo((View) container, true);
+      EventProtos$ViewInfo.Builder view = buildViewInfo((View) container, true);
       if (view != null) {
-        pageInfo.d();EventProtos$PageInfo.s(pageInfo.b, (EventProtos$ViewInfo) view.b());
+        pageInfo.copyOnWrite();EventProtos$PageInfo.setView(pageInfo.instance, (EventProtos$ViewInfo) view.build());
       } else {
         return null;
       }
@@ -201,27 +201,27 @@ public class PageTransitionLogger implements PageTransitionSink {
       EventProtos$FragmentInfo fragmentInfo = fragment.buildFragmentInfo();
 
       if (fragmentInfo != null) {
-        pageInfo.d();EventProtos$PageInfo.t(pageInfo.b, fragmentInfo);
+        pageInfo.copyOnWrite();EventProtos$PageInfo.setFragment(pageInfo.instance, fragmentInfo);
       }
 
     } else {
       return null;
     }
 
-    pageInfo.d();EventProtos$PageInfo.u(pageInfo.b, position);
+    pageInfo.copyOnWrite();EventProtos$PageInfo.u(pageInfo.instance, position);
 
     // Titles are cut to 64 characters, the same limit extractText uses.
     if (tabTitle != null) {
       if (tabTitle.length() > 64) {
-        pageInfo.d();EventProtos$PageInfo.v(pageInfo.b, tabTitle.subSequence(0, 64).toString());
+        pageInfo.copyOnWrite();EventProtos$PageInfo.v(pageInfo.instance, tabTitle.subSequence(0, 64).toString());
       } else {
-        pageInfo.d();EventProtos$PageInfo.v(pageInfo.b, tabTitle.toString());
+        pageInfo.copyOnWrite();EventProtos$PageInfo.v(pageInfo.instance, tabTitle.toString());
       }
     }
     return pageInfo;
   }
 
-  public final EventProtos$ViewInfo.a getViewInfo(View view) {
+  public final EventProtos$ViewInfo.Builder getViewInfo(View view) {
     return buildViewInfo(view, true);
   }
 
@@ -230,13 +230,13 @@ public class PageTransitionLogger implements PageTransitionSink {
    * Ancestors are built without text or ancestors of their own, so the recursion goes only one
    * level.
    */
-  public final EventProtos$ViewInfo.a buildViewInfo(View view, boolean buildAncestors) {
+  public final EventProtos$ViewInfo.Builder buildViewInfo(View view, boolean buildAncestors) {
     if (view == null) {
       return null;
     }
-    EventProtos$ViewInfo.a viewInfo = EventProtos$ViewInfo.J();
+    EventProtos$ViewInfo.Builder viewInfo = EventProtos$ViewInfo.J();
 
-    viewInfo.d();EventProtos$ViewInfo.s(viewInfo.b, view.getClass().getName());
+    viewInfo.copyOnWrite();EventProtos$ViewInfo.s(viewInfo.instance, view.getClass().getName());
     Resources r = view.getResources();
     int resourceId = view.getId();
     String name = null;
@@ -248,20 +248,20 @@ public class PageTransitionLogger implements PageTransitionSink {
     }
     if (name != null) {
 
-      viewInfo.d();EventProtos$ViewInfo.t(viewInfo.b, name);
+      viewInfo.copyOnWrite();EventProtos$ViewInfo.t(viewInfo.instance, name);
     }
 
-    final GeneratedMessageLite.a accessibility = (EventProtos$AccessibilityInfo.a) viewInfo.g().toBuilder();
+    final GeneratedMessageLite.Builder accessibility = (EventProtos$AccessibilityInfo.Builder) viewInfo.g().toBuilder();
     CharSequence contentDescription = view.getContentDescription();
     if (contentDescription != null) {
-      accessibility.d();EventProtos$AccessibilityInfo.t((EventProtos$AccessibilityInfo) accessibility.b, contentDescription
+      accessibility.copyOnWrite();EventProtos$AccessibilityInfo.t((EventProtos$AccessibilityInfo) accessibility.instance, contentDescription
           .toString());
     }
     CharSequence text = view.getAccessibilityClassName();
     if (text != null) {
-      accessibility.d();EventProtos$AccessibilityInfo.s((EventProtos$AccessibilityInfo) accessibility.b, text.toString());
+      accessibility.copyOnWrite();EventProtos$AccessibilityInfo.s((EventProtos$AccessibilityInfo) accessibility.instance, text.toString());
     }
-    viewInfo.d();EventProtos$ViewInfo.u(viewInfo.b, (EventProtos$AccessibilityInfo) accessibility.b());
+    viewInfo.copyOnWrite();EventProtos$ViewInfo.u(viewInfo.instance, (EventProtos$AccessibilityInfo) accessibility.build());
 
     // Pull fragment information
     EventProtos$FragmentInfo fragmentInfo;
@@ -269,15 +269,15 @@ public class PageTransitionLogger implements PageTransitionSink {
     // The tag must hold a FragmentInfo or be absent, or this cast throws.
     fragmentInfo = (EventProtos$FragmentInfo) view.getTag(R.id.heapFragmentInfo);
     if (fragmentInfo != null) {
-      viewInfo.d();EventProtos$ViewInfo.A(viewInfo.b, fragmentInfo);
+      viewInfo.copyOnWrite();EventProtos$ViewInfo.A(viewInfo.instance, fragmentInfo);
     }
 
     if (buildAncestors) {
       addViewText(viewInfo, extractText(view, 0));
       ViewParent _ancestor = view.getParent();
       while (_ancestor instanceof View) {
-        EventProtos$ViewInfo.a parent = buildViewInfo((View) _ancestor, false);
-        viewInfo.d();EventProtos$ViewInfo.z(viewInfo.b, (EventProtos$ViewInfo) parent.b());
+        EventProtos$ViewInfo.Builder parent = buildViewInfo((View) _ancestor, false);
+        viewInfo.copyOnWrite();EventProtos$ViewInfo.z(viewInfo.instance, (EventProtos$ViewInfo) parent.build());
         _ancestor = _ancestor.getParent();
       }
     }
@@ -285,18 +285,18 @@ public class PageTransitionLogger implements PageTransitionSink {
     // Screen position of the top-left corner plus size; before layout these are all zero.
     int[] location = new int[2];
     view.getLocationOnScreen(location);
-    GeneratedMessageLite.a bounds = EventProtos$BoundingBox.u();
-    GeneratedMessageLite.a topLeft = CommonProtos$Point.u();
-    topLeft.d();CommonProtos$Point.s((CommonProtos$Point) topLeft.b, location[0]);
-    topLeft.d();CommonProtos$Point.t((CommonProtos$Point) topLeft.b, location[1]);
-    bounds.d();EventProtos$BoundingBox.s((EventProtos$BoundingBox) bounds.b, (CommonProtos$Point) topLeft.b());
+    GeneratedMessageLite.Builder bounds = EventProtos$BoundingBox.u();
+    GeneratedMessageLite.Builder topLeft = CommonProtos$Point.newBuilder();
+    topLeft.copyOnWrite();CommonProtos$Point.s((CommonProtos$Point) topLeft.instance, location[0]);
+    topLeft.copyOnWrite();CommonProtos$Point.t((CommonProtos$Point) topLeft.instance, location[1]);
+    bounds.copyOnWrite();EventProtos$BoundingBox.s((EventProtos$BoundingBox) bounds.instance, (CommonProtos$Point) topLeft.build());
 
-    GeneratedMessageLite.a size = CommonProtos$Dimensions.u();
-    size.d();CommonProtos$Dimensions.t((CommonProtos$Dimensions) size.b, view.getWidth());
-    size.d();CommonProtos$Dimensions.r((CommonProtos$Dimensions) size.b, view.getHeight());
-    bounds.d();EventProtos$BoundingBox.t((EventProtos$BoundingBox) bounds.b, (CommonProtos$Dimensions) size.b());
+    GeneratedMessageLite.Builder size = CommonProtos$Dimensions.u();
+    size.copyOnWrite();CommonProtos$Dimensions.t((CommonProtos$Dimensions) size.instance, view.getWidth());
+    size.copyOnWrite();CommonProtos$Dimensions.r((CommonProtos$Dimensions) size.instance, view.getHeight());
+    bounds.copyOnWrite();EventProtos$BoundingBox.t((EventProtos$BoundingBox) bounds.instance, (CommonProtos$Dimensions) size.build());
 
-    viewInfo.d();EventProtos$ViewInfo.B(viewInfo.b, (EventProtos$BoundingBox) bounds.b());
+    viewInfo.copyOnWrite();EventProtos$ViewInfo.B(viewInfo.instance, (EventProtos$BoundingBox) bounds.build());
 
     return viewInfo;
   }
@@ -304,9 +304,9 @@ public class PageTransitionLogger implements PageTransitionSink {
   /**
    * No view text is recorded while the session is a dry run.
    */
-  public final void addViewText(final EventProtos$ViewInfo.a viewBuilder, final String text) {
+  public final void addViewText(final EventProtos$ViewInfo.Builder viewBuilder, final String text) {
     if (!session.dryRun) {
-      viewBuilder.d();EventProtos$ViewInfo.v(viewBuilder.b, text);
+      viewBuilder.copyOnWrite();EventProtos$ViewInfo.v(viewBuilder.instance, text);
     }
   }
 }

@@ -4,7 +4,7 @@ import com.heapanalytics.__shaded__.com.google.protobuf.GeneratedMessageLite;
 import com.heapanalytics.__shaded__.com.google.protobuf.Timestamp;
 import com.heapanalytics.android.internal.EventProtos$ActivityInfo;
 import com.heapanalytics.android.internal.EventProtos$PageviewInfo;
-import shared.time.TimeUtil;
+import heap.util.TimeUtil;
 
 public class PageviewBuilder {
     public final IdGenerator idGenerator;
@@ -29,20 +29,20 @@ public class PageviewBuilder {
             return null;
         }
         GeneratedMessageLite.Builder builder = EventProtos$PageviewInfo.newBuilder();
-        builder.d();
-        EventProtos$PageviewInfo.setPageviewId((EventProtos$PageviewInfo) builder.b, this.pageviewId);
+        builder.copyOnWrite();
+        EventProtos$PageviewInfo.setPageviewId((EventProtos$PageviewInfo) builder.instance, this.pageviewId);
         // The activity is built as its own message and then attached as a finished value.
         GeneratedMessageLite.Builder activityBuilder = EventProtos$ActivityInfo.newBuilder();
-        activityBuilder.d();
-        EventProtos$ActivityInfo.setName((EventProtos$ActivityInfo) activityBuilder.b, this.activityName);
-        builder.d();
-        EventProtos$PageviewInfo.setActivity((EventProtos$PageviewInfo) builder.b,
-                (EventProtos$ActivityInfo) activityBuilder.b());
-        builder.d();
-        EventProtos$PageviewInfo.setTimestamp((EventProtos$PageviewInfo) builder.b, this.timestamp);
-        builder.d();
-        EventProtos$PageviewInfo.setSource((EventProtos$PageviewInfo) builder.b, this.source);
-        return (EventProtos$PageviewInfo) builder.b();
+        activityBuilder.copyOnWrite();
+        EventProtos$ActivityInfo.setName((EventProtos$ActivityInfo) activityBuilder.instance, this.activityName);
+        builder.copyOnWrite();
+        EventProtos$PageviewInfo.setActivity((EventProtos$PageviewInfo) builder.instance,
+                (EventProtos$ActivityInfo) activityBuilder.build());
+        builder.copyOnWrite();
+        EventProtos$PageviewInfo.setTimestamp((EventProtos$PageviewInfo) builder.instance, this.timestamp);
+        builder.copyOnWrite();
+        EventProtos$PageviewInfo.setSource((EventProtos$PageviewInfo) builder.instance, this.source);
+        return (EventProtos$PageviewInfo) builder.build();
 
     }
 
@@ -50,7 +50,7 @@ public class PageviewBuilder {
      * Every call starts a new pageview with a fresh id and timestamp, replacing the previous ones.
      */
     public void begin(EventProtos$PageviewInfo.Source source) {
-        this.timestamp = TimeUtil.getClock().now();
+        this.timestamp = TimeUtil.now().build();
         this.pageviewId = idGenerator.nextId();
         this.source = source;
     }

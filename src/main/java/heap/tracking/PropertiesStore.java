@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 
 import com.heapanalytics.__shaded__.com.google.protobuf.InvalidProtocolBufferException;
+import com.heapanalytics.__shaded__.com.google.protobuf.Parser;
 import com.heapanalytics.android.core.HeapException;
 import com.heapanalytics.android.core.MessagePayload;
 import com.heapanalytics.android.internal.CommonProtos$Properties;
@@ -29,7 +30,7 @@ public class PropertiesStore implements PayloadSubscriber {
     // A missing or empty "props" value gives an empty properties builder rather than an error.
     String propertiesStr = preferences.getString("props", null);
     if (propertiesStr != null && propertiesStr.length() > 0) {
-      g.h.a.a.a.a.p0<CommonProtos$Properties> messageParser =
+      Parser<CommonProtos$Properties> messageParser =
           CommonProtos$Properties.getDefaultInstance().getParserForType();
       try {
         // Keeps the catch below legal when parseFrom declares no checked exception.

@@ -29,14 +29,14 @@ public class SessionTracker {
       return null;
     }
 
-    GeneratedMessageLite.a builder = EventProtos$SessionInfo.x();
+    GeneratedMessageLite.Builder builder = EventProtos$SessionInfo.x();
     long start = sessionStart;
-    builder.d();
-    EventProtos$SessionInfo.s((EventProtos$SessionInfo) builder.b, start);
+    builder.copyOnWrite();
+    EventProtos$SessionInfo.s((EventProtos$SessionInfo) builder.instance, start);
     Timestamp time = startTime;
-    builder.d();
-    EventProtos$SessionInfo.t((EventProtos$SessionInfo) builder.b, time);
-    return (EventProtos$SessionInfo) builder.b();
+    builder.copyOnWrite();
+    EventProtos$SessionInfo.t((EventProtos$SessionInfo) builder.instance, time);
+    return (EventProtos$SessionInfo) builder.build();
   }
 
   public final Runnable resetTask = new Runnable() {

@@ -30,7 +30,7 @@ public class SqlitePersister implements OutboundSink {
     // A single worker thread writes the inserts in the order onMessage was called.
     this.executor = Executors.newSingleThreadExecutor(new ErrorPropagatingThreadFactory());
 
-    ((StorageWorker) storage).start();
+    ((NetworkDispatcher) storage).start();
   }
 
   @Override
@@ -56,12 +56,12 @@ public class SqlitePersister implements OutboundSink {
     // inserts have run.
     if (complete) {
       synchronized (database) {
-        database.dbHelper.getWritableDatabase().delete("frozen_event", null, null);
+        database.db.getWritableDatabase().delete("frozen_event", null, null);
       }
     }
 
     synchronized (database) {
-      database.dbHelper.close();
+      database.db.close();
     }
 
     Log.d("HeapSQLitePersist", "Finished closing.");
@@ -75,12 +75,12 @@ public class SqlitePersister implements OutboundSink {
         // The database lock serialises each insert with the delete and close in close().
         synchronized (database) {
           Log.d("HeapEventDB", "Saving event into SQLLite.");
-          SQLiteDatabase writableDatabase = database.dbHelper.getWritableDatabase();
+          SQLiteDatabase writableDatabase = database.db.getWritableDatabase();
           ContentValues values = new ContentValues();
-          values.put("data", message.f());
+          values.put("data", message.toByteArray());
           Log.d("HeapEventDB",
               "Saved event into db with id: " + writableDatabase.insert("frozen_event", null, values));
-          database.onEventInserted();
+          database.notifyListeners();
         }
       }
     };

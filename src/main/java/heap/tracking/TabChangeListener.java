@@ -7,7 +7,7 @@ import com.heapanalytics.android.internal.EventProtos$Event;
 import com.heapanalytics.android.internal.EventProtos$Message;
 import com.heapanalytics.android.internal.EventProtos$ViewInfo;
 
-import heap.core.dispatch.FailSafe;
+import heap.core.dispatch.ErrorReporter;
 
 /**
  * Wraps an app's tab listener so that tab switches are also recorded as click events.
@@ -32,31 +32,31 @@ public class TabChangeListener implements TabHost.OnTabChangeListener {
    * change arriving before it completes is not recorded.
    */
   public final void recordTabSelection(String toTabName) {
-    if (FailSafe.disabled) {
+    if (ErrorReporter.disabled) {
       return;
     }
     // viewTracker must be a PageTransitionLogger. Otherwise the cast throws, and onTabChanged
     // reports the error.
     PageTransitionLogger logger = (PageTransitionLogger) viewTracker;
-    TransitionTracker transitionTracker = logger.transitionTracker;
-    if (!transitionTracker.transitionPending) {
-      transitionTracker.startTransition();
-      logger.tracker.refreshSession();
-      EventProtos$Message.a messageBuilder =
-          logger.tracker.newMessage(EventProtos$Message.KindCase.EVENT);
-      EventProtos$ViewInfo.a viewInfoBuilder = logger.buildViewInfo(tabHost.getCurrentTabView());
-      viewInfoBuilder.d();
-      EventProtos$ViewInfo.x(viewInfoBuilder.b, toTabName);
-      GeneratedMessageLite.a eventBuilder = (EventProtos$Event.a) messageBuilder.g().toBuilder();
-      EventProtos$Event.Click.a clickBuilder = messageBuilder.g().C().toBuilder();
+    TransitionTracker transitionTracker = logger.tracker;
+    if (!transitionTracker.transitioning) {
+      transitionTracker.scheduleClear();
+      logger.session.isForegrounded();
+      EventProtos$Message.Builder messageBuilder =
+          logger.session.createMessage(EventProtos$Message.KindCase.EVENT);
+      EventProtos$ViewInfo.Builder viewInfoBuilder = logger.getViewInfo(tabHost.getCurrentTabView());
+      viewInfoBuilder.copyOnWrite();
+      EventProtos$ViewInfo.x(viewInfoBuilder.instance, toTabName);
+      GeneratedMessageLite.Builder eventBuilder = (EventProtos$Event.Builder) messageBuilder.g().toBuilder();
+      EventProtos$Event.Click.Builder clickBuilder = messageBuilder.g().C().toBuilder();
       clickBuilder.g(viewInfoBuilder);
-      EventProtos$Event.Click click = clickBuilder.b();
-      eventBuilder.d();
-      EventProtos$Event.t((EventProtos$Event) eventBuilder.b, click);
-      EventProtos$Event event = (EventProtos$Event) eventBuilder.b();
-      messageBuilder.d();
-      EventProtos$Message.B(messageBuilder.b, event);
-      logger.sink.send(messageBuilder.b());
+      EventProtos$Event.Click click = clickBuilder.build();
+      eventBuilder.copyOnWrite();
+      EventProtos$Event.t((EventProtos$Event) eventBuilder.instance, click);
+      EventProtos$Event event = (EventProtos$Event) eventBuilder.build();
+      messageBuilder.copyOnWrite();
+      EventProtos$Message.B(messageBuilder.instance, event);
+      logger.sink.onMessage(messageBuilder.build());
     }
   }
 
@@ -71,7 +71,7 @@ public class TabChangeListener implements TabHost.OnTabChangeListener {
     } catch (ThreadDeath e) {
       throw e;
     } catch (Throwable t) {
-      FailSafe.report(t);
+      ErrorReporter.report(t);
     }
   }
 }

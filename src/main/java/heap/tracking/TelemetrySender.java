@@ -28,7 +28,7 @@ public final class TelemetrySender implements Runnable {
     final URL url;
     try {
       // If the endpoint setting cannot form a URL, nothing is sent and nothing is logged.
-      url = new URL(ConfigReader.getString(context,
+      url = new URL(HeapFacade.getConfigString(context,
           "heap.endpoint.telemetry",
           "https://heapanalytics.com/api/mobile_telemetry"));
     } catch (Exception err) {

@@ -12,7 +12,7 @@ import com.heapanalytics.android.internal.EventProtos$Event;
 import com.heapanalytics.android.internal.EventProtos$Message;
 import com.heapanalytics.android.internal.EventProtos$ViewInfo;
 
-import heap.common.util.TimeUtil;
+import heap.util.TimeUtil;
 import heap.core.dispatch.ErrorReporter;
 
 /**
@@ -40,10 +40,10 @@ public class TextChangeWatcher implements TextWatcher
             return;
         }
 
-        // The tracker must be an EventTracker. Otherwise the cast throws, and onTextChanged
+        // The tracker must be a PageTransitionLogger. Otherwise the cast throws, and onTextChanged
         // reports the error.
-        EventFilter filter = ((EventTracker) tracker).filter;
-        if (filter.excludedKinds.contains(EventProtos$Event.KindCase.TEXT_CHANGE) || filter.suppressed) { return; }
+        TransitionTracker filter = ((PageTransitionLogger) tracker).tracker;
+        if (filter.activeKinds.contains(EventProtos$Event.KindCase.TEXT_CHANGE) || filter.transitioning) { return; }
         long millis = System.currentTimeMillis();
         // Each edit cancels the pending message and restarts the one-second wait. For example,
         // edits at 0, 0.5 and 0.9 s produce one event at 1.9 s, stamped 0.9 s. Steady typing emits
@@ -82,30 +82,30 @@ public class TextChangeWatcher implements TextWatcher
 
             // The timestamp is the time of the last edit, not the time the message is handled.
             final long timestamp = (long) message.obj;
-            EventTracker eventTracker = (EventTracker) tracker;
-            EventFilter filter = eventTracker.filter;
+            PageTransitionLogger eventTracker = (PageTransitionLogger) tracker;
+            TransitionTracker filter = eventTracker.tracker;
             // Suppression is checked again because it may change during the one-second delay.
-            if (!filter.suppressed) {
-                filter.refresh();
-                if (!EventTracker.isIgnoredView(view)) {
-                    eventTracker.messageFactory.prepare();
-                    EventProtos$Message.a builder = eventTracker.messageFactory.newMessage(EventProtos$Message.KindCase.EVENT);
+            if (!filter.transitioning) {
+                filter.scheduleClear();
+                if (!PageTransitionLogger.hasIgnoredAncestor(view)) {
+                    eventTracker.session.isForegrounded();
+                    EventProtos$Message.Builder builder = eventTracker.session.createMessage(EventProtos$Message.KindCase.EVENT);
                     builder.i(TimeUtil.toTimestamp(timestamp));
-                    EventProtos$Event.TextChange.a textChange = (EventProtos$Event.TextChange.a) builder.g().I().toBuilder();
-                    GeneratedMessageLite.a viewInfo = eventTracker.buildViewInfo(view, true);
+                    EventProtos$Event.TextChange.Builder textChange = (EventProtos$Event.TextChange.Builder) builder.g().I().toBuilder();
+                    GeneratedMessageLite.Builder viewInfo = eventTracker.buildViewInfo(view, true);
                     // With no view info, the TextChange is still sent, just without a view.
                     if (viewInfo != null) {
-                        textChange.d();
-                        EventProtos$Event.TextChange.s((EventProtos$Event.TextChange) textChange.b,
-                                (EventProtos$ViewInfo) viewInfo.b());
+                        textChange.copyOnWrite();
+                        EventProtos$Event.TextChange.s((EventProtos$Event.TextChange) textChange.instance,
+                                (EventProtos$ViewInfo) viewInfo.build());
                     }
-                    EventProtos$Event.a eventBuilder = (EventProtos$Event.a) builder.g().toBuilder();
-                    eventBuilder.d();
-                    EventProtos$Event.v((EventProtos$Event) eventBuilder.b, (EventProtos$Event.TextChange) textChange.b());
-                    EventProtos$Event event = (EventProtos$Event) eventBuilder.b();
-                    builder.d();
-                    EventProtos$Message.B(builder.b, event);
-                    eventTracker.sink.onMessage(builder.b());
+                    EventProtos$Event.Builder eventBuilder = (EventProtos$Event.Builder) builder.g().toBuilder();
+                    eventBuilder.copyOnWrite();
+                    EventProtos$Event.v((EventProtos$Event) eventBuilder.instance, (EventProtos$Event.TextChange) textChange.build());
+                    EventProtos$Event event = (EventProtos$Event) eventBuilder.build();
+                    builder.copyOnWrite();
+                    EventProtos$Message.B(builder.instance, event);
+                    eventTracker.sink.onMessage(builder.build());
                 }
             }
         }

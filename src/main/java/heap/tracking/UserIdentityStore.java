@@ -15,6 +15,7 @@ import com.heapanalytics.android.internal.UserMigrationProtos$MigrationCache;
 import com.heapanalytics.android.internal.UserMigrationProtos$UserMigration;
 import heap.core.dispatch.ErrorPropagatingThreadFactory;
 import heap.core.dispatch.ProtoRequest;
+import heap.util.TimeUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,20 +63,20 @@ public class UserIdentityStore {
 
             // If the user was set with an identity, save user migration proto now.
             if (identity != null) {
-                GeneratedMessageLite.a userMigrationProto = UserMigrationProtos$UserMigration.y();
-                userMigrationProto.d();
-                UserMigrationProtos$UserMigration.t((UserMigrationProtos$UserMigration) userMigrationProto.b, newId);
-                userMigrationProto.d();
-                UserMigrationProtos$UserMigration.u((UserMigrationProtos$UserMigration) userMigrationProto.b, identity);
-                userMigrationProto.d();
-                UserMigrationProtos$UserMigration.s((UserMigrationProtos$UserMigration) userMigrationProto.b,
+                GeneratedMessageLite.Builder userMigrationProto = UserMigrationProtos$UserMigration.y();
+                userMigrationProto.copyOnWrite();
+                UserMigrationProtos$UserMigration.t((UserMigrationProtos$UserMigration) userMigrationProto.instance, newId);
+                userMigrationProto.copyOnWrite();
+                UserMigrationProtos$UserMigration.u((UserMigrationProtos$UserMigration) userMigrationProto.instance, identity);
+                userMigrationProto.copyOnWrite();
+                UserMigrationProtos$UserMigration.s((UserMigrationProtos$UserMigration) userMigrationProto.instance,
                         buildInfoString);
-                GeneratedMessageLite.a timestamp = g.g.a.d.c.a.r0();
-                userMigrationProto.d();
-                UserMigrationProtos$UserMigration.v((UserMigrationProtos$UserMigration) userMigrationProto.b,
-                        (Timestamp) timestamp.b());
+                GeneratedMessageLite.Builder timestamp = TimeUtil.now();
+                userMigrationProto.copyOnWrite();
+                UserMigrationProtos$UserMigration.v((UserMigrationProtos$UserMigration) userMigrationProto.instance,
+                        (Timestamp) timestamp.build());
 
-                migrationQueue.enqueue((UserMigrationProtos$UserMigration) userMigrationProto.b());
+                migrationQueue.enqueue((UserMigrationProtos$UserMigration) userMigrationProto.build());
             }
 
             if (!editor.commit()) {
@@ -92,20 +93,20 @@ public class UserIdentityStore {
      * Returns the builder rather than a message so callers can add fields. The identity is set
      * only when present. The user id is always set, even when it is -1.
      */
-    public CommonProtos$UserInfo.a buildUserInfo() {
+    public CommonProtos$UserInfo.Builder buildUserInfo() {
         boolean hasIdentity = identity != null;
 
-        CommonProtos$UserInfo.a infoBuilder = CommonProtos$UserInfo.x();
+        CommonProtos$UserInfo.Builder infoBuilder = CommonProtos$UserInfo.x();
         if (hasIdentity) {
-            infoBuilder.d();
-            CommonProtos$UserInfo.t(infoBuilder.b, identity);
+            infoBuilder.copyOnWrite();
+            CommonProtos$UserInfo.t(infoBuilder.instance, identity);
         }
 
-        GeneratedMessageLite.a userIdValue = UInt64Value.v();
-        userIdValue.d();
-        UInt64Value.s((UInt64Value) userIdValue.b, userId);
-        infoBuilder.d();
-        CommonProtos$UserInfo.s(infoBuilder.b, (UInt64Value) userIdValue.b());
+        GeneratedMessageLite.Builder userIdValue = UInt64Value.v();
+        userIdValue.copyOnWrite();
+        UInt64Value.s((UInt64Value) userIdValue.instance, userId);
+        infoBuilder.copyOnWrite();
+        CommonProtos$UserInfo.s(infoBuilder.instance, (UInt64Value) userIdValue.build());
         return infoBuilder;
     }
 
@@ -135,19 +136,19 @@ public class UserIdentityStore {
             id.length();
         }
 
-        GeneratedMessageLite.a userMigrationProto = UserMigrationProtos$UserMigration.y();
-        userMigrationProto.d();
-        UserMigrationProtos$UserMigration.t((UserMigrationProtos$UserMigration) userMigrationProto.b, userId);
-        userMigrationProto.d();
-        UserMigrationProtos$UserMigration.u((UserMigrationProtos$UserMigration) userMigrationProto.b, id);
-        userMigrationProto.d();
-        UserMigrationProtos$UserMigration.s((UserMigrationProtos$UserMigration) userMigrationProto.b,
+        GeneratedMessageLite.Builder userMigrationProto = UserMigrationProtos$UserMigration.y();
+        userMigrationProto.copyOnWrite();
+        UserMigrationProtos$UserMigration.t((UserMigrationProtos$UserMigration) userMigrationProto.instance, userId);
+        userMigrationProto.copyOnWrite();
+        UserMigrationProtos$UserMigration.u((UserMigrationProtos$UserMigration) userMigrationProto.instance, id);
+        userMigrationProto.copyOnWrite();
+        UserMigrationProtos$UserMigration.s((UserMigrationProtos$UserMigration) userMigrationProto.instance,
                 buildInfoString);
-        GeneratedMessageLite.a timestamp = g.g.a.d.c.a.r0();
-        userMigrationProto.d();
-        UserMigrationProtos$UserMigration.v((UserMigrationProtos$UserMigration) userMigrationProto.b,
-                (Timestamp) timestamp.b());
-        migrationQueue.enqueue((UserMigrationProtos$UserMigration) userMigrationProto.b());
+        GeneratedMessageLite.Builder timestamp = TimeUtil.now();
+        userMigrationProto.copyOnWrite();
+        UserMigrationProtos$UserMigration.v((UserMigrationProtos$UserMigration) userMigrationProto.instance,
+                (Timestamp) timestamp.build());
+        migrationQueue.enqueue((UserMigrationProtos$UserMigration) userMigrationProto.build());
         identity = id;
         persist();
     }
@@ -321,13 +322,13 @@ public class UserIdentityStore {
             SharedPreferences.Editor editor = prefs.edit();
             editor.remove("migrations");
 
-            GeneratedMessageLite.a migrationCache = UserMigrationProtos$MigrationCache.v();
-            migrationCache.d();
-            UserMigrationProtos$MigrationCache.s((UserMigrationProtos$MigrationCache) migrationCache.b, toBeSaved);
+            GeneratedMessageLite.Builder migrationCache = UserMigrationProtos$MigrationCache.v();
+            migrationCache.copyOnWrite();
+            UserMigrationProtos$MigrationCache.s((UserMigrationProtos$MigrationCache) migrationCache.instance, toBeSaved);
 
             editor.putString("migrations",
                              Base64.encodeToString(
-                                     ((UserMigrationProtos$MigrationCache) migrationCache.b()).f(),
+                                     ((UserMigrationProtos$MigrationCache) migrationCache.build()).toByteArray(),
                                      Base64.DEFAULT));
 
             editor.commit();
@@ -348,7 +349,7 @@ public class UserIdentityStore {
                             return Long.valueOf(yTimestamp.w()).compareTo(xTimestamp.w());
                         }
 
-                        return Long.valueOf(yTimestamp.v()).compareTo(xTimestamp.v());
+                        return Integer.valueOf(yTimestamp.v()).compareTo(xTimestamp.v());
                     }
                 };
     }

@@ -45,27 +45,27 @@ public class UserPropertiesInitTask implements Runnable {
     long lastUidWithInitProps = this.owner.prefs.getLong("lastUserIdWithInitProps", -1);
     if (uid != lastUidWithInitProps) {
       // Build the UserProperties message from the owner's state and dispatch it on its own thread.
-      GeneratedMessageLite.a userProperties = UserPropertiesProtos$UserProperties.w();
+      GeneratedMessageLite.Builder userProperties = UserPropertiesProtos$UserProperties.w();
       String appId = this.owner.getAppId();
-      userProperties.d();
-      UserPropertiesProtos$UserProperties.s((UserPropertiesProtos$UserProperties) userProperties.b, appId);
-      GeneratedMessageLite.a currentUser = this.owner.currentUserInfo();
-      currentUser.d();
-      CommonProtos$UserInfo.u((CommonProtos$UserInfo) currentUser.b);
-      userProperties.d();
-      UserPropertiesProtos$UserProperties.u((UserPropertiesProtos$UserProperties) userProperties.b,
-          (CommonProtos$UserInfo) currentUser.b());
+      userProperties.copyOnWrite();
+      UserPropertiesProtos$UserProperties.s((UserPropertiesProtos$UserProperties) userProperties.instance, appId);
+      GeneratedMessageLite.Builder currentUser = this.owner.currentUserInfo();
+      currentUser.copyOnWrite();
+      CommonProtos$UserInfo.u((CommonProtos$UserInfo) currentUser.instance);
+      userProperties.copyOnWrite();
+      UserPropertiesProtos$UserProperties.u((UserPropertiesProtos$UserProperties) userProperties.instance,
+          (CommonProtos$UserInfo) currentUser.build());
       CommonProtos$ApplicationInfo applicationInfo = this.owner.buildApplicationInfo();
-      userProperties.d();
-      UserPropertiesProtos$UserProperties.t((UserPropertiesProtos$UserProperties) userProperties.b,
+      userProperties.copyOnWrite();
+      UserPropertiesProtos$UserProperties.t((UserPropertiesProtos$UserProperties) userProperties.instance,
           applicationInfo);
       CommonProtos$DeviceInfo deviceInfo = this.owner.deviceInfo;
-      userProperties.d();
-      UserPropertiesProtos$UserProperties.v((UserPropertiesProtos$UserProperties) userProperties.b,
+      userProperties.copyOnWrite();
+      UserPropertiesProtos$UserProperties.v((UserPropertiesProtos$UserProperties) userProperties.instance,
           deviceInfo);
       ProtoRequest<UserPropertiesProtos$UserProperties, Empty> request =
           new ProtoRequest<UserPropertiesProtos$UserProperties, Empty>(
-              (UserPropertiesProtos$UserProperties) userProperties.b(),
+              (UserPropertiesProtos$UserProperties) userProperties.build(),
               new EmptyResultHandler(this.transport));
       // Sent on a new thread so this task doesn't wait for the network.
       ResultDispatcher dispatcher = new ResultDispatcher(this.transport, this.callback, request);

@@ -29,10 +29,10 @@ public class ViewAttachQueue {
         public void run() {
           FragmentTracker tracker = queue;
           // hold the viewer back while updates are deferred
-          if (!tracker.deferring) {
-            tracker.handleViewer(viewer);
+          if (!tracker.paused) {
+            tracker.processEvent(viewer);
           } else {
-            tracker.deferredViewers.add(viewer);
+            tracker.pendingEvents.add(viewer);
           }
         }
       });
@@ -46,10 +46,10 @@ public class ViewAttachQueue {
         public void onViewAttachedToWindow(View attachedView) {
           try {
             FragmentTracker tracker = queue;
-            if (!tracker.deferring) {
-              tracker.handleViewer(viewer);
+            if (!tracker.paused) {
+              tracker.processEvent(viewer);
             } else {
-              tracker.deferredViewers.add(viewer);
+              tracker.pendingEvents.add(viewer);
             }
           } finally {
             // The listener removes itself in finally, so it runs at most once even if handling

@@ -16,43 +16,43 @@ public class ViewInfoTransformer {
     public final FragmentInfoEnricher fragmentTransformer = new FragmentInfoEnricher();
 
     public EventProtos$ViewInfo applyLabelOverrides(EventProtos$ViewInfo in, Map<String, String> labelOverrides) {
-        EventProtos$ViewInfo.a viewInfoBuilder = in.toBuilder();
+        EventProtos$ViewInfo.Builder viewInfoBuilder = in.toBuilder();
 
         // Children are rewritten first and each replaces the original at the same index. Recursion
         // goes as deep as the view tree.
-        for (int i = 0; i < viewInfoBuilder.b.E(); i++) {
+        for (int i = 0; i < viewInfoBuilder.instance.E(); i++) {
             // Recurse into the child views
-            EventProtos$ViewInfo childViewInfo = applyLabelOverrides(viewInfoBuilder.b.D(i), labelOverrides);
-            viewInfoBuilder.d();
-            EventProtos$ViewInfo.y(viewInfoBuilder.b, i, childViewInfo);
+            EventProtos$ViewInfo childViewInfo = applyLabelOverrides(viewInfoBuilder.instance.D(i), labelOverrides);
+            viewInfoBuilder.copyOnWrite();
+            EventProtos$ViewInfo.y(viewInfoBuilder.instance, i, childViewInfo);
         }
         // The accessibility part is rebuilt only when it differs from the default instance, so an
         // unset part stays unset.
         if (!EventProtos$AccessibilityInfo.v().equals(viewInfoBuilder.g())) {
-            GeneratedMessageLite.a accessibilityBuilder =
-                    (EventProtos$AccessibilityInfo.a) viewInfoBuilder.g().toBuilder();
+            GeneratedMessageLite.Builder accessibilityBuilder =
+                    (EventProtos$AccessibilityInfo.Builder) viewInfoBuilder.g().toBuilder();
             // When no entry matches u(), the accessibility info is rebuilt unchanged.
-            if (labelOverrides.containsKey(((EventProtos$AccessibilityInfo) accessibilityBuilder.b).u())) {
-                String label = labelOverrides.get(((EventProtos$AccessibilityInfo) accessibilityBuilder.b).u());
-                accessibilityBuilder.d();
-                EventProtos$AccessibilityInfo.s((EventProtos$AccessibilityInfo) accessibilityBuilder.b, label);
+            if (labelOverrides.containsKey(((EventProtos$AccessibilityInfo) accessibilityBuilder.instance).u())) {
+                String label = labelOverrides.get(((EventProtos$AccessibilityInfo) accessibilityBuilder.instance).u());
+                accessibilityBuilder.copyOnWrite();
+                EventProtos$AccessibilityInfo.s((EventProtos$AccessibilityInfo) accessibilityBuilder.instance, label);
             }
-            EventProtos$AccessibilityInfo accessibilityInfo = (EventProtos$AccessibilityInfo) accessibilityBuilder.b();
-            viewInfoBuilder.d();
-            EventProtos$ViewInfo.u(viewInfoBuilder.b, accessibilityInfo);
+            EventProtos$AccessibilityInfo accessibilityInfo = (EventProtos$AccessibilityInfo) accessibilityBuilder.build();
+            viewInfoBuilder.copyOnWrite();
+            EventProtos$ViewInfo.u(viewInfoBuilder.instance, accessibilityInfo);
         }
         // Fragment info goes through FragmentInfoEnricher only when it is not the default
         // instance.
-        if (!EventProtos$FragmentInfo.v().equals(viewInfoBuilder.b.H())) {
-            EventProtos$FragmentInfo fragmentInfo = fragmentTransformer.applyOverrides(viewInfoBuilder.b.H(),
+        if (!EventProtos$FragmentInfo.v().equals(viewInfoBuilder.instance.H())) {
+            EventProtos$FragmentInfo fragmentInfo = fragmentTransformer.applyOverrides(viewInfoBuilder.instance.H(),
                     labelOverrides);
-            viewInfoBuilder.d();
-            EventProtos$ViewInfo.A(viewInfoBuilder.b, fragmentInfo);
+            viewInfoBuilder.copyOnWrite();
+            EventProtos$ViewInfo.A(viewInfoBuilder.instance, fragmentInfo);
         }
         // The view's own F() value is replaced last, after its children and nested parts.
-        if (labelOverrides.containsKey(viewInfoBuilder.b.F())) {
-            viewInfoBuilder.h(labelOverrides.get(viewInfoBuilder.b.F()));
+        if (labelOverrides.containsKey(viewInfoBuilder.instance.F())) {
+            viewInfoBuilder.h(labelOverrides.get(viewInfoBuilder.instance.F()));
         }
-        return viewInfoBuilder.b();
+        return viewInfoBuilder.build();
     }
 }

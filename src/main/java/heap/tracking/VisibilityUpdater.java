@@ -21,7 +21,7 @@ public class VisibilityUpdater implements Runnable {
     FragmentTracker q = scheduler.queue;
     ViewerInfo viewer = holder;
     boolean updated;
-    if (q.filter.accepts(viewer)) {
+    if (q.filter.matches(viewer)) {
       updated = q.activeFragments.add(viewer.buildFragmentInfo());
     } else {
       updated = q.activeFragments.remove(viewer.buildFragmentInfo());

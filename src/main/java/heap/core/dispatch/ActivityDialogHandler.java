@@ -45,7 +45,7 @@ public class ActivityDialogHandler implements PayloadSink, PayloadSubscriber {
         Activity payloadActivity = (Activity) payload.b;
 
         // Track the activity from the lifecycle message types, matched by ordinal.
-        int ordinal = payload.a.ordinal();
+        int ordinal = payload.type.ordinal();
         if (ordinal != 1) {
             // Clear only if it is the same activity, so a late message from an older activity does
             // not drop a newer one.

@@ -2,8 +2,6 @@ package heap.core.dispatch;
 
 import android.util.Log;
 
-import heap.tracking.ErrorHandler;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -12,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ErrorReporter {
     public interface ErrorCallback {
+        void reportError(Throwable error);
     }
 
     public static OutboundSink sink;
@@ -42,7 +41,7 @@ public final class ErrorReporter {
             // This is set before the callback runs, so Heap stays disabled even if the callback
             // throws.
             disabled = true;
-            ((ErrorHandler) callback).handleError(error);
+            callback.reportError(error);
         } catch (ThreadDeath error2) {
             throw error2;
         } catch (java.lang.Throwable error2) {

@@ -10,7 +10,7 @@ public final class EventDispatcher {
      * Calls subscribers on the caller's thread, in the order subscribers() returns them.
      */
     public static void dispatch(PayloadSink sink, MessagePayload payload) {
-        for (PayloadSubscriber subscriber : payload.a.subscribers()) {
+        for (PayloadSubscriber subscriber : payload.type.subscribers()) {
             subscriber.onPayload(payload);
         }
     }

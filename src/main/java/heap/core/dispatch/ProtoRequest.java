@@ -4,21 +4,21 @@ import android.util.Log;
 
 import com.heapanalytics.__shaded__.com.google.protobuf.InvalidProtocolBufferException;
 
-import heap.proto.ProtoParser;
-import heap.proto.ProtoResult;
+import com.heapanalytics.__shaded__.com.google.protobuf.Parser;
+import com.heapanalytics.__shaded__.com.google.protobuf.MessageLite;
 
 import java.net.URL;
 
 /**
  * A protobuf request with a callback for its parsed response.
  */
-public class ProtoRequest<REQ extends ProtoResult, RES extends ProtoResult> {
+public class ProtoRequest<REQ extends MessageLite, RES extends MessageLite> {
     /**
      * A callback housing the methods to be invoked upon receiving a response.
      *
      * @param <RES> The type of the response.
      */
-    public interface ResponseCallback<RES extends ProtoResult> {
+    public interface ResponseCallback<RES extends MessageLite> {
         /**
          * Invoked when the response is received.
          *
@@ -32,7 +32,7 @@ public class ProtoRequest<REQ extends ProtoResult, RES extends ProtoResult> {
     }
 
     public final REQ request;
-    public final ProtoParser<RES> parser;
+    public final Parser<RES> parser;
     public final ResponseCallback<RES> callback;
 
     /**
@@ -41,7 +41,7 @@ public class ProtoRequest<REQ extends ProtoResult, RES extends ProtoResult> {
     public ProtoRequest(
         final REQ request,
         final ResponseCallback<RES> callback,
-        final ProtoParser<RES> parser) {
+        final Parser<RES> parser) {
 
         this.request = request;
         this.callback = callback;

@@ -1,0 +1,7 @@
+package ev.pairing;
+
+/**
+ * Told when the pairing gesture is completed (the event-visualizer client).
+ */
+public interface PairingListener {
+}
