@@ -57,7 +57,7 @@ public class Logger {
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
         StackTraceElement callerStackTrace = null;
 
-        if (stackTrace.length >= STACK_TRACE_IDX) {
+        if (stackTrace.length > STACK_TRACE_IDX) {
             callerStackTrace = stackTrace[STACK_TRACE_IDX];
         }
 

@@ -1,0 +1,8 @@
+package com.sendbird.syncmanager;
+
+public enum ChannelEventAction {
+    INSERT,
+    UPDATE,
+    MOVE,
+    REMOVE
+}

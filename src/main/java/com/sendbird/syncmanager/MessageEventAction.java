@@ -1,0 +1,8 @@
+package com.sendbird.syncmanager;
+
+public enum MessageEventAction {
+    INSERT,
+    UPDATE,
+    REMOVE,
+    CLEAR
+}
