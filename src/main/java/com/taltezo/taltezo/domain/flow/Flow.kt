@@ -3,17 +3,17 @@ package com.taltezo.taltezo.domain.flow
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
-import i.a.f_2
+import io.reactivex.Flowable
 
 interface Flow<STATE : State, EVENT : Event, SIDE_EFFECT : Effect> {
 
-    fun states(): f_2<STATE>
+    fun states(): Flowable<STATE>
 
-    fun events(): f_2<EVENT>
+    fun events(): Flowable<EVENT>
 
-    fun transitions(): f_2<StateMachine.Transition<State, Event, Effect>>
+    fun transitions(): Flowable<StateMachine.Transition<State, Event, Effect>>
 
     /**
      * Returns the transition chosen for event, typed by this flow's own state, event and effect

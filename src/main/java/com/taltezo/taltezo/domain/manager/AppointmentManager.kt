@@ -8,7 +8,7 @@ import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
 import com.taltezo.taltezo.domain.util.Optional
 
-import i.a.f_2
+import io.reactivex.Flowable
 
 import java.util.Date
 
@@ -18,8 +18,8 @@ import java.util.Date
  */
 interface AppointmentManager : FlowCoordinator<State, Event, Effect> {
 
-    fun appointments(): f_2<Optional<AppointmentsResults>>
-    fun dates(): f_2<Optional<AvailableDates>>
-    fun date(): f_2<Optional<Date>>
-    fun dateChanged(): f_2<Date>
+    fun appointments(): Flowable<Optional<AppointmentsResults>>
+    fun dates(): Flowable<Optional<AvailableDates>>
+    fun date(): Flowable<Optional<Date>>
+    fun dateChanged(): Flowable<Date>
 }

@@ -10,9 +10,9 @@ import com.taltezo.taltezo.domain.model.user.User
 import com.taltezo.taltezo.domain.util.Optional
 import com.sendbird.android.BaseMessage
 
-import i.a.a
-import i.a.f_2
-import i.a.q_2
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
 
 /**
  * Channel-scoped calls take the ChannelModel explicitly. channel() gives the current one wrapped
@@ -20,50 +20,50 @@ import i.a.q_2
  */
 interface MessagingManager {
 
-    fun status(): f_2<Status>
+    fun status(): Flowable<Status>
 
-    fun connection(): f_2<Connection>
+    fun connection(): Flowable<Connection>
 
-    fun connect(user: User): q_2<Boolean>
+    fun connect(user: User): Single<Boolean>
 
-    fun updateToken(token: String): q_2<Boolean>
+    fun updateToken(token: String): Single<Boolean>
 
-    fun disconnect(): q_2<Boolean>
+    fun disconnect(): Single<Boolean>
 
-    fun selectChannel(channel: ChannelModel): q_2<ChannelModel>
+    fun selectChannel(channel: ChannelModel): Single<ChannelModel>
 
-    fun channels(): f_2<List<ChannelModel>>
+    fun channels(): Flowable<List<ChannelModel>>
 
-    fun channel(): f_2<Optional<ChannelModel>>
+    fun channel(): Flowable<Optional<ChannelModel>>
 
-    fun reloadChannels(): q_2<List<ChannelModel>>
+    fun reloadChannels(): Single<List<ChannelModel>>
 
-    fun messages(channel: ChannelModel): f_2<List<Message<BaseMessage>>>
+    fun messages(channel: ChannelModel): Flowable<List<Message<BaseMessage>>>
 
-    fun getPreviousMessages(channel: ChannelModel): q_2<Boolean>
+    fun getPreviousMessages(channel: ChannelModel): Single<Boolean>
 
-    fun markAsRead(channel: ChannelModel): q_2<Boolean>
+    fun markAsRead(channel: ChannelModel): Single<Boolean>
 
     /**
      * There are two send overloads, one for a file Uri and one for text. Both yield the resulting
      * Message.
      */
-    fun send(channel: ChannelModel, uri: Uri): q_2<Message<BaseMessage>>
+    fun send(channel: ChannelModel, uri: Uri): Single<Message<BaseMessage>>
 
-    fun send(channel: ChannelModel, text: String): q_2<Message<BaseMessage>>
+    fun send(channel: ChannelModel, text: String): Single<Message<BaseMessage>>
 
-    fun resend(message: Message<BaseMessage>): q_2<Message<BaseMessage>>
+    fun resend(message: Message<BaseMessage>): Single<Message<BaseMessage>>
 
     fun download(
         channel: ChannelModel,
         message: Message<BaseMessage>
-    ): a
+    ): Completable
 
     /**
      * unreadTotal() counts unread across channels, while unread(channel) counts for a single
      * ChannelModel.
      */
-    fun unreadTotal(): f_2<Int>
+    fun unreadTotal(): Flowable<Int>
 
-    fun unread(channel: ChannelModel): f_2<Int>
+    fun unread(channel: ChannelModel): Flowable<Int>
 }

@@ -18,8 +18,8 @@ import com.taltezo.taltezo.domain.model.video.event.SubscriberEvent
 import com.taltezo.taltezo.domain.model.video.event.SubscriberVideoEvent
 import com.taltezo.taltezo.domain.util.Optional
 
-import i.a.f_2
-import i.a.q_2
+import io.reactivex.Flowable
+import io.reactivex.Single
 
 interface VideoManager {
 
@@ -60,57 +60,57 @@ interface VideoManager {
         const val OPENTOK_TOKEN_KEY = "opentok_token"
     }
 
-    fun data(): f_2<VideoData>
+    fun data(): Flowable<VideoData>
 
-    fun sessionState(): f_2<SessionState>
+    fun sessionState(): Flowable<SessionState>
 
-    fun participantsState(): f_2<ParticipantsState>
+    fun participantsState(): Flowable<ParticipantsState>
 
-    fun publisher(): f_2<Optional<PublisherKit>>
+    fun publisher(): Flowable<Optional<PublisherKit>>
 
-    fun subscriber(): f_2<Optional<SubscriberKit>>
+    fun subscriber(): Flowable<Optional<SubscriberKit>>
 
-    fun session(): f_2<Optional<Session>>
+    fun session(): Flowable<Optional<Session>>
 
-    fun time(): f_2<Long>
+    fun time(): Flowable<Long>
 
-    fun sessionEvents(): f_2<StreamEvent>
+    fun sessionEvents(): Flowable<StreamEvent>
 
-    fun sessionStateEvents(): f_2<SessionEvent>
+    fun sessionStateEvents(): Flowable<SessionEvent>
 
-    fun connectionEvents(): f_2<ReconnectEvent>
+    fun connectionEvents(): Flowable<ReconnectEvent>
 
-    fun publisherEvents(): f_2<PublisherEvent>
+    fun publisherEvents(): Flowable<PublisherEvent>
 
-    fun subscriberEvents(): f_2<SubscriberEvent>
+    fun subscriberEvents(): Flowable<SubscriberEvent>
 
-    fun subscriberVideoEvents(): f_2<SubscriberVideoEvent>
+    fun subscriberVideoEvents(): Flowable<SubscriberVideoEvent>
 
-    fun errorEvents(): f_2<ErrorEvent>
+    fun errorEvents(): Flowable<ErrorEvent>
 
-    fun connect(bundle: Bundle): q_2<Boolean>
+    fun connect(bundle: Bundle): Single<Boolean>
 
-    fun disconnect(): q_2<Boolean>
+    fun disconnect(): Single<Boolean>
 
-    fun publish(session: Session): q_2<Optional<PublisherKit>>
+    fun publish(session: Session?): Single<Optional<PublisherKit>>
 
-    fun subscribe(stream: Stream, session: Session): q_2<Optional<SubscriberKit>>
+    fun subscribe(stream: Stream?, session: Session?): Single<Optional<SubscriberKit>>
 
-    fun unsubscribe(stream: Stream, session: Session): q_2<Optional<SubscriberKit>>
+    fun unsubscribe(stream: Stream?, session: Session?): Single<Optional<SubscriberKit>>
 
-    fun getPublisher(): q_2<Optional<PublisherKit>>
+    fun getPublisher(): Single<Optional<PublisherKit>>
 
-    fun getSubscriber(): q_2<Optional<SubscriberKit>>
+    fun getSubscriber(): Single<Optional<SubscriberKit>>
 
-    fun getSession(): q_2<Optional<Session>>
+    fun getSession(): Single<Optional<Session>>
 
-    fun getSessionStatus(): q_2<SessionState>
+    fun getSessionStatus(): Single<SessionState>
 
-    fun getStreamStatus(): q_2<ParticipantsState>
+    fun getStreamStatus(): Single<ParticipantsState>
 
-    fun toggleVideo(): q_2<Boolean>
+    fun toggleVideo(): Single<Boolean>
 
-    fun toggleAudio(): q_2<Boolean>
+    fun toggleAudio(): Single<Boolean>
 
-    fun cycleCamera(): q_2<Boolean>
+    fun cycleCamera(): Single<Boolean>
 }

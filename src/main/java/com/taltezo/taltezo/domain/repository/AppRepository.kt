@@ -3,18 +3,18 @@ package com.taltezo.taltezo.domain.repository
 import com.taltezo.taltezo.domain.model.app.Features
 import com.taltezo.taltezo.domain.model.app.Version
 import com.taltezo.taltezo.domain.model.auth.Token
-import i.a.q_2
+import io.reactivex.Single
 
 interface AppRepository {
 
     /**
-     * Every accessor here takes no parameters and returns its value wrapped in a q_2.
+     * Every accessor here takes no parameters and returns its value wrapped in a Single.
      */
-    fun currentVersion(): q_2<Version>
+    fun currentVersion(): Single<Version>
 
-    fun minVersion(): q_2<Version>
+    fun minVersion(): Single<Version>
 
-    fun token(): q_2<Token>
+    fun token(): Single<Token>
 
-    fun features(): q_2<Features>
+    fun features(): Single<Features>
 }

@@ -2,38 +2,38 @@ package com.taltezo.taltezo.domain.repository
 
 import com.taltezo.taltezo.domain.model.book.AppointmentFilter
 import com.taltezo.taltezo.domain.model.book.FilterUpdate
-import i.a.a
-import i.a.f_2
-import i.a.q_2
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
 
 interface AppointmentFiltersRepository {
 
     /**
-     * The filters property returns a q_2 and the filters() function returns an f_2. Pick the one
+     * getFilters() returns a Single and the filters() function returns a Flowable. Pick the one
      * whose wrapper fits the caller.
      */
-    val filters: q_2<List<AppointmentFilter>>
+    fun getFilters(): Single<List<AppointmentFilter>>
 
-    fun clearAll(): a
+    fun clearAll(): Completable
 
-    fun count(): f_2<Int>
+    fun count(): Flowable<Int>
 
-    fun add(appointmentFilter: AppointmentFilter): a
+    fun add(appointmentFilter: AppointmentFilter): Completable
 
-    fun filter(type: AppointmentFilter.Type): f_2<AppointmentFilter>
+    fun filter(type: AppointmentFilter.Type): Flowable<AppointmentFilter>
 
-    fun filters(): f_2<List<AppointmentFilter>>
+    fun filters(): Flowable<List<AppointmentFilter>>
 
-    fun getFilter(type: AppointmentFilter.Type): q_2<AppointmentFilter>
+    fun getFilter(type: AppointmentFilter.Type): Single<AppointmentFilter>
 
     /**
      * text defaults to null, so a state change can be sent without text.
      */
     fun update(type: AppointmentFilter.Type,
                state: AppointmentFilter.State,
-               text: String? = null): q_2<FilterUpdate>
+               text: String? = null): Single<FilterUpdate>
 
-    fun updates(): f_2<FilterUpdate>
+    fun updates(): Flowable<FilterUpdate>
 
-    fun resetAll(): a
+    fun resetAll(): Completable
 }

@@ -14,24 +14,24 @@ import com.taltezo.taltezo.domain.model.doctor.AvailableDoctor
 import com.taltezo.taltezo.domain.model.doctor.HeldDoctor
 import com.taltezo.taltezo.domain.model.history.PreviousVisit
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.a
-import i.a.q_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import java.util.Date
 
 interface AppointmentRepository {
 
     /**
      * This takes a Long id and returns the cancelled record. The recurring variant below takes a
-     * String mainId and returns only an a.
+     * String appointmentId and returns only a Completable.
      */
     fun cancelAppointment(appointmentId: Long,
-                          cancellationReason: String,
-                          feedback: String,
-                          patientId: Long): q_2<CanceledAppointment>
+                          reason: String?,
+                          category: String?,
+                          patientId: Long): Single<CanceledAppointment>
 
-    fun cancelRecurringAppointment(mainId: String,
-                                   cancellationReason: String,
-                                   feedback: String): a
+    fun cancelRecurringAppointment(reasonCategory: String?,
+                                   reason: String?,
+                                   appointmentId: String): Completable
 
     /**
      * patientId and previousAppointmentId are nullable but have no defaults, so callers must pass
@@ -41,85 +41,79 @@ interface AppointmentRepository {
                         patientId: Long?,
                         appointmentId: Long,
                         doctorType: DoctorType,
-                        previousAppointmentId: Long?): q_2<HeldAppointment>
+                        previousAppointmentId: Long?): Single<HeldAppointment>
 
-    /**
-     * patientId defaults to null but comes before required parameters. To skip it, the later
-     * arguments must be passed by name.
-     */
     fun bookPrimaryCare(state: State,
-                        zipCode: String,
+                        zipCode: String?,
                         appointmentId: Long,
-                        patientId: Long? = null,
-                        reason: String,
+                        attemptedAppointmentId: Long?,
+                        tosAcceptedVersion: String?,
                         doctorType: DoctorType,
-                        phone: String,
-                        email: String,
-                        members: List<String>,
-                        heldDoctor: HeldDoctor): q_2<BookingResult>
+                        insuranceCarrier: String?,
+                        insuranceMemberId: String?,
+                        visitedStates: List<String>?,
+                        heldDoctor: HeldDoctor): Single<BookingResult>
 
     /**
-     * inPersonSelected defaults to true here. In availableAppointments it is a nullable Boolean
-     * with no default.
+     * shouldSendPdf defaults to true here.
      */
     fun bookTherapy(state: State,
-                    zipCode: String,
+                    zipCode: String?,
                     therapyType: Type,
-                    phone: String,
-                    reason: String,
+                    tosAccepted: String?,
+                    appointmentId: String,
                     heldDoctor: HeldDoctor,
-                    inPersonSelected: Boolean = true): q_2<BookingResult>
+                    shouldSendPdf: Boolean = true): Single<BookingResult>
 
-    fun nextPcpAppointment(): q_2<Optional<NextPcpAppointment>>
+    fun nextPcpAppointment(): Single<Optional<NextPcpAppointment>>
 
-    fun previousVisit(): q_2<Optional<PreviousVisit>>
+    fun previousVisit(): Single<Optional<PreviousVisit>>
 
-    fun availableDoctors(address: State?, zipCode: String, doctorType: DoctorType): q_2<List<AvailableDoctor>>
+    fun availableDoctors(state: State, zipCode: String?, doctorType: DoctorType): Single<List<AvailableDoctor>>
 
     /**
-     * address and state share the State type. Only address may be null, as may date. Results come
+     * state and selectedState share the State type; only selectedState may be null. Results come
      * back grouped under String keys.
      */
-    fun availableAppointments(date: Date?, address: State?, zipCode: String,
-                              state: State, doctorType: DoctorType,
-                              inPersonSelected: Boolean?): q_2<Map<String, List<AvailableAppointment>>>
+    fun availableAppointments(date: Date, state: State, zipCode: String?,
+                              selectedState: State?, doctorType: DoctorType,
+                              isRoyaltyMember: Boolean?): Single<Map<String, List<AvailableAppointment>>>
 
     /**
-     * Like bookPrimaryCare, the defaulted patientId sits among required parameters, so named
-     * arguments are needed to skip it. previousAppointmentId must be passed even when null.
+     * rescheduleRequestedFor must be passed even when null.
      */
     fun reschedulePrimaryCare(state: State,
-                              zipCode: String,
+                              zipCode: String?,
                               appointmentId: Long,
-                              patientId: Long? = null,
-                              reason: String,
-                              phone: String,
+                              attemptedAppointmentId: Long?,
+                              insuranceCarrier: String?,
+                              insuranceMemberId: String?,
                               heldDoctor: HeldDoctor,
                               doctorType: DoctorType,
-                              members: List<String>,
-                              previousAppointmentId: Long?): q_2<BookingResult>
+                              visitedStates: List<String>?,
+                              rescheduleRequestedFor: Long?): Single<BookingResult>
 
     /**
      * appointmentId is a String here, while the primary-care calls take a Long.
      */
     fun rescheduleTherapy(state: State,
-                          zipCode: String,
+                          zipCode: String?,
                           therapyType: Type,
-                          phone: String,
-                          reason: String,
-                          heldDoctor: HeldDoctor,
+                          tosAccepted: String?,
                           appointmentId: String,
-                          email: String): q_2<BookingResult>
+                          heldDoctor: HeldDoctor,
+                          type: String?,
+                          originalAppointmentId: String?): Single<BookingResult>
 
     /**
      * patientId may be null but has no default.
      */
     fun releaseAppointment(id: Long,
-                           patientId: Long?): a
+                           patientId: Long?): Completable
 
     /**
      * One uri yields a list of AttachedImage, not a single item.
      */
-    fun uploadImage(email: String,
-                    uri: Uri): q_2<List<AttachedImage>>
+    fun uploadImage(appointmentId: String,
+                    uri: Uri): Single<List<AttachedImage>>
 }

@@ -2,33 +2,33 @@ package com.taltezo.taltezo.domain.repository
 
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkResult
-import i.a.q_2
+import io.reactivex.Single
 
 interface AppsFlyerRepository {
 
     /**
-     * These writes report their outcome as a q_2<Boolean> rather than an a, so callers get a value
+     * These writes report their outcome as a Single<Boolean> rather than a Completable, so callers get a value
      * they can check.
      */
-    fun saveAttributes(deepLink: DeepLink): q_2<Boolean>
+    fun saveAttributes(deepLink: DeepLink): Single<Boolean>
 
-    fun deleteAttributes(): q_2<Boolean>
+    fun deleteAttributes(): Single<Boolean>
 
-    fun saveServerTimeFrame(serverTimeFrame: Long): q_2<Boolean>
+    fun saveServerTimeFrame(serverTimeFrame: Long): Single<Boolean>
 
-    fun getMetaDataAttributes(onlyEncrypted: Boolean): q_2<Map<String, String>>
+    fun getMetaDataAttributes(onlyEncrypted: Boolean): Single<Map<String, String>>
 
-    val creationTime: q_2<Long>
+    fun getCreationTime(): Single<Long>
 
-    val metaDataTimeFrame: q_2<Long>
+    fun getMetaDataTimeFrame(): Single<Long>
 
-    val deepLinkResult: q_2<DeepLinkResult>
+    fun getDeepLinkResult(): Single<DeepLinkResult>
 
-    fun getAppsFlyerSegmentEventObject(deepLink: DeepLink): q_2<Map<String, String>>
+    fun getAppsFlyerSegmentEventObject(deepLink: DeepLink): Single<Map<String, String>>
 
-    fun metDataHasExpired(): q_2<Boolean>
+    fun metDataHasExpired(): Single<Boolean>
 
-    fun hasMetaData(): q_2<Boolean>
+    fun hasMetaData(): Single<Boolean>
 
-    fun containsAFLookBackTime(): q_2<Boolean>
+    fun containsAFLookBackTime(): Single<Boolean>
 }

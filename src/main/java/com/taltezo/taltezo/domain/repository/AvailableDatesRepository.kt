@@ -3,14 +3,14 @@ package com.taltezo.taltezo.domain.repository
 import com.taltezo.taltezo.domain.model.address.State
 import com.taltezo.taltezo.domain.model.appointment.common.DoctorType
 import com.taltezo.taltezo.domain.model.appointment.date.AvailableDates
-import i.a.a
-import i.a.f_2
-import i.a.q_2
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
 import java.util.TimeZone
 
 interface AvailableDatesRepository {
 
-	fun current(): f_2<AvailableDates>
+	fun current(): Flowable<AvailableDates>
 
 	/**
 	 * Only state and doctorType are required. Every other argument defaults to null, so callers
@@ -21,7 +21,7 @@ interface AvailableDatesRepository {
 	                      personId: Long? = null,
 	                      zipCode: String? = null,
 	                      timeZone: TimeZone? = null,
-	                      inPersonSelected: Boolean? = null): q_2<AvailableDates>
+	                      inPersonSelected: Boolean? = null): Single<AvailableDates>
 
-	fun clear(): a
+	fun clear(): Completable
 }

@@ -13,26 +13,26 @@ import com.taltezo.taltezo.domain.model.person.Person
 import com.taltezo.taltezo.domain.model.subscription.CareType
 import com.taltezo.taltezo.domain.model.tasks.ActionableTask
 import com.taltezo.taltezo.domain.model.tasks.FollowUp
-import i.a.a
-import i.a.f_2
-import i.a.q_2
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
 import java.util.Date
 
 interface BookingRepository {
 
 	/**
-	 * Each of these setters takes one field and returns the resulting Booking wrapped in a q_2.
+	 * Each of these setters takes one field and returns the resulting Booking wrapped in a Single.
 	 */
-	fun status(status: Status): q_2<Booking>
+	fun status(status: Status): Single<Booking>
 
-	fun mode(mode: BookingMode): q_2<Booking>
+	fun mode(mode: BookingMode): Single<Booking>
 
-	fun person(person: Person): q_2<Booking>
+	fun person(person: Person): Single<Booking>
 
-	fun task(task: ActionableTask): q_2<Booking>
+	fun task(task: ActionableTask?): Single<Booking>
 
 	/**
-	 * inNetworkFilter and insuranceFlow are read and written directly, outside the q_2 results the
+	 * inNetworkFilter and insuranceFlow are read and written directly, outside the Single results the
 	 * other fields use.
 	 */
 	fun inNetworkFilter(): Boolean
@@ -41,36 +41,36 @@ interface BookingRepository {
 
 	var insuranceFlow: Boolean
 
-	fun followUp(followUp: FollowUp): q_2<Booking>
+	fun followUp(followUp: FollowUp?): Single<Booking>
 
-	fun upcoming(upcoming: UpcomingAppointment): q_2<Booking>
+	fun upcoming(upcoming: UpcomingAppointment?): Single<Booking>
 
-	fun available(available: AvailableAppointment): q_2<Booking>
+	fun available(available: AvailableAppointment?): Single<Booking>
 
-	fun held(held: HeldAppointment): q_2<Booking>
+	fun held(held: HeldAppointment?): Single<Booking>
 
-	fun state(state: State): q_2<Booking>
+	fun state(state: State): Single<Booking>
 
-	fun patient(patient: Patient): q_2<Booking>
+	fun patient(patient: Patient): Single<Booking>
 
-	fun date(date: Date): q_2<Booking>
+	fun date(date: Date): Single<Booking>
 
-	fun insuranceOrNot(insuranceOrNot: InsuranceOrNot): q_2<Booking>
+	fun insuranceOrNot(insuranceOrNot: InsuranceOrNot): Single<Booking>
 
-	fun skipMemberId(selfBook: Boolean): q_2<Booking>
+	fun skipMemberId(selfBook: Boolean): Single<Booking>
 
-	fun reason(reason: String): q_2<Booking>
+	fun reason(reason: String): Single<Booking>
 
-	fun careType(careType: CareType): q_2<Booking>
+	fun careType(careType: CareType): Single<Booking>
 
-	fun pharmacySelected(pharmacySelected: Boolean): q_2<Booking>
+	fun pharmacySelected(pharmacySelected: Boolean): Single<Booking>
 
 	/**
-	 * current() returns an f_2 and getBooking() a q_2, both carrying the same Booking type.
+	 * current() returns a Flowable and getBooking() a Single, both carrying the same Booking type.
 	 */
-	fun current(): f_2<Booking>
+	fun current(): Flowable<Booking>
 
-	fun getBooking(): q_2<Booking>
+	fun getBooking(): Single<Booking>
 
-	fun clear(): a
+	fun clear(): Completable
 }

@@ -2,12 +2,12 @@ package com.taltezo.taltezo.domain.repository
 
 import com.taltezo.taltezo.domain.model.card.DraftCard
 import com.taltezo.taltezo.domain.model.card.PaymentCard
-import i.a.q_2
+import io.reactivex.Single
 
 interface CardRepository {
 
 	/**
-	 * Converts a DraftCard into a PaymentCard, delivered through a q_2.
+	 * Converts a DraftCard into a PaymentCard, delivered through a Single.
 	 */
-	fun tokenizeCard(card: DraftCard): q_2<PaymentCard>
+	fun tokenizeCard(card: DraftCard): Single<PaymentCard>
 }

@@ -4,36 +4,36 @@ import com.taltezo.taltezo.domain.model.appointment.common.UpcomingAppointment
 import com.taltezo.taltezo.domain.model.dashboard.Dashboard
 import com.taltezo.taltezo.domain.model.prescription.Encounter
 import com.taltezo.taltezo.domain.model.tasks.ActionableTask
-import i.a.f_2
-import i.a.k_2
-import i.a.q_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface DashboardRepository {
 
-	fun dashboard(): f_2<Dashboard>
+	fun dashboard(): Flowable<Dashboard>
 
 	/**
-	 * refresh returns a q_2, while dashboard() returns an f_2 of the same Dashboard type.
+	 * refresh returns a Single, while dashboard() returns a Flowable of the same Dashboard type.
 	 * refreshFollowUps pairs with followUps() the same way.
 	 */
-	fun refresh(): q_2<Dashboard>
+	fun refresh(): Single<Dashboard>
 
-	fun tasks(): f_2<List<ActionableTask>>
+	fun tasks(): Flowable<List<ActionableTask>>
 
-	fun pickups(): f_2<List<Encounter>>
+	fun pickups(): Flowable<List<Encounter>>
 
-	fun deliveries(): f_2<List<Encounter>>
+	fun deliveries(): Flowable<List<Encounter>>
 
-	fun encounters(): f_2<List<Encounter>>
+	fun encounters(): Flowable<List<Encounter>>
 
-	fun followUps(): f_2<List<ActionableTask>>
+	fun followUps(): Flowable<List<ActionableTask>>
 
-	fun refreshFollowUps(): q_2<List<ActionableTask>>
+	fun refreshFollowUps(): Single<List<ActionableTask>>
 
-	fun upcoming() : f_2<List<UpcomingAppointment>>
+	fun upcoming() : Flowable<List<UpcomingAppointment>>
 
 	/**
-	 * clear returns a k_2<Boolean> here, not the a that other repositories return from clear.
+	 * clear returns an Observable<Boolean> here, not the Completable that other repositories return from clear.
 	 */
-	fun clear(): k_2<Boolean>
+	fun clear(): Observable<Boolean>
 }

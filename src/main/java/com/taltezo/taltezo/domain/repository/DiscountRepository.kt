@@ -1,12 +1,12 @@
 package com.taltezo.taltezo.domain.repository
 
 import com.taltezo.taltezo.domain.model.prescription.PrescriptionDiscount
-import i.a.f_2
+import io.reactivex.Flowable
 
 interface DiscountRepository {
 
 	/**
-	 * Takes no parameters. Discounts arrive as a list, which may be empty, inside an f_2.
+	 * Takes no parameters. Discounts arrive as a list, which may be empty, inside a Flowable.
 	 */
-	fun discounts(): f_2<List<PrescriptionDiscount>>
+	fun discounts(): Flowable<List<PrescriptionDiscount>>
 }

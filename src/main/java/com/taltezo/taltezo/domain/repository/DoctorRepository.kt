@@ -16,7 +16,7 @@ interface DoctorRepository {
      */
     fun pcp(): Flowable<Optional<Doctor>>
 
-    fun selectPcp(name: String): Single<Doctor>
+    fun selectPcp(doctorId: String): Single<Doctor>
 
     fun suggestPcp(): Single<Optional<Doctor>>
 

@@ -17,33 +17,33 @@ interface FamilyMemberRepository {
     fun refreshMembers(): Single<List<FamilyMember>>
 
     /**
-     * heightFeet is the only nullable argument; every other field must be a non-null String.
+     * The birth date travels as separate day, month and year strings.
      */
     fun createChild(
         firstName: String,
         lastName: String,
-        middleName: String,
-        suffix: String,
+        birthDay: String,
+        birthMonth: String,
+        birthYear: String,
         gender: String,
-        dateOfBirth: String,
-        ssn: String,
-        heightFeet: String?
+        weight: String,
+        height: String
     ): Single<Child>
 
     fun updateChild(
-        publicId: String,
+        id: String,
         firstName: String,
         lastName: String,
-        middleName: String,
-        suffix: String,
+        birthDay: String,
+        birthMonth: String,
+        birthYear: String,
         gender: String,
-        dateOfBirth: String,
-        ssn: String,
-        heightFeet: String?
+        weight: String,
+        height: String
     ): Completable
 
     /**
-     * Unlike createChild, this takes no heightFeet and emits no member, only completion or an
+     * Unlike createChild, this takes no height and emits no member, only completion or an
      * error.
      */
     fun createAdult(

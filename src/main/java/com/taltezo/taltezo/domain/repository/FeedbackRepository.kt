@@ -8,10 +8,10 @@ interface FeedbackRepository {
      * Completes with no value, so only success or an error reports the outcome.
      */
     fun postVideoCallFeedback(
-        appointmentChannelId: String,
-        isAudioOn: Boolean,
-        videoQualityIndex: Int,
-        audioQualityIndex: Int,
-        comment: String
+        appointmentId: String,
+        approve: Boolean,
+        starsDoctor: Int,
+        starsVideo: Int,
+        feedback: String?
     ): Completable
 }

@@ -13,7 +13,7 @@ interface InsuranceWalletRepository {
      */
     fun current(): Flowable<Optional<InsuranceWallet>>
 
-    fun update(wallet: InsuranceWallet): Single<Optional<InsuranceWallet>>
+    fun update(wallet: InsuranceWallet?): Single<Optional<InsuranceWallet>>
 
     /**
      * refresh needs ssn; checkWalletUpdates takes only gender and date of birth.

@@ -24,9 +24,9 @@ interface NotificationRepository {
     fun dismiss(id: Long): Completable
 
     /**
-     * firstName and lastName are nullable here, but notes in ignore is required.
+     * date is the completion time already formatted for the backend.
      */
-    fun complete(id: Long, firstName: String?, lastName: String?): Completable
+    fun complete(id: Long, appointmentUuid: String, date: String): Completable
 
     fun ignore(id: Long, notes: String): Completable
 }

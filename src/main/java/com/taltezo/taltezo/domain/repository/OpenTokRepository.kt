@@ -8,5 +8,5 @@ interface OpenTokRepository {
     /**
      * role is passed as a plain String, with no enum check at this level.
      */
-    fun generateToken(role: String, appointmentChannelId: String): Single<OpenTokEntity>
+    fun generateToken(email: String, openTokSessionId: String): Single<OpenTokEntity>
 }

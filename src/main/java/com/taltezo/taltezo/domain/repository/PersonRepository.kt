@@ -21,35 +21,35 @@ interface PersonRepository {
 
     fun getPerson(): Single<Person>
 
-    fun password(password: String): Single<Person>
+    fun password(password: String?): Single<Person>
 
     fun terms(terms: Boolean): Single<Person>
 
-    fun insurance(insuranceData: Insurance): Single<Person>
+    fun insurance(insuranceData: Insurance?): Single<Person>
 
     fun provider(provider: InsuranceProvider): Single<Person>
 
     fun gender(value: Gender): Single<Person>
 
-    fun names(firstName: String, lastName: String): Single<Person>
+    fun names(firstName: String?, lastName: String?): Single<Person>
 
-    fun birthDate(date: Date): Single<Person>
+    fun birthDate(date: Date?): Single<Person>
 
     fun memberId(id: String): Single<Person>
 
-    fun account(user: User): Single<Person>
+    fun account(user: User?): Single<Person>
 
     /**
      * estimatedCost and baseCost take the same EstimatedCost type, so passing a value to the wrong
      * one still compiles.
      */
-    fun estimatedCost(cost: EstimatedCost): Single<Person>
+    fun estimatedCost(cost: EstimatedCost?): Single<Person>
 
     fun baseCost(cost: EstimatedCost): Single<Person>
 
-    fun email(value: String): Single<Person>
+    fun email(value: String?): Single<Person>
 
-    fun phone(value: String): Single<Person>
+    fun phone(value: String?): Single<Person>
 
     fun card(card: PaymentCard): Single<Person>
 

@@ -6,23 +6,23 @@ import io.reactivex.Single
 interface PushNotificationRepository {
 
     /**
-     * userType defaults to "android"; callers must pass the later required arguments by name to
-     * use that default.
+     * deviceModel, osVersion and pairingCode may be null; user is the account the device pairs
+     * with.
      */
     fun registerUserForPush(
-        userId: String,
-        userType: String = "android",
-        notificationTokenEndpoint: String,
-        firebaseAuthorization: String,
-        pushToken: String,
+        deviceToken: String,
+        deviceType: String,
+        deviceModel: String?,
+        osVersion: String?,
+        pairingCode: String?,
         user: User
     ): Single<Boolean>
 
     fun registerDeviceForPush(
-        userId: String,
-        userType: String = "android",
-        notificationTokenEndpoint: String,
-        pushToken: String
+        deviceToken: String,
+        deviceType: String,
+        deviceModel: String?,
+        osVersion: String?
     ): Single<Boolean>
 
     fun getFirebaseToken(): Single<String>

@@ -10,12 +10,9 @@ interface TreatmentRepository {
 
     fun treatments(): Flowable<List<TreatmentProgram>>
 
-    fun refresh(protocolId: String): Single<List<TreatmentProgram>>
+    fun refresh(userId: String): Single<List<TreatmentProgram>>
 
-    /**
-     * status and notes are plain Strings; this interface does not restrict their values.
-     */
-    fun updateTask(publicId: String, status: String, notes: String): Completable
+    fun updateTask(userId: String, taskUuid: String, programId: String): Completable
 
     fun clear(): Observable<Boolean>
 }

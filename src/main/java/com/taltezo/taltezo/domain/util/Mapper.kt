@@ -15,5 +15,5 @@ abstract class Mapper<From, To> {
         return arrayList
     }
 
-    abstract fun map(from: From): To?
+    abstract fun map(from: From?): To?
 }

@@ -12,7 +12,7 @@ import com.taltezo.taltezo.domain.model.appointment.date.AvailableDates
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 import com.taltezo.taltezo.domain.util.DateUtil
 import com.taltezo.taltezo.domain.util.Optional
 import i.a.q

@@ -22,7 +22,7 @@ class UploadImageInteractor @Inject constructor(
     )
 
     // Attaches the uploaded images to the appointment while the dashboard is refreshed.
-    private fun refreshDashboard(images: MutableList<AttachedImage>, upcoming: UpcomingAppointment): Single<UpcomingAppointment> {
+    private fun refreshDashboard(images: List<AttachedImage>, upcoming: UpcomingAppointment): Single<UpcomingAppointment> {
         /**
          * The callable runs on subscription and mutates upcoming in place, then emits that same
          * instance. The images stay assigned even if the refresh fails.

@@ -25,7 +25,7 @@ class AppsFlyerSaveTimeFrameInteractor @Inject constructor(
             // Features must load first because the saved value comes from them. A failure in
             // either step is logged, then still passed on as an error.
             featuresInteractor.run()
-                    .flatMap { saveTimeFrame(it.appsFlyerSessionTimeout) }
+                    .flatMap { saveTimeFrame(it.appsFlyerSessionTimeout.toLong()) }
                     .doOnError { error -> logError(error) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

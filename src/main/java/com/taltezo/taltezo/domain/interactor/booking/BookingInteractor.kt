@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.interactor.booking
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.book.Booking
 import com.taltezo.taltezo.domain.repository.BookingRepository
-import i.a.f_2
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 class BookingInteractor @Inject constructor(
@@ -16,7 +16,7 @@ class BookingInteractor @Inject constructor(
      * Hands back whatever the repository's current() returns; params has no fields and is ignored,
      * so null is accepted.
      */
-    override fun run(params: Params?): f_2<Booking> {
+    override fun run(params: Params?): Flowable<Booking> {
         return bookingRepository.current()
     }
 

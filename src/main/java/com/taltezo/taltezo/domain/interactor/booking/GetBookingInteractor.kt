@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.interactor.booking
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.book.Booking
 import com.taltezo.taltezo.domain.repository.BookingRepository
-import i.a.q_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 class GetBookingInteractor @Inject constructor(
@@ -16,7 +16,7 @@ class GetBookingInteractor @Inject constructor(
      * Hands back the repository's getBooking() result as is; params has no fields and is ignored,
      * so null is accepted.
      */
-    override fun run(params: Params?): q_2<Booking> {
+    override fun run(params: Params?): Single<Booking> {
         return bookingRepository.getBooking()
     }
 

@@ -2,7 +2,7 @@ package com.taltezo.taltezo.domain.interactor.booking
 
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.BookingRepository
-import i.a.a
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class ResetBookingInteractor @Inject constructor(
@@ -15,11 +15,11 @@ class ResetBookingInteractor @Inject constructor(
      * Clears the booking held by the repository. params has no fields and is ignored, so null is
      * accepted.
      */
-    override fun run(params: Params?): a {
+    override fun run(params: Params?): Completable {
         return bookingRepository
                 .clear()
-                .k(i.a.a0.a.b)
-                .g(i.a.v.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 
 }

@@ -35,7 +35,7 @@ class RefreshBaseCostInteractor @Inject constructor(
      * price. Errors raised after this point are not caught.
      */
     override fun run(params: Params?) = costRepository.baseCost(params?.forceUpdate ?: true)
-        .onErrorReturn { EstimatedCost(preferences.getBasePrice(), null, null) }
+        .onErrorReturn { EstimatedCost(preferences.basePrice.toDouble(), null, null) }
         .flatMap(this::updatePersonBaseCost)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

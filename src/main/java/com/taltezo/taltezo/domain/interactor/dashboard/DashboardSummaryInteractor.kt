@@ -84,7 +84,7 @@ class DashboardSummaryInteractor @Inject constructor(
         is Optional.Some -> optional.element
     }
 
-    override fun run(params: Params): Flowable<DashboardSummary> {
+    override fun run(params: Params?): Flowable<DashboardSummary> {
         // Emits nothing until all five sources have emitted once. After that, any source emitting
         // rebuilds the summary from the latest values, and an error from any source ends the
         // stream.

@@ -15,5 +15,5 @@ class DeliveryEncountersInteractor @Inject constructor(private val dashboardRepo
 
     object Params
 
-    override fun run(params: Params): Flowable<List<Encounter>> = dashboardRepository.deliveries()
+    override fun run(params: Params?): Flowable<List<Encounter>> = dashboardRepository.deliveries()
 }

@@ -15,5 +15,5 @@ class EncountersInteractor @Inject constructor(private val dashboardRepository: 
 
     object Params
 
-    override fun run(params: Params): Flowable<List<Encounter>> = dashboardRepository.encounters()
+    override fun run(params: Params?): Flowable<List<Encounter>> = dashboardRepository.encounters()
 }

@@ -15,5 +15,5 @@ class PickupEncountersInteractor @Inject constructor(private val dashboardReposi
 
     object Params
 
-    override fun run(params: Params): Flowable<List<Encounter>> = dashboardRepository.pickups()
+    override fun run(params: Params?): Flowable<List<Encounter>> = dashboardRepository.pickups()
 }

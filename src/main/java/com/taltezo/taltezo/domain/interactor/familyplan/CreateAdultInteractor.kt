@@ -38,11 +38,11 @@ class CreateAdultInteractor @Inject constructor(private val refreshUserInteracto
             BiFunction<List<FamilyMember>, User, List<FamilyMember>> { family, _ -> family })
     }
 
-    override fun run(params: Params): Single<List<FamilyMember>> {
+    override fun run(params: Params?): Single<List<FamilyMember>> {
 
         // Locale.US keeps ASCII digits whatever the device locale; 5 March 1990 becomes
         // "1990-03-05". The day is taken in the device's default time zone.
-        val formattedDOB = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(params.dateOfBirth)
+        val formattedDOB = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(params!!.dateOfBirth)
 
         // Steps run in order: create completes, then the family list is refetched, then the user
         // refreshed. Work runs on io and results arrive on the main thread.

@@ -23,7 +23,7 @@ class CreateChildInteractor @Inject constructor(private val refreshUserInteracto
                       val gender: String,
                       val weight: String,
                       val height: String,
-                      val birthDate: Date,
+                      val dateOfBirth: Date,
                       val lastName: String,
                       val firstName: String)
 
@@ -47,13 +47,13 @@ class CreateChildInteractor @Inject constructor(private val refreshUserInteracto
                 BiFunction<Child, List<FamilyMember>, Child> { result, _ -> result })
     }
 
-    override fun run(params: Params): Single<Child> {
+    override fun run(params: Params?): Single<Child> {
 
         // Uses the device's default time zone. MONTH is zero-based, hence the +1. Values are not
         // zero-padded: 5 March 2015 gives "5", "3", "2015".
         val cal = Calendar.getInstance()
 
-        cal.time = params.birthDate
+        cal.time = params!!.dateOfBirth
 
         // The members refresh finishes before the user refresh starts, so both have completed
         // before the child is emitted on the main thread.

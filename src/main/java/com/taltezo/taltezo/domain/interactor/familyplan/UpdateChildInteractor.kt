@@ -21,7 +21,7 @@ class UpdateChildInteractor @Inject constructor(private val refreshUserInteracto
         // Throws before any Single is built if params is null. The Calendar uses the default time
         // zone, so the day can differ from the same instant read in another zone.
         val calendar = Calendar.getInstance().apply {
-            time = params!!.birthDate
+            time = params!!.dateOfBirth
         }
         // Parts are unpadded strings. For example, the seventh of March 2015 gives day "7", month
         // "3" and year "2015".
@@ -65,7 +65,7 @@ class UpdateChildInteractor @Inject constructor(private val refreshUserInteracto
                       val gender: String,
                       val weight: String,
                       val height: String,
-                      val birthDate: Date,
+                      val dateOfBirth: Date,
                       val lastName: String,
                       val firstName: String)
 }

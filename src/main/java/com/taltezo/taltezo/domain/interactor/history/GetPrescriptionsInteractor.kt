@@ -4,9 +4,9 @@ import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.prescription.Encounter
 import com.taltezo.taltezo.domain.preferences.PreferencesProvider
 import com.taltezo.taltezo.domain.repository.PrescriptionRepository
-import i.a.Single
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.interactor.history
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.appointment.common.HistoryAppointment
 import com.taltezo.taltezo.domain.repository.HistoryRepository
-import i.a.Flowable
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 class HistoryInteractor @Inject constructor(

@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.history
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.appointment.common.HistoryAppointment
 import com.taltezo.taltezo.domain.repository.HistoryRepository
-import i.a.Single
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class RefreshHistoryInteractor @Inject constructor(

@@ -2,7 +2,7 @@ package com.taltezo.taltezo.domain.interactor.insurance
 
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.PersonRepository
-import i.a.Completable
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class CleanUpInsuranceInteractor @Inject constructor(

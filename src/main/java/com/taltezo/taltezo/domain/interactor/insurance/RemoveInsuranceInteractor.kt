@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.insurance
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.interactor.cost.RefreshEstimatedCostInteractor
 import com.taltezo.taltezo.domain.repository.UserRepository
-import i.a.Completable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class RemoveInsuranceInteractor @Inject constructor(

@@ -4,9 +4,9 @@ import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.insurance.wallet.InsuranceWallet
 import com.taltezo.taltezo.domain.repository.InsuranceWalletRepository
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.Single
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class UpdateInsuranceWalletInteractor @Inject constructor(

@@ -2,7 +2,7 @@ package com.taltezo.taltezo.domain.interactor.membership
 
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.MembershipRepository
-import i.a.Observable
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class CleanUpSummaryInteractor @Inject constructor(

@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.membership
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.membership.Summary
 import com.taltezo.taltezo.domain.repository.MembershipRepository
-import i.a.Single
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class RefreshSummaryInteractor @Inject constructor(
@@ -15,10 +15,10 @@ class RefreshSummaryInteractor @Inject constructor(
 
     object Params
 
-    // Subscribes on Schedulers.b and delivers the refreshed Summary, or its error, on the Android
+    // Subscribes on Schedulers.io() and delivers the refreshed Summary, or its error, on the Android
     // main thread. Params carries nothing, so null is accepted.
     override fun run(params: Params?): Single<Summary>
             = membershipRepository.refresh()
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }

@@ -4,9 +4,9 @@ import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.membership.Summary
 import com.taltezo.taltezo.domain.repository.MembershipRepository
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.Flowable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class SummaryInteractor @Inject constructor(
@@ -20,6 +20,6 @@ class SummaryInteractor @Inject constructor(
     // emission reaches subscribers on the Android main thread.
     override fun run(params: Params?): Flowable<Optional<Summary>>
             = membershipRepository.summary()
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }

@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.messaging
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.messaging.ChannelModel
 import com.taltezo.taltezo.domain.repository.MessagingRepository
-import i.a.Flowable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class ChannelsInteractor @Inject constructor(
@@ -15,10 +15,10 @@ class ChannelsInteractor @Inject constructor(
 
     object Params
 
-    // Each channel list the repository emits is passed on whole. It subscribes on Schedulers.b and
+    // Each channel list the repository emits is passed on whole. It subscribes on Schedulers.io() and
     // is delivered on the Android main thread.
     override fun run(params: Params?): Flowable<List<ChannelModel>>
             = messagingRepository.channels()
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }

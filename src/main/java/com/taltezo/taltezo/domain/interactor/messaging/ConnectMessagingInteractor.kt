@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.messaging
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.user.User
 import com.taltezo.taltezo.domain.repository.MessagingRepository
-import i.a.Observable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class ConnectMessagingInteractor @Inject constructor(
@@ -20,7 +20,7 @@ class ConnectMessagingInteractor @Inject constructor(
     override fun run(params: Params?): Observable<Boolean>
             = messagingRepository.connect(params!!.user)
             .toObservable()
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
 }

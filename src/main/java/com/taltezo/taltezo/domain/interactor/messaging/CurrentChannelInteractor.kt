@@ -4,9 +4,9 @@ import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.messaging.ChannelModel
 import com.taltezo.taltezo.domain.repository.MessagingRepository
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.Flowable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class CurrentChannelInteractor @Inject constructor(
@@ -21,7 +21,7 @@ class CurrentChannelInteractor @Inject constructor(
      */
     override fun run(params: Params?): Flowable<Optional<ChannelModel>>
             = messagingRepository.channel()
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
 }

@@ -2,9 +2,9 @@ package com.taltezo.taltezo.domain.interactor.messaging
 
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.MessagingRepository
-import i.a.Observable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class DisconnectMessagingInteractor @Inject constructor(
@@ -19,6 +19,6 @@ class DisconnectMessagingInteractor @Inject constructor(
     override fun run(params: Params?): Observable<Boolean>
             = messagingRepository.disconnect()
             .toObservable()
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }

@@ -5,9 +5,9 @@ import com.taltezo.taltezo.domain.model.messaging.ChannelModel
 import com.taltezo.taltezo.domain.model.messaging.Message
 import com.taltezo.taltezo.domain.repository.MessagingRepository
 import com.sendbird.android.BaseMessage
-import i.a.Completable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class DownloadFileInteractor @Inject constructor(
@@ -27,7 +27,7 @@ class DownloadFileInteractor @Inject constructor(
         params!!.channel,
         params.message
     )
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
 }

@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.messaging
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.messaging.ChannelModel
 import com.taltezo.taltezo.domain.repository.MessagingRepository
-import i.a.Single
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class GetPreviousMessagesInteractor @Inject constructor(
@@ -16,9 +16,9 @@ class GetPreviousMessagesInteractor @Inject constructor(
     data class Params(val channel: ChannelModel)
 
     // Null params throws when run is called, not through the stream. Emits one Boolean from the
-    // repository on the main thread after subscribing on Schedulers.b.
+    // repository on the main thread after subscribing on Schedulers.io().
     override fun run(params: Params?): Single<Boolean>
             = messagingRepository.getPreviousMessages(params!!.channel)
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }

@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.messaging
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.messaging.ChannelModel
 import com.taltezo.taltezo.domain.repository.MessagingRepository
-import i.a.Single
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class MarkAsReadInteractor @Inject constructor(
@@ -19,6 +19,6 @@ class MarkAsReadInteractor @Inject constructor(
     // single Boolean result arrives on the Android main thread.
     override fun run(params: Params?): Single<Boolean>
             = messagingRepository.markAsRead(params!!.channel)
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }

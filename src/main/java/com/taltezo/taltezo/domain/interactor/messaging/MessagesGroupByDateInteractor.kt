@@ -4,9 +4,9 @@ import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.messaging.ChannelModel
 import com.taltezo.taltezo.domain.model.messaging.Message
 import com.sendbird.android.BaseMessage
-import i.a.Flowable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -28,7 +28,7 @@ class MessagesGroupByDateInteractor @Inject constructor(
             MessagesInteractor.Params(channel = params!!.channel)
         )
             .map { messages -> groupByDate(messages) }
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 

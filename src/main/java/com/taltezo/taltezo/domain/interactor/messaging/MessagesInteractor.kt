@@ -5,9 +5,9 @@ import com.taltezo.taltezo.domain.model.messaging.ChannelModel
 import com.taltezo.taltezo.domain.model.messaging.Message
 import com.taltezo.taltezo.domain.repository.MessagingRepository
 import com.sendbird.android.BaseMessage
-import i.a.Flowable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class MessagesInteractor @Inject constructor(
@@ -22,6 +22,6 @@ class MessagesInteractor @Inject constructor(
      */
     override fun run(params: Params?): Flowable<List<Message<BaseMessage>>>
             = messagingRepository.messages(params!!.channel)
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }

@@ -13,7 +13,7 @@ class MessagingConnectionInteractor @Inject constructor(private val messagingRep
 
     override fun run(params: Params?): Flowable<Connection> =
         messagingRepository.connection()
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
 

@@ -13,7 +13,7 @@ class MessagingStatusInteractor @Inject constructor(private val messagingReposit
 
     override fun run(params: Params?): Flowable<Status> =
         messagingRepository.status()
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
 

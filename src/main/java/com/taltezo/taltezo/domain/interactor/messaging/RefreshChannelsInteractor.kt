@@ -13,7 +13,7 @@ class RefreshChannelsInteractor @Inject constructor(private val messagingReposit
 
     override fun run(params: Params?): Single<List<ChannelModel>> =
         messagingRepository.reloadChannels()
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
 

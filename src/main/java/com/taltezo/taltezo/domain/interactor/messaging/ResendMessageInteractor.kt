@@ -15,7 +15,7 @@ class ResendMessageInteractor @Inject constructor(private val messagingRepositor
 
     override fun run(params: Params?): Single<Message<BaseMessage>> =
         messagingRepository.resend(params!!.message)
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val channel: ChannelModel, val message: Message<BaseMessage>)

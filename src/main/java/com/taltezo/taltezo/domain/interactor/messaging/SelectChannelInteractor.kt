@@ -13,7 +13,7 @@ class SelectChannelInteractor @Inject constructor(private val messagingRepositor
 
     override fun run(params: Params?): Single<ChannelModel> =
         messagingRepository.selectChannel(params!!.channelModel)
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val channelModel: ChannelModel)

@@ -16,7 +16,7 @@ class SendFileMessageInteractor @Inject constructor(private val messagingReposit
 
     override fun run(params: Params?): Single<Message<BaseMessage>> =
         messagingRepository.send(params!!.channel, params.uri)
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val uri: Uri, val channel: ChannelModel)

@@ -15,7 +15,7 @@ class SendTextMessageInteractor @Inject constructor(private val messagingReposit
 
     override fun run(params: Params?): Single<Message<BaseMessage>> =
         messagingRepository.send(params!!.channel, params.text)
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val text: String, val channel: ChannelModel)

@@ -12,7 +12,7 @@ class UnreadMessagesCountInteractor @Inject constructor(private val messagingRep
 
     override fun run(params: Params?): Flowable<Int> =
         messagingRepository.unreadTotal()
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
 

@@ -12,7 +12,7 @@ class UpdateMessagingTokenInteractor @Inject constructor(private val messagingRe
 
     override fun run(params: Params?): Single<Boolean> =
         messagingRepository.updateToken(params!!.token)
-            .subscribeOn(Schedulers.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val token: String)

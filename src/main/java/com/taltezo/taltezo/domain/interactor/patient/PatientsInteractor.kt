@@ -36,7 +36,7 @@ class PatientsInteractor @Inject constructor(
         patients.add(
             Patient(
                 meLabel,
-                type = PatientType.ME
+                patientType = PatientType.ME
             )
         )
 
@@ -62,7 +62,7 @@ class PatientsInteractor @Inject constructor(
             Patient(
                 myChildLabel,
                 newChildLabel,
-                type = PatientType.NEW_CHILD
+                patientType = PatientType.NEW_CHILD
             )
         )
         return patients
@@ -76,7 +76,7 @@ class PatientsInteractor @Inject constructor(
         return if(birthday > today){
             context.resources.getString(R.string.booking_young_child)
         } else {
-            val period: Period = Interval(birthday, today).toPeriod(PeriodType.m())
+            val period: Period = Interval(birthday, today).toPeriod(PeriodType.yearMonthDay())
             // With period.years at 0 the young-child label is shown instead of a zero count.
             if (period.years == 0) {
                 context.resources.getString(R.string.booking_young_child)

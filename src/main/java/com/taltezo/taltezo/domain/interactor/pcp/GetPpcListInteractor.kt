@@ -19,7 +19,7 @@ class GetPpcListInteractor @Inject constructor(
      * Params carries nothing and may be null.
      */
     override fun run(params: Params?): Single<List<Doctor>> {
-        return doctorRepository.pcpList
+        return doctorRepository.getPcpList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }

@@ -20,7 +20,7 @@ class RefreshPcpInteractor @Inject constructor(
      * io and results arrive on the main thread.
      */
     override fun run(params: Params?): Single<Optional<Doctor>> {
-        return doctorRepository.pcp
+        return doctorRepository.getPcp()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }

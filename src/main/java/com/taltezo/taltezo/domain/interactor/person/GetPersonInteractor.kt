@@ -17,6 +17,6 @@ class GetPersonInteractor @Inject constructor(
      * unused.
      */
     override fun run(params: GetPersonInteractor.Params?): Single<Person> {
-        return personRepository.person
+        return personRepository.getPerson()
     }
 }

@@ -28,7 +28,7 @@ class SetPersonBaseCostInteractor @Inject constructor(
         when (params) {
             null -> {
                 val basePrice = preferencesProvider.basePrice
-                cost = EstimatedCost(basePrice, null, null)
+                cost = EstimatedCost(basePrice.toDouble(), null, null)
             }
             else -> {
                 cost = params.cost

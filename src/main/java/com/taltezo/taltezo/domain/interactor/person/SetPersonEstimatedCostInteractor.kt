@@ -4,8 +4,8 @@ import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.cost.primary.EstimatedCost
 import com.taltezo.taltezo.domain.model.person.Person
 import com.taltezo.taltezo.domain.repository.PersonRepository
-import i.a.Single
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class SetPersonEstimatedCostInteractor @Inject constructor(private val personRepository: PersonRepository) :
@@ -16,8 +16,8 @@ class SetPersonEstimatedCostInteractor @Inject constructor(private val personRep
      * apart.
      */
     override fun run(params: Params?): Single<Person> = personRepository.estimatedCost(params?.cost)
-            .r(i.a.a0.a.b)
-            .m(AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val cost: EstimatedCost?)
 }

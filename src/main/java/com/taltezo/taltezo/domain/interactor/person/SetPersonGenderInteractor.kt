@@ -4,8 +4,8 @@ import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.person.Gender
 import com.taltezo.taltezo.domain.model.person.Person
 import com.taltezo.taltezo.domain.repository.PersonRepository
-import i.a.Single
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class SetPersonGenderInteractor @Inject constructor(private val personRepository: PersonRepository) :
@@ -16,8 +16,8 @@ class SetPersonGenderInteractor @Inject constructor(private val personRepository
      * any scheduling is set up.
      */
     override fun run(params: Params?): Single<Person> = personRepository.gender(params!!.gender)
-        .r(i.a.a0.a.b)
-        .m(AndroidSchedulers.mainThread())
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val gender: Gender)
 }

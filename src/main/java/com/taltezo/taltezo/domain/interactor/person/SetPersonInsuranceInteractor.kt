@@ -3,8 +3,8 @@ package com.taltezo.taltezo.domain.interactor.person
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.insurance.provider.InsuranceProvider
 import com.taltezo.taltezo.domain.model.person.Person
-import i.a.Single
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Date
 import javax.inject.Inject
 
@@ -17,11 +17,11 @@ class SetPersonInsuranceInteractor @Inject constructor(private val setPersonName
      * are swapped in order here.
      */
     override fun run(params: Params?): Single<Person> = setPersonNamesInteractor.run(SetPersonNamesInteractor.Params(params!!.firstName, params.lastName))
-            .j { setPersonMemberIdInteractor.run(SetPersonMemberIdInteractor.Params(params.memberId)) }
-            .j { setPersonProviderInteractor.run(SetPersonProviderInteractor.Params(params.provider)) }
-            .j { setPersonBirthDateInteractor.run(SetPersonBirthDateInteractor.Params(params.birthDate)) }
-            .r(i.a.a0.a.b)
-            .m(AndroidSchedulers.mainThread())
+            .flatMap { setPersonMemberIdInteractor.run(SetPersonMemberIdInteractor.Params(params.memberId)) }
+            .flatMap { setPersonProviderInteractor.run(SetPersonProviderInteractor.Params(params.provider)) }
+            .flatMap { setPersonBirthDateInteractor.run(SetPersonBirthDateInteractor.Params(params.birthDate)) }
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val birthDate: Date, val memberId: String, val lastName: String, val firstName: String, val provider: InsuranceProvider)
 }

@@ -3,8 +3,8 @@ package com.taltezo.taltezo.domain.interactor.person
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.person.Person
 import com.taltezo.taltezo.domain.repository.PersonRepository
-import i.a.Single
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class SetPersonMemberIdInteractor @Inject constructor(private val personRepository: PersonRepository) :
@@ -15,8 +15,8 @@ class SetPersonMemberIdInteractor @Inject constructor(private val personReposito
      * itself can never be null.
      */
     override fun run(params: Params?): Single<Person> = personRepository.memberId(params!!.memberId)
-        .r(i.a.a0.a.b)
-        .m(AndroidSchedulers.mainThread())
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val memberId: String)
 }

@@ -3,8 +3,8 @@ package com.taltezo.taltezo.domain.interactor.person
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.person.Person
 import com.taltezo.taltezo.domain.repository.PersonRepository
-import i.a.Single
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class SetPersonPasswordInteractor @Inject constructor(private val personRepository: PersonRepository) :
@@ -14,8 +14,8 @@ class SetPersonPasswordInteractor @Inject constructor(private val personReposito
      * A null params passes a null password, although Params itself never holds a null password.
      */
     override fun run(params: Params?): Single<Person> = personRepository.password(params?.password)
-        .r(i.a.a0.a.b)
-        .m(AndroidSchedulers.mainThread())
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val password: String)
 }

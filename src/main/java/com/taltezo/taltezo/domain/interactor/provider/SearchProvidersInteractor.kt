@@ -16,10 +16,10 @@ class SearchProvidersInteractor @Inject constructor(
 
     override fun run(params: Params?): Single<List<InsuranceProvider>> {
         /**
-         * A null params sends a null search to the repository, since nothing is checked here. The
-         * query runs on io and results are emitted on the main thread.
+         * A null params or search sends an empty search to the repository. The query runs on io
+         * and results are emitted on the main thread.
          */
-        return providerRepository.searchProviders(params?.search)
+        return providerRepository.searchProviders(params?.search.orEmpty())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

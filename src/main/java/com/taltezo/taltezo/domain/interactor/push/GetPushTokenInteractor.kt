@@ -16,6 +16,6 @@ class GetPushTokenInteractor @Inject constructor(
      * interactors do.
      */
     override fun run(params: Params?): Single<String> {
-        return pushNotificationRepository.firebaseToken
+        return pushNotificationRepository.getFirebaseToken()
     }
 }

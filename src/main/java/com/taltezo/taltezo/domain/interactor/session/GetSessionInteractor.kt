@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.interactor.session
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.auth.Session
 import com.taltezo.taltezo.domain.repository.SessionRepository
-import i.a.Single
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**

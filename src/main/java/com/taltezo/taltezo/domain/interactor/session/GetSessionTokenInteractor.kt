@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class GetSessionTokenInteractor @Inject constructor(
     private val sessionRepository: SessionRepository
-) : Interactors.MaybeInteractor<Token?, GetSessionTokenInteractor.Params> {
+) : Interactors.MaybeInteractor<Token, GetSessionTokenInteractor.Params> {
 
     /**
      * Params are ignored. The Maybe type lets the stream complete without a value when no token is

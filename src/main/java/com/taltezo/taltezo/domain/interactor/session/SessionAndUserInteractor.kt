@@ -7,8 +7,8 @@ import com.taltezo.taltezo.domain.model.user.User
 import com.taltezo.taltezo.domain.repository.SessionRepository
 import com.taltezo.taltezo.domain.repository.UserRepository
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.Flowable
-import i.a.x.BiFunction
+import io.reactivex.Flowable
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 
 /**

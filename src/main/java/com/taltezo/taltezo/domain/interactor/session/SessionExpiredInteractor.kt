@@ -5,7 +5,7 @@ import com.taltezo.taltezo.domain.model.auth.Session
 import com.taltezo.taltezo.domain.repository.DashboardRepository
 import com.taltezo.taltezo.domain.repository.SessionRepository
 import com.taltezo.taltezo.domain.repository.UserRepository
-import i.a.Observable
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -15,13 +15,12 @@ class SessionExpiredInteractor @Inject constructor(
     private val userRepository: UserRepository,
     private val sessionRepository: SessionRepository,
     private val dashboardRepository: DashboardRepository
-) : Interactors.ObservableInteractor<Session?, SessionExpiredInteractor.Params> {
+) : Interactors.ObservableInteractor<Session, SessionExpiredInteractor.Params> {
 
     /**
-     * Params are ignored, so null is accepted. The result is the repository's clear stream as is,
-     * typed Session? so it may carry a null session.
+     * Params are ignored, so null is accepted. The result is the repository's clear stream as is.
      */
-    override fun run(params: Params?): Observable<Session?> {
+    override fun run(params: Params?): Observable<Session> {
         return sessionRepository.clear()
     }
 

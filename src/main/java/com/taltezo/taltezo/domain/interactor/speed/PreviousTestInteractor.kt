@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.speed
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.speed.TestStatus
 import com.taltezo.taltezo.domain.repository.SpeedTestRepository
-import i.a.Observable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 /**
@@ -18,12 +18,12 @@ class PreviousTestInteractor @Inject constructor(
 
     /**
      * Params must be non-null: a null throws NullPointerException before any stream is built.
-     * Repository work is subscribed on Schedulers.b, and results arrive on the Android main
+     * Repository work is subscribed on Schedulers.io(), and results arrive on the Android main
      * thread.
      */
     override fun run(params: Params?): Observable<TestStatus> = speedTestRepository
         .previous(params!!.appointmentId)
-        .subscribeOn(Schedulers.b)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 
     data class Params(val appointmentId: Long)

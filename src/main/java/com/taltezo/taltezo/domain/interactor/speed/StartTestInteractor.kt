@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.speed
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.speed.TestStatus
 import com.taltezo.taltezo.domain.repository.SpeedTestRepository
-import i.a.Observable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 /**
@@ -21,7 +21,7 @@ class StartTestInteractor @Inject constructor(
      */
     override fun run(params: Params?): Observable<TestStatus> = speedTestRepository
         .startTest(params!!.appointmentId)
-        .subscribeOn(Schedulers.b)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 
     /**

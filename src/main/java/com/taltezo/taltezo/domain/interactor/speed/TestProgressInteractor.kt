@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.speed
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.speed.TestProgress
 import com.taltezo.taltezo.domain.repository.SpeedTestRepository
-import i.a.Flowable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 /**
@@ -16,12 +16,12 @@ import javax.inject.Inject
 class TestProgressInteractor @Inject constructor(private val speedTestRepository: SpeedTestRepository) : Interactors.FlowableInteractor<TestProgress, TestProgressInteractor.Params> {
 
     /**
-     * Params are ignored. Progress is subscribed on Schedulers.b and delivered on the Android main
+     * Params are ignored. Progress is subscribed on Schedulers.io() and delivered on the Android main
      * thread, so subscribers can update views directly but must not block.
      */
     override fun run(params: Params?): Flowable<TestProgress> = speedTestRepository
         .progress()
-        .subscribeOn(Schedulers.b)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 
     object Params

@@ -3,9 +3,9 @@ package com.taltezo.taltezo.domain.interactor.speed
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.speed.TestStatus
 import com.taltezo.taltezo.domain.repository.SpeedTestRepository
-import i.a.Flowable
-import i.a.a0.Schedulers
-import i.a.v.a.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 /**
@@ -16,11 +16,11 @@ class TestStatusInteractor @Inject constructor(private val speedTestRepository: 
 
     /**
      * Params are ignored, so null is accepted. Status values reach subscribers on the Android main
-     * thread, and the repository stream is subscribed on Schedulers.b.
+     * thread, and the repository stream is subscribed on Schedulers.io().
      */
     override fun run(params: Params?): Flowable<TestStatus> = speedTestRepository
         .status()
-        .subscribeOn(Schedulers.b)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 
     object Params

@@ -32,11 +32,11 @@ class RegisterUserInteractor @Inject constructor(
 
     /**
      * The !! checks throw at call time, before any Single exists, if params or a required field is
-     * null; only gender and insurance may be null.
+     * null; only insurance may be null.
      */
     val person: Person = params!!.person
     val email: String = person.email!!
-    val gender: Gender? = person.gender
+    val gender: Gender = person.gender!!
     val phone: String = person.phone!!
     val birthdate: Date = person.birthDate!!
     val password: String = person.password!!
@@ -47,8 +47,8 @@ class RegisterUserInteractor @Inject constructor(
     val hasInsurance = person.insurance?.notEmpty() ?: false
 
     // Enterprise data from registration is carried over to the signed-in user
-    var enterprise: String? = ""
-    var enterpriseLabel: String? = ""
+    var enterprise = ""
+    var enterpriseLabel = ""
     return userRepository.register(
       firstName, lastName,
       gender, email, password, phone, birthdate

@@ -62,7 +62,7 @@ class SignInInteractor @Inject constructor(
 
   private fun refreshPcp(user: User): Single<User> = Single.zip(
       Single.just(user),
-      doctorRepository.pcp,
+      doctorRepository.getPcp(),
       { usr: User, _: Optional<Doctor> -> usr })
 
   private fun updatePerson(user: User): Single<User> = Single.zip(

@@ -17,6 +17,6 @@ class GetSessionStatusInteractor @Inject constructor(
     override fun run(params: Params?): Single<SessionState> {
         // Params is ignored. This is a one-shot read of the session state, while
         // SessionStateInteractor streams its changes.
-        return videoRepository.sessionStatus
+        return videoRepository.getSessionStatus()
     }
 }

@@ -4,7 +4,7 @@ import com.opentok.android.SubscriberKit
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.VideoRepository
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.f_2
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 class SubscriberInteractor @Inject constructor(
@@ -15,7 +15,7 @@ class SubscriberInteractor @Inject constructor(
    * Params is never read, so null or Params both work; the repository stream is returned
    * unchanged.
    */
-  override fun run(params: Params?): f_2<Optional<SubscriberKit>> = videoRepository.subscriber()
+  override fun run(params: Params?): Flowable<Optional<SubscriberKit>> = videoRepository.subscriber()
 
   object Params
 }

@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.interactor.video
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.video.event.SubscriberVideoEvent
 import com.taltezo.taltezo.domain.repository.VideoRepository
-import i.a.f_2
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 class SubscriberVideoEventsInteractor @Inject constructor(
@@ -14,7 +14,7 @@ class SubscriberVideoEventsInteractor @Inject constructor(
    * Params is ignored, so null is accepted; events come straight from the repository with nothing
    * applied here.
    */
-  override fun run(params: Params?): f_2<SubscriberVideoEvent> = videoRepository.subscriberVideoEvents()
+  override fun run(params: Params?): Flowable<SubscriberVideoEvent> = videoRepository.subscriberVideoEvents()
 
   object Params
 }

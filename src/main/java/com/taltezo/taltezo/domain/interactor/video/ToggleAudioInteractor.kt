@@ -2,7 +2,7 @@ package com.taltezo.taltezo.domain.interactor.video
 
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.VideoRepository
-import i.a.q_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 class ToggleAudioInteractor @Inject constructor(
@@ -12,7 +12,7 @@ class ToggleAudioInteractor @Inject constructor(
   /**
    * Takes no input; params may be null because it is never read.
    */
-  override fun run(params: Params?): q_2<Boolean> = videoRepository.toggleAudio()
+  override fun run(params: Params?): Single<Boolean> = videoRepository.toggleAudio()
 
   object Params
 }

@@ -2,7 +2,7 @@ package com.taltezo.taltezo.domain.interactor.video
 
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.VideoRepository
-import i.a.q_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 class ToggleVideoInteractor @Inject constructor(
@@ -12,7 +12,7 @@ class ToggleVideoInteractor @Inject constructor(
   /**
    * Takes no input; params may be null because it is never read.
    */
-  override fun run(params: Params?): q_2<Boolean> = videoRepository.toggleVideo()
+  override fun run(params: Params?): Single<Boolean> = videoRepository.toggleVideo()
 
   object Params
 }

@@ -6,7 +6,7 @@ import com.opentok.android.SubscriberKit
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.VideoRepository
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.q_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 class UnsubscribeStreamInteractor @Inject constructor(
@@ -17,7 +17,7 @@ class UnsubscribeStreamInteractor @Inject constructor(
    * Null params throws NullPointerException here; stream and session inside it may be null and are
    * passed on unchecked.
    */
-  override fun run(params: Params?): q_2<Optional<SubscriberKit>> {
+  override fun run(params: Params?): Single<Optional<SubscriberKit>> {
     return videoRepository.unsubscribe(params!!.stream, params.session)
   }
 

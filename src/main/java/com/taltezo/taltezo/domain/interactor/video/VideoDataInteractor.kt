@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.interactor.video
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.video.VideoData
 import com.taltezo.taltezo.domain.repository.VideoRepository
-import i.a.f_2
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 class VideoDataInteractor @Inject constructor(
@@ -13,7 +13,7 @@ class VideoDataInteractor @Inject constructor(
   /**
    * Params is never read, so null is fine; the repository stream is returned as is.
    */
-  override fun run(params: Params?): f_2<VideoData> = videoRepository.data()
+  override fun run(params: Params?): Flowable<VideoData> = videoRepository.data()
 
   object Params
 }

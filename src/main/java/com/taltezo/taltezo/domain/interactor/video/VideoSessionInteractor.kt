@@ -4,7 +4,7 @@ import com.opentok.android.Session
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.VideoRepository
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.f_2
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 class VideoSessionInteractor @Inject constructor(
@@ -15,7 +15,7 @@ class VideoSessionInteractor @Inject constructor(
      * Params is ignored, so null is accepted; the repository's Optional session stream is returned
      * unchanged.
      */
-    override fun run(params: Params?): f_2<Optional<Session>> = videoRepository.session()
+    override fun run(params: Params?): Flowable<Optional<Session>> = videoRepository.session()
 
     object Params
 }

@@ -2,7 +2,7 @@ package com.taltezo.taltezo.domain.interactor.video
 
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.VideoRepository
-import i.a.f_2
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 class VideoStartedTimeInteractor @Inject constructor(
@@ -12,7 +12,7 @@ class VideoStartedTimeInteractor @Inject constructor(
     /**
      * Emits the repository's Long values unchanged; params is ignored and may be null.
      */
-    override fun run(params: Params?): f_2<Long> = videoRepository.time()
+    override fun run(params: Params?): Flowable<Long> = videoRepository.time()
 
     object Params
 }

@@ -2,7 +2,7 @@ package com.taltezo.taltezo.domain.interactor.vitals
 
 import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.repository.VitalsRepository
-import i.a.k_2
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class CleanUpVitalsInteractor @Inject constructor(
@@ -12,7 +12,7 @@ class CleanUpVitalsInteractor @Inject constructor(
   /**
    * Params is never read, so null is fine; emits the Boolean results of clear.
    */
-  override fun run(params: Params?): k_2<Boolean> = vitalsRepository.clear()
+  override fun run(params: Params?): Observable<Boolean> = vitalsRepository.clear()
 
   object Params
 }

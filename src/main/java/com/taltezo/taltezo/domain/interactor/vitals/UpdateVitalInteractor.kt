@@ -4,8 +4,8 @@ import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.interactor.treatment.UpdateTreatmentTaskInteractor
 import com.taltezo.taltezo.domain.model.treatment.VitalRecord
 import com.taltezo.taltezo.domain.repository.VitalsRepository
-import i.a.v.a.a
-import i.a.y.e.a.d_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.operators.completable.CompletableFromSingle
 import javax.inject.Inject
 
 class UpdateVitalInteractor @Inject constructor(
@@ -17,18 +17,18 @@ class UpdateVitalInteractor @Inject constructor(
   /**
    * Null params throws NullPointerException. Both follow-up run calls happen as soon as this
    * method runs, because their results are arguments. The chain orders update, then task
-   * completion through c, then refresh through d.
+   * completion through andThen, then refresh through a second andThen.
    */
-  override fun run(params: UpdateVitalInteractor.Params?): i.a.a =
-    d_2(vitalsRepository.update(params!!.userId,
+  override fun run(params: UpdateVitalInteractor.Params?): io.reactivex.Completable =
+    CompletableFromSingle(vitalsRepository.update(params!!.userId,
       params.taskUuid,
       params.programId,
-      params.vitalRecord).c(completeTaskInteractor.run(
+      params.vitalRecord).andThen(completeTaskInteractor.run(
       UpdateTreatmentTaskInteractor.Params(params.userId,
         params.taskUuid,
-        params.programId))).d(refreshVitalsInteractor.run(RefreshVitalsInteractor.Params(
+        params.programId))).andThen(refreshVitalsInteractor.run(RefreshVitalsInteractor.Params(
       params.userId,
-      params.taskUuid)))).k(i.a.a0.a.b).g(a.a())
+      params.taskUuid)))).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
   data class Params(
     val userId: String,

@@ -4,7 +4,7 @@ import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.treatment.VitalRecord
 import com.taltezo.taltezo.domain.repository.VitalsRepository
 
-import i.a.f_2
+import io.reactivex.Flowable
 
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ class VitalsInteractor @Inject constructor(
      * Params carries no fields. The result is the repository's vitals() stream, passed through
      * unchanged.
      */
-    override fun run(params: Params): f_2<List<VitalRecord>> {
+    override fun run(params: Params?): Flowable<List<VitalRecord>> {
         return vitalsRepository.vitals()
     }
 

@@ -38,12 +38,12 @@ data class Coverage(val active: Boolean,
         // No presence marker, because estimatedCost is non-null and its fields always follow
         // directly.
         estimatedCost.writeToParcel(parcel, 0)
-        // Marker 0 means no wallet and nothing more follows; 1 precedes the wallet's fields.
+        // Marker 0 means no wallet and nothing more follows; 1 precedes the parcelled wallet.
         if (insuranceWallet == null) {
             writeInt(0)
         } else {
             writeInt(1)
-            insuranceWallet.writeToParcel(parcel, 0)
+            writeParcelable(insuranceWallet, 0)
         }
         // Makes the with block evaluate to Unit, matching writeToParcel's return type.
         Unit
@@ -56,7 +56,7 @@ data class Coverage(val active: Boolean,
                 parcel.readInt() != 0, parcel.readLong(), parcel.readSerializable() as Date, parcel.readString(),
                 parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                 EstimatedCost.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else InsuranceWallet.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcel.readParcelable(InsuranceWallet::class.java.classLoader)
         )
 
         override fun newArray(size: Int) = arrayOfNulls<Coverage>(size)

@@ -47,7 +47,7 @@ data class Person(
     val hasInsurance: Boolean = account?.hasInsurance ?: false
     val inNetwork: Boolean = estimatedCost?.inNetwork ?: false
     val isRepeatPatient = account?.isRepeatPatient ?: false
-    val credits: Double = account?.profile?.balance ?: 0.0
+    val credits: Double = account?.profile?.balance?.toDouble() ?: 0.0
     val membershipActive: Boolean = account?.membershipActive ?: false
     val hasMembershipOffer: Boolean = account?.hasMembershipOffer ?: false
     val membershipSubscription: Subscription? = account?.membershipSubscription
@@ -57,7 +57,7 @@ data class Person(
      * true only when inactive and the end-date check passes. A missing end date counts as not
      * expired.
      */
-    val membershipExpired: Boolean get() = !hasMembershipSubscription || !membershipActive && (membershipSubscription?.effectiveEndDatetime?.let { DateTime(it) }?.e() ?: false)
+    val membershipExpired: Boolean get() = !hasMembershipSubscription || !membershipActive && (membershipSubscription?.effectiveEndDatetime?.let { DateTime(it) }?.isBeforeNow() ?: false)
     /**
      * Holds a single uuid, or is null when there is no offer.
      */

@@ -11,8 +11,8 @@ import com.taltezo.taltezo.domain.model.appointment.date.AvailableDates
 import com.taltezo.taltezo.domain.model.subscription.CareType
 import com.taltezo.taltezo.domain.statemachine.Event
 
-import i.a.q_2
-import i.a.v.a.a
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.Date
 
@@ -27,7 +27,7 @@ class LoadAppointmentsAction @Inject constructor(
      * Builds AppointmentsLoadedEvent from the interactor result, or ErrorLoadAppointmentsEvent
      * with the error wrapped as LoadAppointmentsError.
      */
-    override fun run(params: Params?): q_2<Event> {
+    override fun run(params: Params?): Single<Event> {
         // The interactor receives the negation of inNetwork, while both emitted events carry
         // inNetwork unchanged; keep the two in step when changing either.
         return getAppointmentsInteractor.run(
@@ -37,7 +37,7 @@ class LoadAppointmentsAction @Inject constructor(
                 !params.inNetwork
             )
         )
-            .l {
+            .map {
                 // Request fields are repeated next to the results, so the event holds the full
                 // request context and not only the loaded appointments.
                 AppointmentEvent.AppointmentsLoadedEvent(
@@ -60,22 +60,22 @@ class LoadAppointmentsAction @Inject constructor(
                     manualMode = params.manualMode,
                 )
             }
-            .e(Event::class.java)
-            .n {
+            .cast(Event::class.java)
+            .onErrorReturn {
                 // Carries the same request fields as the success event apart from careType.
                 AppointmentEvent.ErrorLoadAppointmentsEvent(
                     date = params.date,
                     dates = params.dates,
                     startDate = params.startDate,
                     inNetwork = params.inNetwork,
-                    error = AppointmentError.LoadAppointmentsError(error = it),
+                    error = AppointmentError.LoadAppointmentsError(source = it),
                     state = params.state,
                     doctorType = params.doctorType,
                     manualMode = params.manualMode,
                 )
             }
-            .r(i.a.a0.a.b)
-            .m(a.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     data class Params(

@@ -9,8 +9,8 @@ import com.taltezo.taltezo.domain.model.appointment.common.DoctorType
 import com.taltezo.taltezo.domain.model.subscription.CareType
 import com.taltezo.taltezo.domain.statemachine.Event
 
-import i.a.q_2
-import i.a.v.a.a
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.Date
 
@@ -27,7 +27,7 @@ class LoadDatesAction @Inject constructor(
     /**
      * params must not be null: the !! throws NullPointerException before any loading starts.
      */
-    override fun run(params: Params?): q_2<Event> {
+    override fun run(params: Params?): Single<Event> {
         // Only state, payerId, careType and doctorType reach the interactor; startDate, inNetwork
         // and manualMode are only repeated into the resulting events.
         return getAvailableDatesInteractor.run(
@@ -38,7 +38,7 @@ class LoadDatesAction @Inject constructor(
                 params.doctorType
             )
         )
-            .l {
+            .map {
                 // dates holds the interactor's result; every other field repeats the request
                 // unchanged.
                 AppointmentEvent.DatesLoadedEvent(
@@ -51,21 +51,21 @@ class LoadDatesAction @Inject constructor(
                     dates = it
                 )
             }
-            .e(Event::class.java)
-            .n {
+            .cast(Event::class.java)
+            .onErrorReturn {
                 // Carries the request fields apart from careType and payerId, with the failure
                 // wrapped as LoadDatesError.
                 AppointmentEvent.ErrorLoadDatesEvent(
                     startDate = params.startDate,
                     inNetwork = params.inNetwork,
-                    error = AppointmentError.LoadDatesError(error = it),
+                    error = AppointmentError.LoadDatesError(source = it),
                     state = params.state,
                     doctorType = params.doctorType,
                     manualMode = params.manualMode,
                 )
             }
-            .r(i.a.a0.a.b)
-            .m(a.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**

@@ -12,9 +12,9 @@ import com.taltezo.taltezo.domain.repository.BookingRepository
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
-import com.taltezo.taltezo.domain.statemachine.StateMachine.GraphBuilder
-import com.taltezo.taltezo.domain.statemachine.StateMachine.Transition
+import com.tinder.StateMachine
+import com.tinder.StateMachine.GraphBuilder
+import com.tinder.StateMachine.Transition
 import com.taltezo.taltezo.domain.util.Optional
 
 import io.reactivex.BackpressureStrategy
@@ -98,8 +98,8 @@ class AppointmentFlow @Inject constructor(
     private fun buildMachine(person: Person, booking: Booking): StateMachine<State, Event, Effect> {
         return StateMachine.create(
             BuildMachineGraph(
-                appointmentFlow = this,
-                initBooking = booking
+                flow = this,
+                booking = booking
             )
         )
     }
@@ -109,12 +109,12 @@ class AppointmentFlow @Inject constructor(
     }
 
     internal fun errorLoadAppointments(graphBuilder: GraphBuilder<State, Event, Effect>) {
-        graphBuilder.state<AppointmentState.ErrorLoadAppointmentsState>(ErrorLoadAppointmentsDefinition)
+        graphBuilder.state<AppointmentState.ErrorLoadAppointmentsState>(ErrorLoadAppointmentsConfigurer)
     }
 
     internal fun loadingAppointments(graphBuilder: GraphBuilder<State, Event, Effect>) {
         graphBuilder.state<AppointmentState.LoadingAppointmentsState>(
-            LoadingAppointmentsDefinition(
+            LoadingAppointmentsConfigurer(
                 this
             )
         )
@@ -122,7 +122,7 @@ class AppointmentFlow @Inject constructor(
 
     internal fun loadingDates(graphBuilder: GraphBuilder<State, Event, Effect>) {
         graphBuilder.state<AppointmentState.LoadingDatesState>(
-            LoadingDatesDefinition(
+            LoadingDatesStateDefinition(
                 this
             )
         )
@@ -130,7 +130,7 @@ class AppointmentFlow @Inject constructor(
 
     internal fun switchOutOfNetwork(graphBuilder: GraphBuilder<State, Event, Effect>) {
         graphBuilder.state<AppointmentState.SwitchOutOfNetworkState>(
-            SwitchOutOfNetworkDefinition
+            SwitchOutOfNetworkStateDefinition
         )
     }
 
@@ -139,7 +139,7 @@ class AppointmentFlow @Inject constructor(
     }
 
     internal fun errorLoadDates(graphBuilder: GraphBuilder<State, Event, Effect>) {
-        graphBuilder.state<AppointmentState.ErrorLoadDatesState>(ErrorLoadDatesDefinition)
+        graphBuilder.state<AppointmentState.ErrorLoadDatesState>(ErrorLoadDatesConfigurer)
     }
 
     /**
@@ -164,7 +164,7 @@ class AppointmentFlow @Inject constructor(
     /**
      * This is only called with a non-null date, because RxJava 2 rejects null in onNext.
      */
-    private fun emitDateChanged(date: Date?) =
+    private fun emitDateChanged(date: Date) =
         dateChangedEmitter.onNext(date)
 
     internal fun emitEvent(event: Event) =

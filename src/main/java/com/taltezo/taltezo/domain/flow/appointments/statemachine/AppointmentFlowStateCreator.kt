@@ -1,6 +1,5 @@
 package com.taltezo.taltezo.domain.flow.appointments.statemachine
 
-import j.f.c
 
 import java.util.Date
 
@@ -45,12 +44,12 @@ object AppointmentFlowStateCreator {
         )
 
     /**
-     * The date to load is computed with c.e from the loaded dates instead of being read from the
+     * The date to load is the first of the loaded dates instead of being read from the
      * event.
      */
     fun createLoadingAppointmentsState(event: AppointmentEvent.DatesLoadedEvent): AppointmentState.LoadingAppointmentsState =
         AppointmentState.LoadingAppointmentsState(
-            c.e(event.dates),
+            event.dates.first(),
             event.startDate,
             event.inNetwork,
             event.manualMode,
@@ -250,12 +249,12 @@ object AppointmentFlowStateCreator {
         )
 
     /**
-     * Uses the same c.e(event.dates) date as createLoadingAppointmentsState, so the effect and the
+     * Uses the same event.dates.first() date as createLoadingAppointmentsState, so the effect and the
      * state target the same date.
      */
     fun createOnLoadingAppointments(event: AppointmentEvent.DatesLoadedEvent): AppointmentEffect.OnLoadingAppointments =
         AppointmentEffect.OnLoadingAppointments(
-            c.e(event.dates),
+            event.dates.first(),
             event.state,
             event.startDate,
             event.inNetwork,

@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.flow.appointments.statemachine
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * State definition for AppointmentsNotEmptyState. Each event type gets its own handler class. The
@@ -14,19 +14,19 @@ object AppointmentsNotEmptyDefinition :
     override fun invoke(builder: StateMachine.GraphBuilder<State, Event, Effect>.StateDefinitionBuilder<AppointmentState.AppointmentsNotEmptyState>) {
         with(builder) {
             on<AppointmentEvent.LoadDatesEvent>(
-                AppointmentsNotEmptyLoadDatesHandler(this)
+                LoadDatesTransition(this)
             )
             on<AppointmentEvent.DateChangedEvent>(
-                AppointmentsNotEmptyDateChangedHandler(this)
+                DateChangedTransition(this)
             )
             on<AppointmentEvent.StateChangedEvent>(
-                AppointmentsNotEmptyStateChangedHandler(this)
+                StateChangedTransition(this)
             )
             on<AppointmentEvent.NetworkChangedEvent>(
-                AppointmentsNotEmptyNetworkChangedHandler(this)
+                NetworkChangedTransition(this)
             )
             on<AppointmentEvent.LoadAppointmentsEvent>(
-                AppointmentsNotEmptyLoadAppointmentsHandler(this)
+                LoadAppointmentsTransition(this)
             )
         }
     }

@@ -4,7 +4,7 @@ import com.taltezo.taltezo.domain.model.book.Booking
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * Builds the appointment flow graph: the initial state from the booking, every state

@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.flow.appointments.statemachine
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * Retry from ErrorLoadAppointmentsState: a LoadAppointmentsEvent moves to the loading-appointments

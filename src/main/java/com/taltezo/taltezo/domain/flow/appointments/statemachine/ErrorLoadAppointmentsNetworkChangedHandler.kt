@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.flow.appointments.statemachine
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * A network change in ErrorLoadAppointmentsState goes back to date loading. It has the same target

@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.flow.appointments.statemachine
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * Retry from the dates error state. Both the loading state and its effect are built from the event
@@ -17,8 +17,7 @@ internal class ErrorLoadDatesOnLoadDates(
         state: AppointmentState.ErrorLoadDatesState,
         event: AppointmentEvent.LoadDatesEvent
     ) = with(builder) {
-        transitionTo(
-            state,
+        state.transitionTo(
             AppointmentFlowStateCreator.createLoadingDatesState(event),
             AppointmentFlowStateCreator.createOnLoadingDatesEffect(event)
         )

@@ -4,7 +4,7 @@ import com.taltezo.taltezo.domain.flow.appointments.statemachine.AppointmentStat
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * A state change while dates are in error restarts dates loading. The new state and effect come
@@ -18,8 +18,7 @@ internal class ErrorLoadDatesOnStateChanged(
         state: ErrorLoadDatesState,
         event: AppointmentEvent.StateChangedEvent
     ) = with(builder) {
-        transitionTo(
-            state,
+        state.transitionTo(
             AppointmentFlowStateCreator.createOnLoadingDatesState(event),
             AppointmentFlowStateCreator.createOnLoadingDatesEffect(event)
         )

@@ -4,7 +4,7 @@ import com.taltezo.taltezo.domain.flow.appointments.statemachine.AppointmentStat
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * Holds the flow so the appointments-loaded handler can emit dates and read the booking

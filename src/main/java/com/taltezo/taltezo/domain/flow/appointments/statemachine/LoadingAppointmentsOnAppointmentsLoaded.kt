@@ -4,8 +4,7 @@ import com.taltezo.taltezo.domain.flow.appointments.statemachine.AppointmentStat
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
-import j.f.c
+import com.tinder.StateMachine
 
 /**
  * Decides where to go once appointments for one date arrive. Checks run in order: any results win,
@@ -26,19 +25,17 @@ internal class LoadingAppointmentsOnAppointmentsLoaded constructor(
         val manualMode = event.manualMode
 
         if (event.results.availableAppointments.isNotEmpty()) {
-            return builder.transitionTo(
-                state,
+            return with(builder) { state.transitionTo(
                 AppointmentFlowStateCreator.createAppointmentsNotEmptyState(event),
                 AppointmentFlowStateCreator.createOnAppointmentsNotEmptyEffect(event)
-            )
+            ) }
         } else if (manualMode) {
             // In manual mode an empty date is shown as empty, and the flow never skips ahead to
             // another date.
-            return builder.transitionTo(
-                state,
+            return with(builder) { state.transitionTo(
                 AppointmentFlowStateCreator.createEmptyAppointmentsState(event),
                 AppointmentFlowStateCreator.createOnAppointmentsEmptyEffect(event)
-            )
+            ) }
         } else {
             with(AppointmentFlow) {
                 // No appointments on this date: move on to the next available one
@@ -48,8 +45,7 @@ internal class LoadingAppointmentsOnAppointmentsLoaded constructor(
                     // The new date is emitted before the transition is built, as a direct call
                     // rather than through the returned effect.
                     parent.flow.emitDateAndDateChanged(nextDate)
-                    return builder.transitionTo(
-                        state,
+                    return with(builder) { state.transitionTo(
                         AppointmentFlowStateCreator.createLoadingAppointmentsState(
                             nextDate,
                             event
@@ -58,7 +54,7 @@ internal class LoadingAppointmentsOnAppointmentsLoaded constructor(
                             nextDate,
                             event
                         )
-                    )
+                    ) }
                 }
 
                 val bookingRepository = parent.flow.bookingRepository
@@ -67,28 +63,26 @@ internal class LoadingAppointmentsOnAppointmentsLoaded constructor(
                 // empty state.
                 if (bookingRepository.insuranceFlow && inNetwork) {
                     parent.flow.emitDateAndDateChanged(
-                        c.e(dates)
+                        dates.first()
                     )
 
-                    return builder.transitionTo(
-                        state,
+                    return with(builder) { state.transitionTo(
                         AppointmentFlowStateCreator.createLoadingAppointmentsState(
-                            c.e(dates),
+                            dates.first(),
                             event,
                             false
                         ),
                         AppointmentFlowStateCreator.createLoadingAppointmentsEffect(
-                            c.e(dates),
+                            dates.first(),
                             event,
                             false
                         )
-                    )
+                    ) }
                 } else {
-                    return builder.transitionTo(
-                        state,
+                    return with(builder) { state.transitionTo(
                         AppointmentFlowStateCreator.createEmptyAppointmentsState(event),
                         AppointmentFlowStateCreator.createOnAppointmentsEmptyEffect(event)
-                    )
+                    ) }
                 }
             }
         }

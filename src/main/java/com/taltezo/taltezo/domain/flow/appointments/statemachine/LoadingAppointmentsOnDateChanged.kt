@@ -4,7 +4,7 @@ import com.taltezo.taltezo.domain.flow.appointments.statemachine.AppointmentStat
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * A date change during loading restarts loading for the event's date. The current loading state is
@@ -18,8 +18,7 @@ internal class LoadingAppointmentsOnDateChanged(
         state: LoadingAppointmentsState,
         event: AppointmentEvent.DateChangedEvent
     ) = with(builder) {
-        transitionTo(
-            state,
+        state.transitionTo(
             AppointmentFlowStateCreator.createLoadingAppointmentsState(event),
             AppointmentFlowStateCreator.createOnLoadingAppointmentsEffect(event)
         )

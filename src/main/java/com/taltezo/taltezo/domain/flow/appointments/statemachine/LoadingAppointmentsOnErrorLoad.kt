@@ -4,7 +4,7 @@ import com.taltezo.taltezo.domain.flow.appointments.statemachine.AppointmentStat
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * A failed appointments load moves to the appointments error state. Leaving it takes a load, state
@@ -18,8 +18,7 @@ internal class LoadingAppointmentsOnErrorLoad constructor(
         state: LoadingAppointmentsState,
         event: AppointmentEvent.ErrorLoadAppointmentsEvent
     ) = with(builder) {
-        transitionTo(
-            state,
+        state.transitionTo(
             AppointmentFlowStateCreator.createErrorLoadingAppointmentsState(event),
             AppointmentFlowStateCreator.createOnErrorLoadAppointmentsEffect(event)
         )

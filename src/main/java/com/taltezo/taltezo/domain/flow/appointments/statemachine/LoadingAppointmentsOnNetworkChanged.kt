@@ -4,7 +4,7 @@ import com.taltezo.taltezo.domain.flow.appointments.statemachine.AppointmentStat
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * A network change while appointments load restarts from loading dates. It is built from the event
@@ -18,8 +18,7 @@ internal class LoadingAppointmentsOnNetworkChanged(
         state: LoadingAppointmentsState,
         event: AppointmentEvent.NetworkChangedEvent
     ) = with(builder) {
-        transitionTo(
-            state,
+        state.transitionTo(
             AppointmentFlowStateCreator.createOnLoadingDatesState(event),
             AppointmentFlowStateCreator.createOnLoadingDatesEffect(event)
         )

@@ -4,7 +4,7 @@ import com.taltezo.taltezo.domain.flow.appointments.statemachine.AppointmentStat
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * A state change while appointments load drops back to loading dates instead of reloading
@@ -18,8 +18,7 @@ internal class LoadingAppointmentsOnStateChanged(
         state: LoadingAppointmentsState,
         event: AppointmentEvent.StateChangedEvent
     ) = with(builder) {
-        transitionTo(
-            state,
+        state.transitionTo(
             AppointmentFlowStateCreator.createOnLoadingDatesState(event),
             AppointmentFlowStateCreator.createOnLoadingDatesEffect(event)
         )

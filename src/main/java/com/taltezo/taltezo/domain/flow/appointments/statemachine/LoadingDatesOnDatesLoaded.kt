@@ -4,15 +4,14 @@ import com.taltezo.taltezo.domain.flow.appointments.statemachine.AppointmentStat
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
-import j.f.c
+import com.tinder.StateMachine
 
 /**
  * Once dates arrive, emits a date taken from the list, then starts loading appointments with state
  * and effect built from the event.
  */
 internal class LoadingDatesOnDatesLoaded constructor(
-    private val parent: LoadingDatesConfigurer,
+    private val parent: LoadingDatesStateDefinition,
     private val builder: StateMachine.GraphBuilder<State, Event, Effect>.StateDefinitionBuilder<LoadingDatesState>
 ) : (LoadingDatesState, AppointmentEvent.DatesLoadedEvent) -> StateMachine.Graph.State.TransitionTo<State, Effect> {
 
@@ -24,12 +23,11 @@ internal class LoadingDatesOnDatesLoaded constructor(
 
         // Emitted directly while handling the event, before the transition is built, rather than
         // through the returned effect.
-        parent.flow.emitDate(c.e(dates))
+        parent.flow.emitDate(dates.first())
 
-        return builder.transitionTo(
-            state,
+        return with(builder) { state.transitionTo(
             AppointmentFlowStateCreator.createLoadingAppointmentsState(event),
             AppointmentFlowStateCreator.createOnLoadingAppointments(event)
-        )
+        ) }
     }
 }

@@ -3,13 +3,13 @@ package com.taltezo.taltezo.domain.flow.appointments.statemachine
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
- * Wires the transitions out of LoadingDates. flow is passed only to the dates-loaded handler, and
- * the other handlers need just the builder.
+ * Wires the transitions out of LoadingDates. Only the dates-loaded handler reads flow (through
+ * this definition), and the other handlers need just the builder.
  */
-class LoadingDatesStateDefinition(private val flow: AppointmentFlow) :
+class LoadingDatesStateDefinition(val flow: AppointmentFlow) :
         (StateMachine.GraphBuilder<State, Event, Effect>.StateDefinitionBuilder<AppointmentState.LoadingDatesState>) -> Unit {
     override fun invoke(
             loadingDatesBuilder: StateMachine.GraphBuilder<State, Event, Effect>.StateDefinitionBuilder<AppointmentState.LoadingDatesState>
@@ -18,7 +18,7 @@ class LoadingDatesStateDefinition(private val flow: AppointmentFlow) :
         // here. Other event types get no handler from this definition.
         loadingDatesBuilder.on(
                 StateMachine.Matcher.any(AppointmentEvent.DatesLoadedEvent::class.java),
-                LoadingDatesDatesLoadedHandler(flow, loadingDatesBuilder)
+                LoadingDatesOnDatesLoaded(this, loadingDatesBuilder)
         )
 
         loadingDatesBuilder.on(

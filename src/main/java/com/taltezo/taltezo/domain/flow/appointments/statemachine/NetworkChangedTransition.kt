@@ -3,8 +3,8 @@ package com.taltezo.taltezo.domain.flow.appointments.statemachine
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine.Graph
-import com.taltezo.taltezo.domain.statemachine.StateMachine.GraphBuilder
+import com.tinder.StateMachine.Graph
+import com.tinder.StateMachine.GraphBuilder
 
 /**
  * A network change, like a state change, restarts date loading from AppointmentsNotEmptyState.

@@ -3,7 +3,7 @@ package com.taltezo.taltezo.domain.flow.appointments.statemachine
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 
 /**
  * Confirming the out-of-network switch starts loading dates with the values carried by the event.

@@ -178,7 +178,7 @@ class GetAppointmentsInteractor @Inject constructor(
                     container.availableAppointments
                 )
             }
-            .subscribeOn(i.a.a0.a.b)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 

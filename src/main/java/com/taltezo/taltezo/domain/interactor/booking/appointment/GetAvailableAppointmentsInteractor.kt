@@ -5,8 +5,8 @@ import com.taltezo.taltezo.domain.model.address.State
 import com.taltezo.taltezo.domain.model.appointment.common.AvailableAppointment
 import com.taltezo.taltezo.domain.model.appointment.common.DoctorType
 import com.taltezo.taltezo.domain.repository.AppointmentRepository
-import i.a.q_2
-import i.a.v.a.a
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Date
 import javax.inject.Inject
 
@@ -31,7 +31,7 @@ class GetAvailableAppointmentsInteractor @Inject constructor(
      * params must not be null, because the !! throws NullPointerException. The repository takes
      * doctorType before outOfNetwork, which is the reverse of their order in Params.
      */
-    override fun run(params: Params?): q_2<Map<String, List<AvailableAppointment>>> {
+    override fun run(params: Params?): Single<Map<String, List<AvailableAppointment>>> {
         return appointmentRepository
                 .availableAppointments(
                         params!!.date,
@@ -41,7 +41,7 @@ class GetAvailableAppointmentsInteractor @Inject constructor(
                         params.doctorType,
                         params.outOfNetwork
                 )
-                .r(i.a.a0.a.b)
-                .m(a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 }

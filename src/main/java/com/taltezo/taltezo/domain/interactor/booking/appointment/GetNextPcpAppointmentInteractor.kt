@@ -4,8 +4,8 @@ import com.taltezo.taltezo.domain.interactor.Interactors
 import com.taltezo.taltezo.domain.model.appointment.common.NextPcpAppointment
 import com.taltezo.taltezo.domain.repository.AppointmentRepository
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.q_2
-import i.a.v.a.a
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class GetNextPcpAppointmentInteractor @Inject constructor(
@@ -18,10 +18,10 @@ class GetNextPcpAppointmentInteractor @Inject constructor(
      * params has no fields and is ignored, so null is accepted. The result wraps the appointment
      * in Optional, so an absent appointment arrives as an empty value rather than null.
      */
-    override fun run(params: Params?): q_2<Optional<NextPcpAppointment>> {
+    override fun run(params: Params?): Single<Optional<NextPcpAppointment>> {
         return appointmentRepository
                 .nextPcpAppointment()
-                .r(i.a.a0.a.b)
-                .m(a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 }

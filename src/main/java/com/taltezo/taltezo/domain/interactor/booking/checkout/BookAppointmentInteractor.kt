@@ -142,7 +142,7 @@ class BookAppointmentInteractor @Inject constructor(
             // whose isCompleted is null counts as not completed, so it gets completed here.
             if (hasTask(this) && !taskCompleted(this) && taskId != null) {
                 // Links the completed task to the newly created appointment.
-                completeTaskInteractor.run(CompleteTaskInteractor.Params(taskId, appointmentId = result.appointmentId))
+                completeTaskInteractor.run(CompleteTaskInteractor.Params(taskId, appointmentUuid = result.appointmentId))
                     .andThen(Single.just(result))
             } else {
                 Single.just(result)

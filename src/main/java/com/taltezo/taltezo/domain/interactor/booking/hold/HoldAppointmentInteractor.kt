@@ -24,7 +24,7 @@ class HoldAppointmentInteractor @Inject constructor(
     override fun run(params: Params?): Single<Booking> =
         appointmentRepository.holdAppointment(
             state = params!!.state,
-            userId = params.userId,
+            patientId = params.userId,
             appointmentId = params.appointmentId,
             doctorType = params.doctorType,
             previousAppointmentId = params.previousAppointmentId

@@ -18,7 +18,7 @@ class SetBookingModeInteractor @Inject constructor(
      * Single exists, so it never reaches subscribers as onError.
      */
     override fun run(params: Params?): Single<Booking> {
-        return bookingRepository.mode(bookingMode = params!!.mode)
+        return bookingRepository.mode(mode = params!!.mode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

@@ -50,7 +50,7 @@ data class UpcomingAppointment(
     val containsCancelPenalty get() = (cancelPolicy?.penalty ?: 0.0) > 0.0
 
     // Start time moved back by the cancel policy window
-    val cancelWindowCrossed get() = DateTime(startDate).u(cancelPolicy?.window ?: 0).e()
+    val cancelWindowCrossed get() = DateTime(startDate).minusHours(cancelPolicy?.window ?: 0).isBeforeNow()
 
     val containsRescheduleWindow get() = (reschedulePolicy?.window ?: 0) > 0
 
@@ -58,7 +58,7 @@ data class UpcomingAppointment(
 
     // Start time moved back by the reschedule policy window
     val rescheduleWindowCrossed
-        get() = DateTime(startDate).u(reschedulePolicy?.window ?: 0).e()
+        get() = DateTime(startDate).minusHours(reschedulePolicy?.window ?: 0).isBeforeNow()
 
     /**
      * Charges the penalty only when the window and penalty are both positive and the window is

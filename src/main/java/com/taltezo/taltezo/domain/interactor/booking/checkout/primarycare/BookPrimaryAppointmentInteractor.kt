@@ -125,7 +125,7 @@ class BookPrimaryAppointmentInteractor @Inject constructor(
                 UpdateChildInteractor.Params(
                     dateOfBirth = member.dateOfBirth,
                     userId = account.userId,
-                    memberId = member.id.toString(),
+                    id = member.id.toString(),
                     lastName = member.lastName,
                     firstName = member.firstName,
                     height = member.height.toString(),
@@ -147,9 +147,9 @@ class BookPrimaryAppointmentInteractor @Inject constructor(
         reason: String,
         memberId: Long?,
         appointmentId: Long,
-        doctor: HeldDoctor?,
+        doctor: HeldDoctor,
         doctorType: DoctorType,
-        offerIds: List<String>,
+        offerIds: List<String>?,
         previousAppointmentId: String?
     ): Single<BookingResult> {
         // The argument order differs from this method's own parameters: appointmentId comes before

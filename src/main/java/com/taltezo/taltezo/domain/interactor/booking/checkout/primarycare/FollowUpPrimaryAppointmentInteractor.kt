@@ -24,8 +24,8 @@ class FollowUpPrimaryAppointmentInteractor @Inject constructor(
      * Results arrive on the Android main thread. subscribeOn moves only the subscription to io,
      * while the repository call itself runs on the caller's thread.
      */
-    override fun run(params: Params): Single<BookingResult> =
-        with(params.booking) {
+    override fun run(params: Params?): Single<BookingResult> =
+        with(params!!.booking) {
             // reason and held must be set before run is called. `!!` throws while run builds the
             // Single, not later through onError. childId is null when there is no followUp.
             bookAppointment(
@@ -47,7 +47,7 @@ class FollowUpPrimaryAppointmentInteractor @Inject constructor(
         id: Long,
         doctor: HeldDoctor,
         type: DoctorType,
-        offerIds: List<String>
+        offerIds: List<String>?
     ): Single<BookingResult> =
         appointmentRepository.bookPrimaryCare(
             state, reason, id, childId, null, type, null, preferences.appsFlyerId,

@@ -24,8 +24,8 @@ class ReschedulePrimaryAppointmentInteractor @Inject constructor(
      * Results arrive on the Android main thread. The repository call is made on the caller's
      * thread, and only the subscription moves to io.
      */
-    override fun run(params: Params): Single<BookingResult> =
-        with(params.booking) {
+    override fun run(params: Params?): Single<BookingResult> =
+        with(params!!.booking) {
             // childId is taken from upcoming, not followUp. previousId is passed through even when
             // null. A missing reason or held throws from run before any Single exists.
             bookAppointment(
@@ -48,7 +48,7 @@ class ReschedulePrimaryAppointmentInteractor @Inject constructor(
         id: Long,
         doctor: HeldDoctor,
         type: DoctorType,
-        offerIds: List<String>,
+        offerIds: List<String>?,
         previousId: Long?
     ): Single<BookingResult> =
         appointmentRepository.reschedulePrimaryCare(

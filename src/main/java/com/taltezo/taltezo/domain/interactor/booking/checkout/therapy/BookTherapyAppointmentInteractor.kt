@@ -21,8 +21,8 @@ class BookTherapyAppointmentInteractor @Inject constructor(
     /**
      * Results arrive on the main thread, and subscription happens on io.
      */
-    override fun run(params: Params): Single<BookingResult> =
-        with(params.booking) {
+    override fun run(params: Params?): Single<BookingResult> =
+        with(params!!.booking) {
             // With no selected therapy cost, the type falls back to RECURRING. held and its
             // appointmentId must both be non-null, or run throws before returning a Single. reason
             // is passed unchecked.

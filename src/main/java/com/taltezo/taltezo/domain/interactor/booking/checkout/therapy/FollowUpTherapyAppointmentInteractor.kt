@@ -18,8 +18,8 @@ class FollowUpTherapyAppointmentInteractor @Inject constructor(
         private val appointmentRepository: AppointmentRepository
 ) : Interactors.SingleInteractor<BookingResult, FollowUpTherapyAppointmentInteractor.Params> {
 
-    override fun run(params: Params): Single<BookingResult> =
-        with(params.booking) {
+    override fun run(params: Params?): Single<BookingResult> =
+        with(params!!.booking) {
             // This is the same bookTherapy call as BookTherapyAppointmentInteractor, so the
             // repository cannot tell a follow-up apart. The type defaults to RECURRING, and a null
             // held or appointmentId throws from run.

@@ -18,8 +18,8 @@ class RescheduleTherapyAppointmentInteractor @Inject constructor(
         private val appointmentRepository: AppointmentRepository
 ) : Interactors.SingleInteractor<BookingResult, RescheduleTherapyAppointmentInteractor.Params> {
 
-    override fun run(params: Params): Single<BookingResult> =
-        with(params.booking) {
+    override fun run(params: Params?): Single<BookingResult> =
+        with(params!!.booking) {
             // toString() on a null previousAppointmentId yields the text "null", not null. The
             // type defaults to RECURRING. A null held or appointmentId throws before the Single is
             // built.
