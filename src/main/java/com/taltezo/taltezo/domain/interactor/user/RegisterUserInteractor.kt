@@ -36,7 +36,7 @@ class RegisterUserInteractor @Inject constructor(
      */
     val person: Person = params!!.person
     val email: String = person.email!!
-    val gender: Gender = person.gender!!
+    val gender: Gender = person.gender
     val phone: String = person.phone!!
     val birthdate: Date = person.birthDate!!
     val password: String = person.password!!

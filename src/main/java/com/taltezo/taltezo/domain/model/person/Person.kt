@@ -83,7 +83,7 @@ data class Person(
      * Requires an offer and no existing subscription, plus one of these: the TPA flow, a
      * post-credit price above 5, or a low-deductible or uninsured variant.
      */
-    fun isEligibleForOffer(): Boolean {
+    val isEligibleForOffer: Boolean get() {
         if (hasMembershipOffer) {
             if ((account?.tpaFlow == true || price  > 5 || isLowDeductible)
                 && !hasMembershipSubscription) {

@@ -14,7 +14,7 @@ data class VitalRecord(
   /**
    * A record counts as new only while id is null.
    */
-  fun isNewRecord() = id == null
+  val isNewRecord get() = id == null
 
   override fun describeContents(): Int = 0
 
