@@ -46,10 +46,9 @@ class AppointmentActionsNavigationDirections private constructor() {
     val patient: Patient,
     val rescheduleCallback: RescheduleAppointmentCallback
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_ask_reschedule_appointment
+    override fun getActionId(): Int = R.id.action_to_ask_reschedule_appointment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments; changes to a returned Bundle do not
         // carry over.
         val result = Bundle()
@@ -107,10 +106,9 @@ class AppointmentActionsNavigationDirections private constructor() {
     val upcoming: UpcomingAppointment,
     val cancelCallback: CancelAppointmentCallback
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_cancel_appointment
+    override fun getActionId(): Int = R.id.action_to_cancel_appointment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(UpcomingAppointment::class.java)) {
           result.putParcelable("upcoming", this.upcoming as Parcelable)

@@ -14,14 +14,13 @@ class MessagingNavigationDirections private constructor() {
   data class ActionToSelectPcp(
     val destinationId: Int = -1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_select_pcp
+    override fun getActionId(): Int = R.id.action_to_select_pcp
 
     /**
      * A fresh Bundle is built on every read, so changing it does not alter the direction. Each key
      * must match the argument name the receiving destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The default -1 is still written, so the receiver always finds this key.
         result.putInt("destinationId", this.destinationId)
@@ -32,10 +31,9 @@ class MessagingNavigationDirections private constructor() {
   data class ActionToVisitHistory(
     val pastAppointmentId: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_visit_history
+    override fun getActionId(): Int = R.id.action_to_visit_history
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null id is still stored under the key, so the receiver reads null rather than a
         // missing argument.
@@ -47,10 +45,9 @@ class MessagingNavigationDirections private constructor() {
   data class ActionToEncounterDashboard(
     val encounter: Encounter
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_encounter_dashboard
+    override fun getActionId(): Int = R.id.action_to_encounter_dashboard
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is parcelled. If Encounter
         // implements neither, this throws only when arguments is read, not when the direction is
@@ -69,10 +66,9 @@ class MessagingNavigationDirections private constructor() {
   data class ActionToFamilyPlanPromo(
     val subscriptionUuid: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_family_plan_promo
+    override fun getActionId(): Int = R.id.action_to_family_plan_promo
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("subscriptionUuid", this.subscriptionUuid)
         return result
