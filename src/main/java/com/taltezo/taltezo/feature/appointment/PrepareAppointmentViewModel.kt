@@ -91,7 +91,7 @@ class PrepareAppointmentViewModel @Inject constructor(
         // result.
         uploadImageInteractor.run(UploadImageInteractor.Params(imageUri, appointment))
             .doOnSubscribe { uploadPhotoProgressLiveData.postValue(Resource.loading()) }
-            .doOnNext { upcomingAppointmentLiveData.postValue(it) }
+            .doOnSuccess { upcomingAppointmentLiveData.postValue(it) }
             .subscribe(Consumer<UpcomingAppointment> { uploadPhotoProgressLiveData.postValue(Resource.success(it)) }
                 , Consumer<Throwable> { error -> uploadPhotoProgressLiveData.postValue(Resource.error(error)) })
     }

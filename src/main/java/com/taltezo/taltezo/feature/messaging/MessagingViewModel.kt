@@ -114,6 +114,8 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
                     Message.Type.SENT -> models.add(MessageModel.SentItemModel(it))
 
                     Message.Type.RECEIVED -> models.add(MessageModel.ReceivedItemModel(it))
+
+                    else -> {}
                 }
             }
         }
@@ -158,7 +160,7 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
 
                 is Optional.Some -> {
                     value.element?.let {
-                        channelData.setChannel(it)
+                        channelData.channel = it
                     }
                 }
             }

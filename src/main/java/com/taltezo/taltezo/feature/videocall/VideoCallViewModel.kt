@@ -170,7 +170,7 @@ class VideoCallViewModel @Inject constructor(
         // The analytics event name comes from a string resource and is sent after the navigation
         // command.
         context.getString(R.string.end_visit_flow_pcp_prompt).let {
-            analyticsProvider.event(event = it, type = AnalyticsProvider.Types.SEGMENT)
+            analyticsProvider.event(it, AnalyticsProvider.Types.SEGMENT)
         }
     }
 
@@ -280,7 +280,7 @@ class VideoCallViewModel @Inject constructor(
      */
     fun getPublisher(): LiveData<PublisherKit> =
         SingleEventLiveData<PublisherKit>().also { liveData ->
-            getPublisherInteractor.run().subscribe {
+            getPublisherInteractor.run().subscribe { it ->
                 when (it) {
                     is Optional.None -> liveData.postValue(null)
                     is Optional.Some -> liveData.postValue(it.element)
@@ -290,7 +290,7 @@ class VideoCallViewModel @Inject constructor(
 
     fun getSubscriber(): LiveData<SubscriberKit> =
         SingleEventLiveData<SubscriberKit>().also { liveData ->
-            getSubscriberInteractor.run().subscribe {
+            getSubscriberInteractor.run().subscribe { it ->
                 when (it) {
                     is Optional.None -> liveData.postValue(null)
                     is Optional.Some -> liveData.postValue(it.element)
@@ -332,7 +332,7 @@ class VideoCallViewModel @Inject constructor(
         // The analytics event name comes from a string resource and is sent after the navigation
         // command.
         context.getString(R.string.end_visit_flow_family_promo).let {
-            analyticsProvider.event(event = it, type = AnalyticsProvider.Types.SEGMENT)
+            analyticsProvider.event(it, AnalyticsProvider.Types.SEGMENT)
         }
     }
 
@@ -353,7 +353,7 @@ class VideoCallViewModel @Inject constructor(
         // The analytics event name comes from a string resource and is sent after the navigation
         // command.
         context.getString(R.string.end_visit_flow_social_share).let {
-            analyticsProvider.event(event = it, type = AnalyticsProvider.Types.SEGMENT)
+            analyticsProvider.event(it, AnalyticsProvider.Types.SEGMENT)
         }
     }
 
@@ -369,8 +369,8 @@ class VideoCallViewModel @Inject constructor(
             appointmentId = callRate.appointmentId,
             thumbsUp = callRate.thumbsUp,
             feedback = (callRate.feedback),
-            visit_rating = (callRate.starsDoctor),
-            video_rating = (callRate.starsVideo)
+            starsDoctor = (callRate.starsDoctor),
+            starsVideo = (callRate.starsVideo)
         )
         postFeedbackInteractor.run(params).doOnSubscribe {
             statesLiveData.postValue(Resource.loading())
@@ -396,10 +396,10 @@ class VideoCallViewModel @Inject constructor(
      * A new SingleEventLiveData is created on every call. An empty result reaches observers as
      * null.
      */
-    fun publishStream(session: Session): LiveData<PublisherKit> =
+    fun publishStream(session: Session?): LiveData<PublisherKit> =
         SingleEventLiveData<PublisherKit>().also { liveData ->
             publishStreamInteractor.run(PublishStreamInteractor.Params(session))
-                .subscribe {
+                .subscribe { it ->
                     when (it) {
                         is Optional.None -> liveData.postValue(null)
                         is Optional.Some -> liveData.postValue(it.element)
@@ -453,8 +453,8 @@ class VideoCallViewModel @Inject constructor(
      * A new SingleEventLiveData is created on every call. An empty result reaches observers as
      * null.
      */
-    fun subscribeStream(stream: Stream, session: Session): LiveData<SubscriberKit> = SingleEventLiveData<SubscriberKit>().also { liveData ->
-        subscribeStreamInteractor.run(SubscribeStreamInteractor.Params(stream, session)).subscribe {
+    fun subscribeStream(stream: Stream?, session: Session?): LiveData<SubscriberKit> = SingleEventLiveData<SubscriberKit>().also { liveData ->
+        subscribeStreamInteractor.run(SubscribeStreamInteractor.Params(stream, session)).subscribe { it ->
             when (it) {
                 is Optional.None -> liveData.postValue(null)
                 is Optional.Some -> liveData.postValue(it.element)
@@ -498,8 +498,8 @@ class VideoCallViewModel @Inject constructor(
      * A new SingleEventLiveData is created on every call. An empty result reaches observers as
      * null.
      */
-    fun unsubscribeStream(stream: Stream, session: Session): LiveData<SubscriberKit> = SingleEventLiveData<SubscriberKit>().also { liveData ->
-        unsubscribeStreamInteractor.run(UnsubscribeStreamInteractor.Params(stream, session)).subscribe {
+    fun unsubscribeStream(stream: Stream?, session: Session?): LiveData<SubscriberKit> = SingleEventLiveData<SubscriberKit>().also { liveData ->
+        unsubscribeStreamInteractor.run(UnsubscribeStreamInteractor.Params(stream, session)).subscribe { it ->
             when (it) {
                 is Optional.None -> liveData.postValue(null)
                 is Optional.Some -> liveData.postValue(it.element)

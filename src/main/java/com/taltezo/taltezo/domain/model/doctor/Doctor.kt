@@ -115,7 +115,7 @@ public data class Doctor constructor(
   }
 
   public companion object {
-    public fun title(firstName: String, lastName: String): String =
+    public fun title(firstName: String?, lastName: String?): String =
         "Dr. $firstName $lastName"
 
     @JvmField

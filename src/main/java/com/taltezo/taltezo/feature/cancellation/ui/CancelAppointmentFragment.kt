@@ -54,7 +54,7 @@ class CancelAppointmentFragment: BaseBottomSheetFragment() {
     /**
      * Only valid after onCreateView has set binding; reading it earlier throws.
      */
-    override val notificationsView: View get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController = findNavController()
 

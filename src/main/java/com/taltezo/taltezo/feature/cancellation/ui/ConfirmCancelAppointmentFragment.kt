@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.taltezo.taltezo.core.callback.CancelAppointmentCallback
 import com.taltezo.taltezo.core.ui.fragment.BaseDialogFragment
 import com.taltezo.taltezo.core.util.Formatter

@@ -228,6 +228,7 @@ class ChannelsFragment : NavigableFragment() {
                 binding.emptyView.channelsTextView.text =
                     getString(R.string.messaging_failed_to_connect_text)
             }
+            else -> {}
         }
     }
 

@@ -498,6 +498,7 @@ class MessagingFragment : NavigableFragment() {
           is Status.ConnectedToChannel -> onConnectedToChannel()
           is Status.ConnectingToChannel -> onConnectingToChannel()
           is Status.FailedConnectToChannel -> onFailedConnectToChannel()
+          else -> {}
         }
       }
     })

@@ -252,7 +252,7 @@ class TestConnectionFragment : BaseBottomSheetDialogFragment() {
             status.previousResult?.let {
                 val lastTestedText = String.format(
                     getString(R.string.connection_last_tested_text),
-                    Formatter.formatDayWithTime(date = DateTime(it.date))
+                    Formatter.formatDayWithTime(dateTime = DateTime(it.date))
                 )
                 lastResultDate.text = lastTestedText
             }
@@ -414,7 +414,7 @@ class TestConnectionFragment : BaseBottomSheetDialogFragment() {
             // string, using the default locale.
             val lastTestedText = String.format(
                 getString(R.string.connection_last_tested_text),
-                    Formatter.formatDayWithTime(date = DateTime(testResult.date))
+                    Formatter.formatDayWithTime(dateTime = DateTime(testResult.date))
             )
             lastResultDate.text = lastTestedText
 
@@ -514,8 +514,7 @@ class TestConnectionFragment : BaseBottomSheetDialogFragment() {
      * binding is lateinit, so reading this before onCreateView has run throws
      * UninitializedPropertyAccessException.
      */
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController = findNavController()
 

@@ -121,7 +121,7 @@ class AppointmentActionsFragment : BaseBottomSheetFragment() {
    * equals childId.
    */
   private fun buildPatient(childId: Long?, members: List<FamilyMember>?): Patient {
-    if (members.isNullOrEmpty()) return Patient(getString(R.string.me), type = PatientType.ME)
+    if (members.isNullOrEmpty()) return Patient(getString(R.string.me), patientType = PatientType.ME)
     members.forEach {
       if (it.id == childId) return Patient(
         it.firstName,
@@ -130,7 +130,7 @@ class AppointmentActionsFragment : BaseBottomSheetFragment() {
         PatientType.CHILD
       )
     }
-    return Patient(getString(R.string.me), type = PatientType.ME)
+    return Patient(getString(R.string.me), patientType = PatientType.ME)
   }
 
   /**
@@ -200,7 +200,7 @@ class AppointmentActionsFragment : BaseBottomSheetFragment() {
               AppointmentActionsNavigationDirections.actionToAskRescheduleAppointment(
                 type,
                 it,
-                Patient(getString(R.string.me), type = PatientType.ME),
+                Patient(getString(R.string.me), patientType = PatientType.ME),
                 rescheduleCallback
               )
             )

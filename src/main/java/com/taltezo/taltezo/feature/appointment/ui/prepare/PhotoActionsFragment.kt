@@ -46,8 +46,7 @@ class PhotoActionsFragment : BaseBottomSheetFragment() {
      */
     private val viewModel by activityViewModels<PrepareAppointmentViewModel> { viewModelFactory }
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController = findNavController()
 

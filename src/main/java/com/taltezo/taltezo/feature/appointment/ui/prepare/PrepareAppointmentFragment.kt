@@ -196,7 +196,7 @@ class PrepareAppointmentFragment : NavigableFragment() {
                         upcoming,
 
                         // A listener for when the user decides to cancel the appointment.
-                        object : CancelAppointmentCallback {
+                        object : CancelAppointmentCallback() {
                             override fun onStarted() {
                                 // Once cancelling starts, a Back command goes through the shared
                                 // view model, and this screen leaves.

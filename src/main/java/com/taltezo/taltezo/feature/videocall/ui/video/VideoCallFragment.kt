@@ -129,7 +129,7 @@ class VideoCallFragment : NavigableFragment() {
      */
     private fun endCallPressed() {
         val user = binding.userData?.user
-        if(isNull(user)) {
+        if(user.isNull()) {
             restoreUserSession( ::handleVideoCallNavigation, ::endVideoSession )
         } else {
             handleVideoCallNavigation()
@@ -241,7 +241,7 @@ class VideoCallFragment : NavigableFragment() {
      * The binding is captured once so the nested observers below use the same binding instance as
      * when the drop was handled.
      */
-    private fun onParticipantDropped(stream: Stream, session: Session) {
+    private fun onParticipantDropped(stream: Stream?, session: Session?) {
         val currentBinding = binding
 
         viewModel.unsubscribeStream(stream, session).observe(
@@ -276,7 +276,7 @@ class VideoCallFragment : NavigableFragment() {
         )
     }
 
-    private fun onParticipantJoined(stream: Stream, session: Session) {
+    private fun onParticipantJoined(stream: Stream?, session: Session?) {
         // An existing subscriber is reused; a new stream subscription is made only when none
         // exists yet.
         viewModel.subscriber().observe(viewLifecycleOwner, Observer {
@@ -298,7 +298,7 @@ class VideoCallFragment : NavigableFragment() {
     private fun onParticipantsUnknown() {
     }
 
-    private fun onSessionConnected(session: Session) {
+    private fun onSessionConnected(session: Session?) {
         hideAllContainers()
         toggleWaitingCard(false)
         togglePublisherButtons(false)
@@ -384,7 +384,7 @@ class VideoCallFragment : NavigableFragment() {
     private fun handleVideoCallNavigation() {
         val user = binding.userData?.user
 
-        if (isNotNull(user)) {
+        if (user.isNotNull()) {
             handleUserLoggedInNavigation()
         } else {
             handleUserLoggedOutNavigation()
