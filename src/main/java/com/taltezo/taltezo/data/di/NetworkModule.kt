@@ -34,7 +34,7 @@ import okhttp3.CookieJar
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import p.s.b.k_2
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -167,9 +167,9 @@ class NetworkModule {
         errorExtractor: ErrorExtractor
     ): Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl(preferences.getBaseApiUrl())
+        .baseUrl(preferences.baseApiUrl)
         .addConverterFactory(NullOnEmptyConverterFactory())
-        .addConverterFactory(k_2())
+        .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(
             RxErrorCallAdapterFactory.create(
@@ -228,9 +228,9 @@ class NetworkModule {
         errorExtractor: ErrorExtractor
     ): Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl(preferences.getBaseApiUrl())
+        .baseUrl(preferences.baseApiUrl)
         .addConverterFactory(NullOnEmptyConverterFactory())
-        .addConverterFactory(k_2())
+        .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(
             RxErrorCallAdapterFactory.create(

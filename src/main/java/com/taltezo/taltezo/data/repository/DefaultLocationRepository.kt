@@ -16,9 +16,6 @@ import com.taltezo.taltezo.domain.model.location.PermissionsStatus
 import com.taltezo.taltezo.domain.preferences.PreferencesProvider
 import com.taltezo.taltezo.domain.repository.LocationRepository
 import com.taltezo.taltezo.domain.util.Optional
-import g.g.a.d.e.j.j.q_2
-import g.g.a.d.i.h.r
-import g.g.a.d.j.m0
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
@@ -77,8 +74,8 @@ class DefaultLocationRepository @Inject constructor(
     permissions(),
     BiFunction { shared, permissions ->
       PermissionsStatus(
-        shared = shared,
-        permissions = permissions)
+        shareLocationAccepted = shared,
+        permission = permissions)
     })
 
   /**
@@ -87,9 +84,7 @@ class DefaultLocationRepository @Inject constructor(
    */
   override fun refreshLocation(): Single<Optional<Location>> = Single.create { emitter ->
     // Requests the current location availability from the client
-    val builder = q_2.a<r, LocationAvailability>()
-    builder.a_4 = m0.a
-    client.b(0, builder.a())
+    client.locationAvailability
       .addOnFailureListener(TaskExecutors.MAIN_THREAD, OnFailureListener { exception ->
         emitLocation(emitter, null)
       })

@@ -3,20 +3,14 @@ package com.taltezo.taltezo.data.repository
 import android.content.Context
 import android.location.Geocoder
 import android.location.Location
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.TaskExecutors
 import com.taltezo.taltezo.data.network.mapper.address.StateMapper
 import com.taltezo.taltezo.data.network.service.ApiService
 import com.taltezo.taltezo.domain.model.address.State
 import com.taltezo.taltezo.domain.repository.StatesRepository
-import g.g.a.d.e.j.j.q_2
-import g.g.a.d.i.h.v
-import g.g.a.d.j.a
-import g.g.a.d.j.f0
-import g.g.a.d.j.h0
-import g.g.a.d.j.n0
-import g.g.a.d.o.k_2
-import g.g.a.d.o.l_2
-import g.g.a.d.o.p_2
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -32,10 +26,10 @@ internal class DefaultStatesRepository
   // Locale.US fixes the language of the admin area names the geocoder returns, which are then
   // passed to State.valueOfName.
   private val geoCoder: Geocoder = Geocoder(context, Locale.US)
-  private val client: a
+  private val client: FusedLocationProviderClient
 
   init {
-    client = a(context)
+    client = FusedLocationProviderClient(context)
   }
 
   private fun emitState(
@@ -79,51 +73,20 @@ internal class DefaultStatesRepository
 
   override fun stateByLocation(): Single<State> =
     Single.create { emitter ->
-      val cancellationToken = p_2()
+      val cancellationToken = CancellationTokenSource()
 
-      // One-shot low power request: no interval, expires after 30 seconds
-      val locationRequest = LocationRequest()
-      locationRequest.v(LocationRequest.PRIORITY_LOW_POWER)
-      LocationRequest.w(0L)
-      locationRequest.b = 0L
-      if (!locationRequest.d) {
-        locationRequest.c = (0L / 6.0).toLong()
-      }
-      LocationRequest.w(0L)
-      locationRequest.d = true
-      locationRequest.c = 0L
-      locationRequest.q(30000L)
-
-      val request = v.l(locationRequest)
-      request.i = true
-      if (request.a_4.l() <= request.a_4.b) {
-        request.k = 10000L
-
-        val apiCall = q_2.a()
-        apiCall.a_4 = h0(client, cancellationToken, request)
-        apiCall.c = arrayOf(f0.d)
-        val task = client.b(0, apiCall.a())
-        val completionSource = k_2<Location>(cancellationToken)
-        task.j(n0(completionSource))
-
-        completionSource.a_4
-            .run {
-              // A failed location task also resolves to UNKNOWN, so subscribers do not see an
-              // error for it.
-              e(l_2.a) { _ ->
-                emitState(State.UNKNOWN, emitter)
-              }
-              g(l_2.a) { result ->
-                handleSuccess(result, emitter)
-              }
+      // One-shot low power request
+      client.getCurrentLocation(LocationRequest.PRIORITY_LOW_POWER, cancellationToken.token)
+          .run {
+            // A failed location task also resolves to UNKNOWN, so subscribers do not see an
+            // error for it.
+            addOnFailureListener(TaskExecutors.MAIN_THREAD) { _ ->
+              emitState(State.UNKNOWN, emitter)
             }
-      } else {
-        // Because this is thrown inside Single.create, RxJava delivers it to the subscriber's
-        // onError.
-        throw IllegalArgumentException(
-            "could not set max age when location batching is requested, interval=" +
-                "${request.a_4.b}maxWaitTime=${request.a_4.l()}")
-      }
+            addOnSuccessListener(TaskExecutors.MAIN_THREAD) { result ->
+              handleSuccess(result, emitter)
+            }
+          }
     }
 
   // The network call runs on the io scheduler, and the mapped list is delivered on the main

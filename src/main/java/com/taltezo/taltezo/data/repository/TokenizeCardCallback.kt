@@ -16,8 +16,8 @@ class TokenizeCardCallback(
         // id.
         val paymentCard = PaymentCard(
             brand = result.card?.brand?.name,
-            last4 = result.card?.last4,
-            stripeID = result.id
+            fourDigits = result.card?.last4,
+            stripeToken = result.id
         )
 
         emitter.onSuccess(paymentCard)

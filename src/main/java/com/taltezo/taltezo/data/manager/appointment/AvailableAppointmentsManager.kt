@@ -12,12 +12,12 @@ import com.taltezo.taltezo.domain.model.appointment.date.AvailableDates
 import com.taltezo.taltezo.domain.statemachine.Effect
 import com.taltezo.taltezo.domain.statemachine.Event
 import com.taltezo.taltezo.domain.statemachine.State
-import com.taltezo.taltezo.domain.statemachine.StateMachine
+import com.tinder.StateMachine
 import com.taltezo.taltezo.domain.util.DateUtil
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.q
-import i.a.y.b.a
-import i.a.y.e.e.h
+import io.reactivex.Single
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.single.SingleNever
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.subjects.BehaviorSubject
@@ -64,20 +64,20 @@ class AvailableAppointmentsManager @Inject constructor(
             (when (sideEffect) {
                 is AppointmentEffect.OnLoadingDates -> loadDates(sideEffect)
                 is AppointmentEffect.OnLoadingAppointments -> onLoadingAppointments(sideEffect)
-                else -> h.a as q<Event>
-            }).p(
+                else -> SingleNever.INSTANCE as Single<Event>
+            }).subscribe(
                 { event: Event -> handleEvent(event) },
-                a.d
+                Functions.ON_ERROR_MISSING
             )
         }
     }
 
-    private fun loadDates(sideEffect: AppointmentEffect.OnLoadingDates): q<Event> {
+    private fun loadDates(sideEffect: AppointmentEffect.OnLoadingDates): Single<Event> {
         return loadDatesAction
             .run(
                 LoadDatesAction.Params(
                     sideEffect.state,
-                    from = null,
+                    payerId = null,
                     startDate = sideEffect.startDate,
                     inNetwork = sideEffect.inNetwork,
                     careType = sideEffect.careType,
@@ -85,7 +85,7 @@ class AvailableAppointmentsManager @Inject constructor(
                     doctorType = sideEffect.doctorType
                 )
             )
-            .l<Event> { event: Event ->
+            .map<Event> { event: Event ->
                 if (event is AppointmentEvent.DatesLoadedEvent) {
                     // This list is changed in place, so the event passed on below carries the
                     // added day as well.
@@ -101,21 +101,21 @@ class AvailableAppointmentsManager @Inject constructor(
                             Collections.sort<Date>(dates)
                         }
                         // Marks that today was inserted here rather than returned by the load.
-                        dates.addedToday = true
+                        dates.setAddedToday(true)
                     }
                     datesEmitter.onNext(Optional.Some(dates))
                 }
-                return@l event
+                return@map event
             }
     }
 
-    private fun onLoadingAppointments(sideEffect: AppointmentEffect.OnLoadingAppointments): q<Event> {
+    private fun onLoadingAppointments(sideEffect: AppointmentEffect.OnLoadingAppointments): Single<Event> {
         return loadAppointmentsAction
             .run(
                 LoadAppointmentsAction.Params(
                     date = sideEffect.date,
                     state = sideEffect.state,
-                    from = null,
+                    payerId = null,
                     startDate = sideEffect.startDate,
                     inNetwork = sideEffect.inNetwork,
                     careType = sideEffect.careType,
@@ -124,7 +124,7 @@ class AvailableAppointmentsManager @Inject constructor(
                     doctorType = sideEffect.doctorType
                 )
             )
-            .l<Event> { event ->
+            .map<Event> { event ->
                 if (event is AppointmentEvent.AppointmentsLoadedEvent) {
                     val results = event.results
                     appointmentsEmitter.onNext(Optional.Some(results))

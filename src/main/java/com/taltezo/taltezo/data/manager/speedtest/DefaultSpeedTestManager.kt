@@ -41,6 +41,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 import java.io.File
@@ -48,11 +49,12 @@ import java.io.IOException
 import java.util.Date
 import javax.inject.Inject
 import javax.inject.Singleton
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-import okio.Okio
+import okio.buffer
+import okio.sink
 
 @Singleton
 class DefaultSpeedTestManager @Inject constructor(
@@ -73,9 +75,9 @@ class DefaultSpeedTestManager @Inject constructor(
     private val progressDownloadListener = object : CountingResponseBody.Listener {
         override fun onProgress(bytesRead: Long, totalBytes: Long) {
             testProgressEmitter.onNext(TestProgress(
-                percent = ((bytesRead.toDouble() / totalBytes * 100) / 2).toInt(),
-                max = 100,
-                type = DOWNLOAD,
+                progress = ((bytesRead.toDouble() / totalBytes * 100) / 2).toInt(),
+                maxValue = 100,
+                operationType = DOWNLOAD,
                 connectionType = connectionType()
             ))
         }
@@ -84,9 +86,9 @@ class DefaultSpeedTestManager @Inject constructor(
     private val progressUploadListener = object : CountingRequestBody.Listener {
         override fun onProgress(bytesRead: Long, totalBytes: Long) {
             emitProgress(TestProgress(
-                percent = ((bytesRead.toDouble() / totalBytes * 100) / 2 + 50).toInt(),
-                max = 100,
-                type = UPLOAD,
+                progress = ((bytesRead.toDouble() / totalBytes * 100) / 2 + 50).toInt(),
+                maxValue = 100,
+                operationType = UPLOAD,
                 connectionType = connectionType()
             ))
         }
@@ -156,7 +158,7 @@ class DefaultSpeedTestManager @Inject constructor(
                     }
             }
             .toObservable()
-            .subscribeOn(i.a.a0.a.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -169,7 +171,7 @@ class DefaultSpeedTestManager @Inject constructor(
             val downloadSpeed = chain.downloadStep?.getSpeed() ?: 0.0
 
             val testResult = TestResult(
-                timestamp = Date(),
+                date = Date(),
                 appointmentId = chain.appointmentId,
                 bandwidth = resolveBandwidth(minOf(downloadSpeed, uploadSpeed))
             )
@@ -218,7 +220,7 @@ class DefaultSpeedTestManager @Inject constructor(
     }
 
     private fun createRequestBody(file: File): RequestBody =
-        RequestBody.create(MediaType.parse("image/*"), file)
+        RequestBody.create("image/*".toMediaTypeOrNull(), file)
 
     internal fun downloadTestFile(chain: Chain): Single<Chain> {
         val startTime = System.currentTimeMillis()
@@ -309,7 +311,7 @@ class DefaultSpeedTestManager @Inject constructor(
         try {
             val contentLength = responseBody.contentLength()
             val source = responseBody.source()
-            val sink = Okio.buffer(Okio.sink(file))
+            val sink = file.sink().buffer()
 
             var totalRead: Long = 0
             var read: Long = 0
@@ -342,7 +344,7 @@ class DefaultSpeedTestManager @Inject constructor(
             val status = Completed(testResult, connectionType)
 
             // This JSON is what previous() reads back and matches by appointmentId.
-            preferences.setPrevSpeedTestResult(gson.toJson(testResult))
+            preferences.prevSpeedTestResult = gson.toJson(testResult)
             emitStatus(status)
 
             status

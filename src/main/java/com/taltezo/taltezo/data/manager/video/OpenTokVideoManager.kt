@@ -136,11 +136,11 @@ class OpenTokVideoManager @Inject constructor(
     val videoData = VideoData(
         userEmail = bundle.getString("user_email"),
         appointmentId = bundle.getString("appointment_id"),
-        doctorUrl = bundle.getString("dr_photo_url"),
+        doctorPhotoUrl = bundle.getString("dr_photo_url"),
         doctorLastName = bundle.getString("dr_last_name"),
         doctorFirstName = bundle.getString("dr_first_name"),
         doctorPhoneNumber = bundle.getString("dr_phone_number"),
-        startTimeInUtc = bundle.getString("appointment_start_utc")
+        appointmentStartUtc = bundle.getString("appointment_start_utc")
     )
 
     // Appointment data is published before the connect starts, so data() observers have it even if

@@ -138,7 +138,7 @@ class RxErrorCallAdapterFactory private constructor(scheduler: Scheduler, privat
             if (throwable is HttpException) {
                 // HttpException is not an IOException, so the order of these two checks does not
                 // change the result.
-                val response = throwable.response()
+                val response = throwable.response()!!
                 return RetrofitException.httpError(throwable, response, errorExtractor)
             }
             // A network error happened

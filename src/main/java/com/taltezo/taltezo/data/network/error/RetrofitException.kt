@@ -17,7 +17,7 @@ class RetrofitException private constructor(
 ) : RuntimeException(message, cause) {
 
     val url: String?
-        get() = response?.raw()?.request()?.url()?.toString()
+        get() = response?.raw()?.request?.url?.toString()
 
     /**
      * Returns null for NETWORK and UNEXPECTED. OkHttp response bodies can be read only once, so
@@ -47,7 +47,7 @@ class RetrofitException private constructor(
             errorExtractor: ErrorExtractor
         ): RetrofitException {
             // Joins the status code and reason phrase, e.g. "404 Not Found".
-            val message = "${response.raw().code()} ${response.raw().message()}"
+            val message = "${response.raw().code} ${response.raw().message}"
             return RetrofitException(
                 message = message,
                 kind = Kind.HTTP,

@@ -43,7 +43,7 @@ class AppsFlyerAttributesInterceptor @Inject constructor(
 
     private fun handleValidMetaData(requestBuilder: Request.Builder) {
          val metaDataAsDictionary =
-             repository.getMetaDataAttributes(withMediaSource = true).blockingGet()
+             repository.getMetaDataAttributes(onlyEncrypted = true).blockingGet()
 
         buildRequest(metaDataAsDictionary, requestBuilder)
     }

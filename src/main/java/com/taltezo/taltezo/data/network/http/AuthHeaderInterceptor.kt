@@ -44,7 +44,7 @@ class AuthHeaderInterceptor @Inject constructor(
         val firstAttempt = chain.proceed(originalAccessRequest)
 
         // Only a 403 starts a refresh. Every other status is returned as is.
-        if (firstAttempt.code() == HttpURLConnection.HTTP_FORBIDDEN) {
+        if (firstAttempt.code == HttpURLConnection.HTTP_FORBIDDEN) {
             // The refresh request is built from the original one, so it keeps that request's other
             // headers.
             val tokenResponse = refreshToken(originalAccessRequest, chain)
@@ -105,12 +105,12 @@ class AuthHeaderInterceptor @Inject constructor(
     }
 
     private fun parseToken(response: Response): Token {
-       val authToken = gson.fromJson(response.body()?.string(), TokenEntity::class.java)
+       val authToken = gson.fromJson(response.body?.string(), TokenEntity::class.java)
        return TokenMapper().map(authToken)
     }
 
     private fun updateToken(token: Token) {
-        sessionRepository.updateToken(token).blockingAwait()
+        sessionRepository.updateToken(token).blockingGet()
     }
 
     private companion object {

@@ -11,7 +11,7 @@ class NoContentInterceptor : Interceptor {
         val response = chain.proceed(request)
 
         // A 204 is never returned. Callers get NoContentException instead of an empty body.
-        if (response.code() == 204) {
+        if (response.code == 204) {
             throw NoContentException("There is no content")
         }
 

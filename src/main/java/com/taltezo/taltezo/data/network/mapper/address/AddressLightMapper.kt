@@ -14,7 +14,7 @@ class AddressLightMapper : Mapper<AddressLight, Address>() {
     override fun map(from: AddressLight?): Address? {
         return from?.let {
             Address(
-                zip = it.zip,
+                zipCode = it.zip,
                 city = it.city,
                 state = State.valueOfAbbreviation(it.state),
                 addressLine1 = it.addressLine1,

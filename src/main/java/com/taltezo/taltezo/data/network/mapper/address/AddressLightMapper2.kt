@@ -14,7 +14,7 @@ class AddressLightMapper2 : Mapper<AddressLight2, Address>() {
     override fun map(from: AddressLight2?): Address? {
         return from?.let {
             Address(
-                zip = it.zip,
+                zipCode = it.zip,
                 city = it.city,
                 state = State.valueOfAbbreviation(it.state),
                 addressLine1 = it.addressLine1,

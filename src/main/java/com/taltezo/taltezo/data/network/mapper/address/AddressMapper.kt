@@ -13,7 +13,7 @@ class AddressMapper : Mapper<Address, com.taltezo.taltezo.domain.model.address.A
     override fun map(from: Address?): com.taltezo.taltezo.domain.model.address.Address? {
         return from?.let {
             com.taltezo.taltezo.domain.model.address.Address(
-                zip = it.zip,
+                zipCode = it.zip,
                 city = it.city,
                 state = State.valueOfAbbreviation(it.state?.abbreviation.orEmpty()),
                 addressLine1 = it.addressLine1,

@@ -13,16 +13,16 @@ class FeaturesMapper : Mapper<FeaturedFlags, Features>() {
     override fun map(from: FeaturedFlags?): Features {
         return from?.let {
             Features(
-                enableNewPrimePricing = it.enableNewPrimePricing,
-                enableMessaging = it.enableMessaging,
-                enableReschedule = it.enableReschedule,
+                priceTestEnabled = it.enableNewPrimePricing,
+                messagingEnabled = it.enableMessaging,
+                rescheduleEnabled = it.enableReschedule,
                 appsFlyerSessionTimeout = it.appsFlyerSessionTimeout
             )
         } ?: Features(
-            enableNewPrimePricing = false,
-            enableReschedule = false,
+            priceTestEnabled = false,
+            rescheduleEnabled = false,
             appsFlyerSessionTimeout = 10,
-            enableMessaging = false
+            messagingEnabled = false
         )
     }
 }

@@ -9,6 +9,6 @@ class VersionMapper : Mapper<Version, com.taltezo.taltezo.domain.model.app.Versi
      * This requires non-null input. Null throws NullPointerException at the !! assertion.
      */
     override fun map(from: Version?) = com.taltezo.taltezo.domain.model.app.Version(
-        androidVersion = from!!.androidVersion
+        number = from!!.androidVersion
     )
 }

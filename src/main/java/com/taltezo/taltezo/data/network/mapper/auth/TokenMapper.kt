@@ -10,6 +10,6 @@ class TokenMapper : Mapper<Token, com.taltezo.taltezo.domain.model.auth.Token>()
      */
     override fun map(token: Token?): com.taltezo.taltezo.domain.model.auth.Token = com
     .taltezo.taltezo.domain.model.auth.Token(accessToken = token!!.accessToken, tokenType =
-    token.tokenType, expiresIn = token.expiresIn, refreshToken = token.refreshToken, expiresOn =
+    token.tokenType, expiresIn = token.expiresIn, refreshToken = token.refreshToken, expiresAt =
     System.currentTimeMillis() + token.expiresIn, scope = token.scope)
 }

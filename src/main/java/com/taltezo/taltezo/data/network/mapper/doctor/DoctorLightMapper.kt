@@ -15,11 +15,11 @@ class DoctorLightMapper : Mapper<DoctorLight, DomainDoctorLight>() {
         return input?.let {
             DomainDoctorLight(
                 id = input.id,
-                imagePath = input.imageUrl,
+                imageUrl = input.imageUrl,
                 lastName = input.lastName,
                 firstName = input.firstName,
                 rating = RatingMapper().map(input.rating),
-                doctorType = DoctorType.typeOfName(input.doctorType)
+                type = DoctorType.typeOfName(input.doctorType)
             )
         }
     }

@@ -22,20 +22,20 @@ class DoctorMapper : Mapper<Doctor, DomainDoctor>() {
     override fun map(input: Doctor?): DomainDoctor {
         return DomainDoctor(
             id = input!!.id,
-            licenseNumber = input.npi,
+            npi = input.npi,
             bio = input.bio,
-            imagePath = input.url,
+            url = input.url,
             rating = ratingMapper.map(input.rating),
-            doctorType = DoctorType.typeOfName(input.type),
+            type = DoctorType.typeOfName(input.type),
             lastName = input.lastName,
             firstName = input.firstName,
-            inRotation = input.inNetwork,
-            throughYear = input.yearsPracticed,
-            primaryCareProvider = input.pcpEligible,
+            inNetwork = input.inNetwork,
+            yearsPracticed = input.yearsPracticed,
+            pcpEligible = input.pcpEligible,
             reviews = reviewsMapper.map(input.reviews),
             languages = input.languages,
-            residency = input.residencyProgram,
-            availability = availabilityMapper.map(input.available),
+            residencyProgram = input.residencyProgram,
+            available = availabilityMapper.map(input.available),
             availablePayers = input.availablePayers
         )
     }

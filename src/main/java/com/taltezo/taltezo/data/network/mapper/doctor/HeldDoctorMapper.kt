@@ -18,14 +18,14 @@ class HeldDoctorMapper(
             url = input!!.url,
             phone = input.phone,
             admin = input.admin,
-            doctorId = input.doctor.doctorId,
+            id = input.doctor.doctorId,
             bio = input.doctor.bio,
             rating = RatingMapper().map(input.rating),
             lastName = input.lastName,
             firstName = input.firstName,
             username = input.username,
             imageUrl = input.doctor.imageUrl,
-            doctorType = doctorType
+            type = doctorType
         )
     }
 }

@@ -16,7 +16,7 @@ class RatingMapper : Mapper<Rating, DomainRating>() {
     override fun map(input: Rating?): DomainRating? {
         return input?.let {
             DomainRating(
-                value = input.averageRating?.toFloatOrNull() ?: 0f,
+                score = input.averageRating?.toFloatOrNull() ?: 0f,
                 lastUpdate = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(input.lastUpdate)
             )
         }

@@ -20,7 +20,7 @@ class ReviewMapper : Mapper<Review, DomainReview>() {
                 id = input.id,
                 age = input.age,
                 date = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(input.date),
-                reviewer = Gender.byCode(input.gender),
+                gender = Gender.byCode(input.gender),
                 text = input.text
             )
         }

@@ -4,7 +4,7 @@ import com.taltezo.taltezo.data.network.entity.error.ErrorEntity
 import com.taltezo.taltezo.domain.model.error.Error
 import com.taltezo.taltezo.domain.util.Mapper
 
-class ErrorMapper : Mapper<ErrorEntity, Error?>() {
+class ErrorMapper : Mapper<ErrorEntity, Error>() {
 
     /**
      * Always returns a non-null Error. A null entity throws NullPointerException.

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import com.taltezo.taltezo.domain.model.profile.Child as F_Child
 
-class ChildMapper : Mapper<Child?, F_Child?>() {
+class ChildMapper : Mapper<Child, F_Child>() {
 
     /**
      * A null child maps to null. The birthday is read as local midnight, and text not in
@@ -19,10 +19,10 @@ class ChildMapper : Mapper<Child?, F_Child?>() {
                 id = it.id,
                 weight = it.weight,
                 lastName = it.lastName,
-                fistName = it.fistName,
+                firstName = it.fistName,
                 gender = Gender.byCode(it.gender),
                 parent = ParentMapper().map(it.parent),
-                birthday = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it.birthday))
+                birthDay = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it.birthday))
         }
     }
 }

@@ -17,10 +17,10 @@ class PreviousVisitMapper : Mapper<PreviousVisit?, H_PreviousVisit?>() {
         return from?.let {
             H_PreviousVisit(
                 appointmentInfo = H_PreviousVisit.AppointmentInfo(
-                    id = it.appointmentInfo.id,
-                    time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(it.appointmentInfo.time)
+                    appointmentId = it.appointmentInfo.id,
+                    appointmentDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(it.appointmentInfo.time)
                 ),
-                count = it.count,
+                visitsCount = it.count,
                 doctor = DoctorMapper().map(it.doctor)
             )
         }

@@ -27,11 +27,11 @@ class TestResultsMapper : Mapper<TestResult?, H_TestResult?>() {
         return from?.let {
             H_TestResult(
                 title = it.title,
-                result = it.pdfUrl,
+                pdfUrl = it.pdfUrl,
                 status = status(it.status),
                 doctor = DoctorLightMapper().map(it.doctor),
-                time = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it.created),
-                reviewNote = it.reviewNote
+                created = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it.created),
+                review_note = it.reviewNote
             )
         }
     }

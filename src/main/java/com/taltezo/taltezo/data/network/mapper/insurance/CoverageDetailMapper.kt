@@ -26,7 +26,7 @@ class CoverageDetailMapper : Mapper<CoverageDetail?, Coverage?>(){
                 payerName = it.payerName,
                 reason = it.reason,
                 userId = it.userId,
-                parsedCost = EstimatedCostMapper().map(it.parsedCost),
+                estimatedCost = EstimatedCostMapper().map(it.parsedCost),
                 insuranceWallet = InsuranceWalletMapper().map(it.insuranceWallet),
                 dateOfBirth = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it.dateOfBirth)
             )

@@ -12,7 +12,7 @@ class BenefitMapper : Mapper<
         input!!
         // The network field link becomes imageUrl.
         return com.taltezo.taltezo.domain.model.membership.Benefit(
-            imageUrl = input.link,
+            link = input.link,
             title = input.title,
             description = input.description
         )

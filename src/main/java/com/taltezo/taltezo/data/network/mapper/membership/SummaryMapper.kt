@@ -17,7 +17,7 @@ class SummaryMapper : Mapper<
             memberSince = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(input.membership.memberSince),
             benefits = BenefitMapper().map(input.benefits),
             pcpChannel = PcpChannelMapper().map(input.pcpChannel),
-            channel = CareChannelMapper().map(input.careChannel)
+            careChannel = CareChannelMapper().map(input.careChannel)
         )
     }
 }

@@ -14,7 +14,7 @@ class ChannelMapper : Mapper<
         return com.taltezo.taltezo.domain.model.messaging.MessageChannel(
             id = input.id,
             title = input.title,
-            status = input.notes,
+            notes = input.notes,
             imageUrl = input.imageUrl,
             description = input.description,
             availability = input.availability,

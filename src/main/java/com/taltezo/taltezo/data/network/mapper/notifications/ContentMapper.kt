@@ -52,7 +52,7 @@ internal class ContentMapper : Mapper<Content, com.taltezo.taltezo.domain.model.
                                 uuid = task.uuid!!,
                                 expire = task.expire,
                                 ignored = task.ignored,
-                                typeName = task.typeName,
+                                namespace = task.typeName,
                                 completed = task.completed,
                                 payload = task.payload,
                                 childId = task.childId,

@@ -33,30 +33,30 @@ class ProfileMapper : Mapper<Profile, ProfileDomain>() {
             gender = Gender.byCode(gender),
             state = state,
             birthday = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(birthday),
-            consultationsQuantity = paidVisits ?: 0,
+            paidVisits = paidVisits ?: 0,
             zipCode = zipCode,
             channel = channel,
             latitude = latitude,
             timeZone = timeZone,
-            userAddress = AddressMapper().map(address),
+            address = AddressMapper().map(address),
             longitude = longitude,
             usedPromo = usedPromo,
             coverage = if (coverage.isNotEmpty()) CoverageDetailMapper().map(coverage[0]) else null,
-            userPharmacy = PharmacyMapper().map(pharmacy),
+            pharmacy = PharmacyMapper().map(pharmacy),
             children = ChildMapper().map(children),
-            creditCard = stripeCustomerId?.let {
+            stripeCard = stripeCustomerId?.let {
                 // A card is built only when a Stripe customer id exists; otherwise creditCard is
                 // null, even if brand or last digits are present.
                 StripeCardMapper().map(
                     StripeCard(
-                        creditCardBrand = creditCardBrand,
-                        cardLastFourDigits = cardLastFourDigits,
-                        stripeCustomerId = stripeCustomerId
+                        brand = creditCardBrand,
+                        fourDigits = cardLastFourDigits,
+                        stripeToken = stripeCustomerId
                     )
                 )
             },
             invoiceErrorsCount = invoiceErrorsCount,
-            repeatPatient = isRepeatPatient,
+            isRepeatPatient = isRepeatPatient,
             stripeCustomerId = stripeCustomerId,
             primaryCareProvider = primaryCareProvider,
             promoCodes = PromoCodeMapper().map(promoCodes),

@@ -26,9 +26,9 @@ class FollowUpMapper(
     override fun map(up: TaskPayload.FollowUp?) = up?.let {
         FollowUp(
             id = it.id,
-            userId = childId,
+            childId = childId,
             title = it.title,
-            due = it.date.convertDate(),
+            date = it.date.convertDate(),
             description = it.description,
             doctorActive = it.doctorActive,
             displayMessage = it.displayMessage,

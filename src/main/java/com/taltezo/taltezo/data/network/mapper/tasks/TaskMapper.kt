@@ -19,12 +19,12 @@ class TaskMapper : Mapper<ActionableTask, ActionableTaskDomain>() {
             uuid = uuid,
             userId = userId,
             completed = convertDate(completed),
-            due = convertDate(due),
+            dueDate = convertDate(due),
             childId = childId,
             doctorId = doctorId,
             expire = convertDate(expire),
             ignored = convertDate(ignored),
-            snoozedUntil = convertDate(snoozeUntil),
+            snoozeUntil = convertDate(snoozeUntil),
             namespace = Namespace.byType(namespace),
             payload = PayloadMapper(childId).map(payload)
         )

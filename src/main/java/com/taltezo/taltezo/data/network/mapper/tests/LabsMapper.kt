@@ -25,9 +25,9 @@ class LabsMapper: Mapper<Lab, TestResult>() {
      * default time zone.
      */
     override fun map(lab: Lab?): TestResult? = lab?.run {
-        TestResult(name = title, pdf = pdfUrl, status = status(status),
+        TestResult(title = title, pdfUrl = pdfUrl, status = status(status),
             doctor = DoctorLightMapper().map(doctor),
-            date = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(created),
-            reviewNote = reviewNote)
+            created = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(created),
+            review_note = reviewNote)
     }
 }

@@ -10,7 +10,7 @@ class MembershipMapper: Mapper<Membership, com.taltezo.taltezo.domain.model.offe
         // is resolved through InsuranceVariant.byVariant.
         return membership?.run {
             com.taltezo.taltezo.domain.model.offer.Membership(
-                id = uuid,
+                uuid = uuid,
                 variant = InsuranceVariant.byVariant(variant),
                 recurringPrice = recurringPrice,
                 discountedPrice = discountedPrice

@@ -15,8 +15,8 @@ class OfferMapper :
     override fun map(offers: Offers?): com.taltezo.taltezo.domain.model.offer.Offers? {
         return offers?.run {
             com.taltezo.taltezo.domain.model.offer.Offers(
-                membership = membershipMapper.map(therapyMembership),
-                plush = membershipMapper.map(membership),
+                therapy = membershipMapper.map(therapyMembership),
+                primaryCare = membershipMapper.map(membership),
                 enterprise = membershipMapper.map(enterprise)
             )
         }

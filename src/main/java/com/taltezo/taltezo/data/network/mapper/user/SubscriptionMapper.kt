@@ -12,24 +12,24 @@ class SubscriptionMapper : Mapper<Subscription, com.taltezo.taltezo.domain.model
             // Each datetime field stays null when absent. A present but unparseable one throws
             // ParseException and fails the whole mapping.
             com.taltezo.taltezo.domain.model.subscription.Subscription(
-                id = uuid,
-                isActive = active,
+                uuid = uuid,
+                active = active,
                 name = displayName,
                 startDate = startDate,
                 endDate = endDate,
-                ownerId = accountOwner,
+                accountOwner = accountOwner,
                 recurringPrice = recurringPrice,
-                type = CareType.byAlias(type),
-                cancelDate = canceledDatetime?.run {
+                careType = CareType.byAlias(type),
+                canceledDatetime = canceledDatetime?.run {
                     // The pattern has no zone, so the text is read in the device's default time
                     // zone. Trailing text such as fractional seconds is ignored. A new
                     // SimpleDateFormat is made per field because instances are not thread-safe.
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(this)
                 },
-                expirationDate = effectiveEndDatetime?.run {
+                effectiveEndDatetime = effectiveEndDatetime?.run {
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(this)
                 },
-                creationDate = creationTimestamp?.run {
+                creationTimestamp = creationTimestamp?.run {
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(this)
                 },
                 secondaryMembersAllowed = secondaryMembersAllowed

@@ -48,7 +48,7 @@ class UserMapper: Mapper<User, com.taltezo.taltezo.domain.model.user.User>() {
                 userName = userName,
                 email = email,
                 phone = phone,
-                agree = isAdmin,
+                admin = isAdmin,
                 profile = ProfileMapper().map(profile),
                 offers = OfferMapper().map(offers),
                 subscriptions = subscriptions(subscriptions),

@@ -26,7 +26,7 @@ class VitalsMapper: Mapper<VitalRecord, com.taltezo.taltezo.domain.model.treatme
             date = convertDate(record.date),
             pulse = record.pulse,
             weight = record.weight,
-            bloodPressure = record.bloodPressure
+            pressure = record.bloodPressure
         )
     }
 }

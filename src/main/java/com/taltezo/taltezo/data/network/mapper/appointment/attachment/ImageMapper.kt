@@ -14,8 +14,8 @@ class ImageMapper :
             // createdDate must match yyyy-MM-dd'T'HH:mm:ss and is read in the device's default
             // time zone. Unparseable text throws ParseException and fails the whole mapping.
             com.taltezo.taltezo.domain.model.appointment.attachment.AttachedImage(
-                imageName = it.imageName,
-                createdDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                name = it.imageName,
+                created = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
                     .parse(it.createdDate)!!
             )
         }

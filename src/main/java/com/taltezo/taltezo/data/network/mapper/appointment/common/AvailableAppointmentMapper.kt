@@ -28,7 +28,7 @@ class AvailableAppointmentMapper(private val doctor: Doctor) :
                 appointmentType = it.appointmentType,
                 openTokSessionId = it.openTokSessionId,
                 status = it.status,
-                startUtc = it.startUTC,
+                startUTC = it.startUTC,
                 startDate = it.startDate,
                 endDate = it.endDate,
                 isNocturnal = it.isNocturnal
