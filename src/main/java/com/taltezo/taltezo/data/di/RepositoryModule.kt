@@ -95,7 +95,7 @@ abstract class RepositoryModule {
     @Binds
     abstract fun bindAppointmentRepository(repository: DefaultAppointmentRepository): AppointmentRepository
     @Binds
-    abstract fun bindDatesRepository(repository: DefaultAvailableDatesRepository): AvailableDatesRepository
+    internal abstract fun bindDatesRepository(repository: DefaultAvailableDatesRepository): AvailableDatesRepository
     @Binds
     abstract fun bindPlacesRepository(repository: DefaultPlacesRepository): PlacesRepository
     /**
@@ -117,13 +117,13 @@ abstract class RepositoryModule {
     @Binds
     abstract fun bindPrescriptionRepository(repository: DefaultPrescriptionRepository): PrescriptionRepository
     @Binds
-    abstract fun bindTherapyBookingRepository(repository: DefaultTherapyBookingRepository): TherapyBookingRepository
+    internal abstract fun bindTherapyBookingRepository(repository: DefaultTherapyBookingRepository): TherapyBookingRepository
     @Binds
     abstract fun bindPharmacyRepository(repository: DefaultPharmacyRepository): PharmacyRepository
     @Binds
     abstract fun bindPushNotificationRepository(repository: DefaultPushNotificationRepository): PushNotificationRepository
     @Binds
-    abstract fun bindTreatmentRepository(repository: DefaultTreatmentRepository): TreatmentRepository
+    internal abstract fun bindTreatmentRepository(repository: DefaultTreatmentRepository): TreatmentRepository
     @Binds
     abstract fun bindDashboardRepository(repository: DefaultDashboardRepository): DashboardRepository
     @Binds
@@ -156,7 +156,7 @@ abstract class RepositoryModule {
      * the AppsFlyerRepository return type.
      */
     @Binds
-    abstract fun bindsAppsFlyerModule(repository: DefaultAppsFlyerRepository): AppsFlyerRepository
+    internal abstract fun bindsAppsFlyerModule(repository: DefaultAppsFlyerRepository): AppsFlyerRepository
     @Binds
     abstract fun bindDiscountRepository(repository: DefaultDiscountRepository): DiscountRepository
     @Binds
@@ -170,7 +170,7 @@ abstract class RepositoryModule {
     @Binds
     abstract fun bindLocationRepository(repository: DefaultLocationRepository): LocationRepository
     @Binds
-    abstract fun bindStatesRepository(repository: DefaultStatesRepository): StatesRepository
+    internal abstract fun bindStatesRepository(repository: DefaultStatesRepository): StatesRepository
     /**
      * This supplies MessagingRepository. The parameter must be a subtype of the return type, or
      * Dagger rejects the binding at compile time.

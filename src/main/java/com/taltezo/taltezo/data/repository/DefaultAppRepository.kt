@@ -28,15 +28,15 @@ class DefaultAppRepository @Inject constructor(
      * Read once, on first use, and kept for this singleton's lifetime, so token() does not pick up
      * later preference changes.
      */
-    private val grantType: String by lazy { preferences.getGrantType() }
-    private val appClientId: String by lazy { preferences.getAppClientId() }
-    private val appClientSecret: String by lazy { preferences.getAppClientSecret() }
+    private val grantType: String by lazy { preferences.grantType }
+    private val appClientId: String by lazy { preferences.appClientId }
+    private val appClientSecret: String by lazy { preferences.appClientSecret }
 
     override fun currentVersion(): Single<Version> {
         return Single
             .create<Version> { emitter ->
                 emitter.onSuccess(
-                    preferences.getCurrentVersion()
+                    preferences.currentVersion
                 )
             }
             .onErrorReturn {
@@ -54,9 +54,9 @@ class DefaultAppRepository @Inject constructor(
             .map {
                 // Flags are saved to preferences on the io thread before being passed on, so later
                 // preference reads see the fetched values.
-                preferences.setMessagingEnabled(it.messagingEnabled)
-                preferences.setPriceTestEnabled(it.priceTestEnabled)
-                preferences.setRescheduleEnabled(it.rescheduleEnabled)
+                preferences.messagingEnabled = it.messagingEnabled
+                preferences.priceTestEnabled = it.priceTestEnabled
+                preferences.rescheduleEnabled = it.rescheduleEnabled
                 it
             }
             .subscribeOn(Schedulers.io())

@@ -75,9 +75,9 @@ class DefaultAppointmentRepository @Inject constructor(
                 state.abbreviation,
                 doctorType.displayName,
                 it,
-                zipCode = zipCode,
-                isRoyaltyMember = isRoyaltyMember,
-                selectedState = selectedState?.abbreviation
+                payerId = zipCode,
+                outOfNetwork = isRoyaltyMember,
+                initialState = selectedState?.abbreviation
             ) }
             .map { appointments ->
                 val mapResult = mutableMapOf<String, List<AvailableAppointment>>()
@@ -96,7 +96,7 @@ class DefaultAppointmentRepository @Inject constructor(
                         if (it.id == apt.doctorId) {
                             val doc = DoctorMapper().map(it)
                             val result = AvailableAppointmentMapper(doc).map(apt)
-                            list.add(result)
+                            list.add(result!!)
                         }
                     }
 
@@ -137,7 +137,7 @@ class DefaultAppointmentRepository @Inject constructor(
         service
             .getDoctorsByState(
                 state.abbreviation,
-                zipCode,
+                zipCode.orEmpty(),
                 doctorType.displayName
             )
             .map { ApiResponseMapper(AvailableDoctorMapper(doctorType).map(it.payload)).map(it) }
@@ -178,7 +178,7 @@ class DefaultAppointmentRepository @Inject constructor(
         patientId: Long
     ): Single<CanceledAppointment> =
         service
-            .cancelAppointment(appointmentId, reason, category, patientId)
+            .cancelAppointment(appointmentId, reason.orEmpty(), category.orEmpty(), patientId)
             .map { CanceledAppointmentMapper().map(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -189,7 +189,7 @@ class DefaultAppointmentRepository @Inject constructor(
         appointmentId: String
     ): Completable =
         service
-            .cancelRecurringAppointment(reasonCategory, reason, appointmentId)
+            .cancelRecurringAppointment(reasonCategory.orEmpty(), reason.orEmpty(), appointmentId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -218,10 +218,10 @@ class DefaultAppointmentRepository @Inject constructor(
                 appointmentId,
                 attemptedAppointmentId,
                 doctorType.displayName,
-                insuranceCarrier,
-                insuranceMemberId,
-                tosAcceptedVersion = tosAcceptedVersion,
-                visitedStates = visitedStates
+                insuranceCarrier.orEmpty(),
+                insuranceMemberId.orEmpty(),
+                previousAppointmentId = tosAcceptedVersion.orEmpty(),
+                offerUuids = visitedStates.orEmpty()
             )
             .map { BookingResultMapper(heldDoctor).map(it) }
             .subscribeOn(Schedulers.io())
@@ -237,7 +237,7 @@ class DefaultAppointmentRepository @Inject constructor(
         shouldSendPdf: Boolean
     ): Single<BookingResult> =
         service
-            .bookTherapy(zipCode.orEmpty(), state.abbreviation, therapyType.alias, tosAccepted, appointmentId)
+            .bookTherapy(zipCode.orEmpty(), state.abbreviation, therapyType.alias, tosAccepted.orEmpty(), appointmentId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map { ApiResponseMapper(BookingResultMapper(heldDoctor).map(it.payload)).map(it) }
@@ -284,10 +284,10 @@ class DefaultAppointmentRepository @Inject constructor(
                 appointmentId,
                 attemptedAppointmentId,
                 doctorType.displayName,
-                insuranceCarrier,
-                insuranceMemberId,
-                rescheduleRequestedFor = rescheduleRequestedFor,
-                visitedStates = visitedStates
+                insuranceCarrier.orEmpty(),
+                insuranceMemberId.orEmpty(),
+                previousAppointmentId = rescheduleRequestedFor,
+                offerUuids = visitedStates.orEmpty()
             )
             .map { BookingResultMapper(heldDoctor).map(it) }
             .subscribeOn(Schedulers.io())
@@ -308,9 +308,9 @@ class DefaultAppointmentRepository @Inject constructor(
                 zipCode.orEmpty(),
                 state.abbreviation,
                 therapyType.alias,
-                tosAccepted,
+                tosAccepted.orEmpty(),
                 appointmentId,
-                type,
+                type.orEmpty(),
                 originalAppointmentId
             )
             .subscribeOn(Schedulers.io())
@@ -366,11 +366,10 @@ class DefaultAppointmentRepository @Inject constructor(
         val input = inputFormat.parse(dateString)!!
         return input.let {
             it.time
-        }.apply {
+        }.run {
             inputFormat.timeZone = TimeZone.getDefault()
             inputFormat.applyPattern("hh:mm a zzz")
-            // This return exits formatDate itself, so the value produced by apply is never used.
-            return inputFormat.format(Date(this))
+            inputFormat.format(Date(this))
         }
     }
 

@@ -74,8 +74,8 @@ class DefaultBookingRepository @Inject constructor() : BookingRepository {
     /**
      * Reads current at subscription time, not when the property is accessed.
      */
-    override val booking: Single<Booking>
-        get() = Single.fromCallable {
+    override fun getBooking(): Single<Booking> =
+        Single.fromCallable {
             current
         }
 
@@ -115,7 +115,7 @@ class DefaultBookingRepository @Inject constructor() : BookingRepository {
      * @return Single with updated Booking model
      */
     override fun skipMemberId(skip: Boolean): Single<Booking> = Single.create {
-        val result = current.copy(skipMemberId = skip)
+        val result = current.copy(memberIdSkipped = skip)
         emitBooking(result)
         it.onSuccess(result)
     }

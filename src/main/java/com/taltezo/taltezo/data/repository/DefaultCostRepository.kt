@@ -105,7 +105,7 @@ class DefaultCostRepository
     }
 
     private fun getDefault(): EstimatedCost {
-        return EstimatedCost(preferences.basePrice, null, null)
+        return EstimatedCost(preferences.basePrice.toDouble(), null, null)
     }
 
 }

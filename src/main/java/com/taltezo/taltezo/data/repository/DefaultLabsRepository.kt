@@ -36,7 +36,7 @@ class DefaultLabsRepository @Inject constructor(
                 it.status == "in progress"
             }
         }
-        .map { LabsMapper().map(it) }
+        .map { LabsMapper().map(it)!! }
         .toList()
 
     override fun downloadLabResult(fileUrl: String): Single<Uri> = service.downloadLabResult(fileUrl)

@@ -131,6 +131,7 @@ class DefaultLocationRepository @Inject constructor(
 
           else -> when (addresses.isNotEmpty()) {
             false -> emitLocation(emitter, null)
+            true -> Unit
           }
         }
       } catch (exception: IOException) {

@@ -54,10 +54,10 @@ class DefaultMembershipRepository @Inject constructor(
 
       response
     }
-    .map { response: ApiResponse<Summary> ->
+    .map { response: ApiResponse<Summary?> ->
       when (response.status) {
         // Only a successful response replaces the cached summary.
-        ApiResponse.Status.SUCCESS -> response.data
+        ApiResponse.Status.SUCCESS -> response.data!!
           .also { data -> emitSummary(data) }
 
         // An error status fails the Single with ApiException and leaves the cached summary as it

@@ -70,11 +70,11 @@ class DefaultPersonRepository @Inject constructor() : PersonRepository {
     val insurance: Insurance = person.insurance?.copy(
         lastName = person.lastName ?: "",
         firstName = person.firstName ?: "",
-        birthDate = birthDate)
+        dateOfBirth = birthDate)
       ?: Insurance(
         lastName = person.lastName ?: "",
         firstName = person.firstName ?: "",
-        birthDate = birthDate)
+        dateOfBirth = birthDate)
 
     val updated = person.copy(
       birthDate = birthDate,
@@ -122,7 +122,7 @@ class DefaultPersonRepository @Inject constructor() : PersonRepository {
    */
   override fun memberId(memberId: String): Single<Person> = Single.create { emitter ->
     val insurance: Insurance = person.insurance?.copy(memberId = memberId)
-      ?: Insurance(memberId = memberId, birthDate = null)
+      ?: Insurance(memberId = memberId, dateOfBirth = null)
 
     val updated = person.copy(insurance = insurance)
     emitPerson(updated)
@@ -134,17 +134,17 @@ class DefaultPersonRepository @Inject constructor() : PersonRepository {
    */
   override fun provider(provider: InsuranceProvider): Single<Person> = Single.create { emitter ->
     val insurance: Insurance = person.insurance?.copy(
-        id = provider.id,
-        name = provider.name,
+        payerId = provider.id,
+        payerName = provider.name,
         lastName = person.lastName ?: "",
         firstName = person.firstName ?: "",
-        birthDate = person.birthDate)
+        dateOfBirth = person.birthDate)
       ?: Insurance(
-        id = provider.id,
-        name = provider.name,
+        payerId = provider.id,
+        payerName = provider.name,
         lastName = person.lastName ?: "",
         firstName = person.firstName ?: "",
-        birthDate = person.birthDate)
+        dateOfBirth = person.birthDate)
 
     val updated = person.copy(insurance = insurance)
     emitPerson(updated)
@@ -179,7 +179,7 @@ class DefaultPersonRepository @Inject constructor() : PersonRepository {
   }
 
   override fun terms(accepted: Boolean): Single<Person> = Single.create { emitter ->
-    val updated = person.copy(accepted = accepted)
+    val updated = person.copy(termsAccepted = accepted)
     emitPerson(updated)
     emitter.onSuccess(updated)
   }

@@ -70,7 +70,7 @@ class DefaultSessionRepository @Inject constructor(
 
     private fun initSession() {
         getSession()
-            .subscribe { emitSession(it) }
+            .subscribe { session -> emitSession(session) }
     }
 
     /**

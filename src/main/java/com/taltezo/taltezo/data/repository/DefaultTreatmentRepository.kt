@@ -58,7 +58,7 @@ internal class DefaultTreatmentRepository
           mapper.map(payload)
         }
 
-        ApiResponseMapper<List<TreatmentProgramResponse>, List<TreatmentProgram>>(mapper).map(response)
+        ApiResponseMapper<List<TreatmentProgram>>(mapper).map(response)
       }
       .map { response ->
         when (response.status) {

@@ -18,7 +18,7 @@ import com.taltezo.taltezo.domain.preferences.PreferencesProvider
 import com.taltezo.taltezo.domain.repository.UserRepository
 import com.taltezo.taltezo.domain.util.Exceptions
 import com.taltezo.taltezo.domain.util.Optional
-import g.g.c.k.d_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -41,7 +41,7 @@ class DefaultUserRepository @Inject constructor(
     private val service: ApiService,
     private val exceptions: Exceptions,
     private val preferences: PreferencesProvider,
-    private val crashlytics: d_2
+    private val crashlytics: FirebaseCrashlytics
 ) : UserRepository {
 
     /**
@@ -64,7 +64,7 @@ class DefaultUserRepository @Inject constructor(
 
     private fun emitUser(user: User?) {
         // Emits None when user.isNull holds, so the !! only runs on a non-null user.
-        userEmitter.onNext(if (user.isNull) Optional.None else Optional.Some(user!!))
+        userEmitter.onNext(if (user.isNull()) Optional.None else Optional.Some(user!!))
     }
 
     internal fun setupAccount(
@@ -85,8 +85,8 @@ class DefaultUserRepository @Inject constructor(
         .map {
             val user = UserMapper().map(it)
             val token = TokenMapper().map(it.token)
-            crashlytics.b(user.id.toString())
-            crashlytics.a("email", user.email)
+            crashlytics.setUserId(user.id.toString())
+            crashlytics.setCustomKey("email", user.email)
             return@map user to token
         }
         .flatMap {
@@ -118,8 +118,8 @@ class DefaultUserRepository @Inject constructor(
         .andThen(
             Observable.fromCallable {
                 // Empty strings overwrite the values set at sign-in.
-                crashlytics.b("")
-                crashlytics.a("email", "")
+                crashlytics.setUserId("")
+                crashlytics.setCustomKey("email", "")
                 emitUser(null)
                 return@fromCallable true
             }
@@ -162,12 +162,12 @@ class DefaultUserRepository @Inject constructor(
             email,
             password,
             phoneNumber,
-            localDate.d(),
-            localDate.e(),
-            localDate.i()
+            localDate.dayOfMonth,
+            localDate.monthOfYear,
+            localDate.year
         ).map {
-            crashlytics.b(it.id)
-            crashlytics.a("email", it.email)
+            crashlytics.setUserId(it.id)
+            crashlytics.setCustomKey("email", it.email)
             UserMapper().map(it)
         }.doOnSuccess {
             emitUser(it)

@@ -44,11 +44,11 @@ class DefaultVideoRepository @Inject constructor(
      * publish/subscribe return the kit wrapped in Optional, so callers must handle an empty result
      * rather than null.
      */
-    override fun publish(session: Session): Single<Optional<PublisherKit>> = videoManager.publish(session)
+    override fun publish(session: Session?): Single<Optional<PublisherKit>> = videoManager.publish(session)
 
     override fun publisher(): Flowable<Optional<PublisherKit>> = videoManager.publisher()
 
-    override fun subscribe(stream: Stream, session: Session): Single<Optional<SubscriberKit>> = videoManager.subscribe(stream, session)
+    override fun subscribe(stream: Stream?, session: Session?): Single<Optional<SubscriberKit>> = videoManager.subscribe(stream, session)
 
     override fun subscriber(): Flowable<Optional<SubscriberKit>> = videoManager.subscriber()
 
@@ -56,7 +56,7 @@ class DefaultVideoRepository @Inject constructor(
 
     override fun toggleVideo(): Single<Boolean> = videoManager.toggleVideo()
 
-    override fun unsubscribe(stream: Stream, session: Session): Single<Optional<SubscriberKit>> = videoManager.unsubscribe(stream, session)
+    override fun unsubscribe(stream: Stream?, session: Session?): Single<Optional<SubscriberKit>> = videoManager.unsubscribe(stream, session)
 
     override fun time(): Flowable<Long> = videoManager.time()
 

@@ -15,7 +15,7 @@ interface PreferencesProvider {
 
     var familyPlanShown: Boolean
 
-    var userUUID: String
+    var userUUID: String?
 
     var stripePubKey: String
 
@@ -41,17 +41,17 @@ interface PreferencesProvider {
 
     var rescheduleEnabled: Boolean
 
-    var sessionToken: String
+    var sessionToken: String?
 
-    var userId: String
+    var userId: String?
 
-    var accountName: String
+    var accountName: String?
 
-    var lastUsedAccount: String
+    var lastUsedAccount: String?
 
-    var appsFlyerId: String
+    var appsFlyerId: String?
 
-    var prevSpeedTestResult: String
+    var prevSpeedTestResult: String?
 
     /**
      * The getter is declared to throw PackageManager.NameNotFoundException. Java callers must

@@ -150,7 +150,7 @@ class AvailableAppointmentsManager @Inject constructor(
         return datesEmitter.toFlowable(BackpressureStrategy.LATEST)
     }
 
-    override fun events(): Flowable<out Event?> = flow.events()
+    override fun events(): Flowable<Event> = flow.events()
 
     /**
      * startDate is not used.
@@ -159,9 +159,9 @@ class AvailableAppointmentsManager @Inject constructor(
         handleEvent(event)
     }
 
-    override fun states(): Flowable<out State?> = flow.states()
+    override fun states(): Flowable<State> = flow.states()
 
-    override fun transitions(): Flowable<StateMachine.Transition<State?, Event?, Effect?>> = flow.transitions()
+    override fun transitions(): Flowable<StateMachine.Transition<State, Event, Effect>> = flow.transitions()
 
     private fun sameDate(date: Date, date2: Date): Boolean = DateUtil.sameDate(date, date2)
 }

@@ -83,7 +83,7 @@ class SendBirdMessagingManager @Inject constructor(
     private val messagesEmittersMap: ConcurrentHashMap<String, Subject<List<Message<BaseMessage>>>> = ConcurrentHashMap()
     private val unreadEmittersMap: ConcurrentHashMap<String, Subject<Int>> = ConcurrentHashMap()
 
-    private val collectionsMap = ConcurrentHashMap<String, MessageCollection>()
+    internal val collectionsMap = ConcurrentHashMap<String, MessageCollection>()
     /**
      * Raw SDK messages per channel, keyed by message id. messagesMap holds the Message wrappers
      * built from them by syncMessages.
@@ -92,7 +92,7 @@ class SendBirdMessagingManager @Inject constructor(
 
     private val messagesMap: ConcurrentHashMap<String, ConcurrentHashMap<String, Message<BaseMessage>>> = ConcurrentHashMap()
 
-    private var channelCollection: ChannelCollection? = null
+    internal var channelCollection: ChannelCollection? = null
 
     /**
      * Only channels already in the last list from internalEmitter are replaced with the changed
@@ -431,7 +431,7 @@ class SendBirdMessagingManager @Inject constructor(
     }
 
     @Throws(IOException::class)
-    private fun getBitmap(uri: Uri): Bitmap? {
+    internal fun getBitmap(uri: Uri): Bitmap? {
         // ImageDecoder exists from API 28. Older releases decode the stream, which gives null for
         // data they cannot read.
         return if (Build.VERSION.SDK_INT >= 28) {
@@ -442,7 +442,7 @@ class SendBirdMessagingManager @Inject constructor(
     }
 
     @Throws(IOException::class)
-    private fun convertBitmapToFile(file: File, bitmap: Bitmap) {
+    internal fun convertBitmapToFile(file: File, bitmap: Bitmap) {
         file.createNewFile()
         ByteArrayOutputStream().apply {
             // Quality 50 on the 0–100 JPEG scale.
@@ -457,7 +457,7 @@ class SendBirdMessagingManager @Inject constructor(
         }
     }
 
-    private fun getFileInfo(uri: Uri, imageFile: File): FileInfo? {
+    internal fun getFileInfo(uri: Uri, imageFile: File): FileInfo? {
         // Size and name come from the source uri, while the path points at the re-encoded cache
         // file. The result is null when the query returns nothing, has no rows, or throws.
         val cursor = context.contentResolver.query(uri, null, null, null, null) ?: return null
@@ -481,11 +481,11 @@ class SendBirdMessagingManager @Inject constructor(
     /**
      * The handler is stored under a fixed id, and removal uses the same id.
      */
-    private fun registerConnectionHandler() {
+    internal fun registerConnectionHandler() {
         SendBird.addConnectionHandler(CONNECTION_HANDLER_ID, connectionHandler)
     }
 
-    private fun unregisterConnectionHandler() {
+    internal fun unregisterConnectionHandler() {
         SendBird.removeConnectionHandler(CONNECTION_HANDLER_ID)
     }
 
@@ -515,22 +515,22 @@ class SendBirdMessagingManager @Inject constructor(
 
     private fun messageId(message: BaseMessage): String = Message.messageId(message)
 
-    private fun emitConnection(connection: Connection) {
+    internal fun emitConnection(connection: Connection) {
         connectionEmitter.onNext(connection)
     }
 
-    private fun emitInternal(channels: List<ChannelModel>) {
+    internal fun emitInternal(channels: List<ChannelModel>) {
         internalEmitter.onNext(channels)
     }
 
-    private fun emitStatus(status: Status) {
+    internal fun emitStatus(status: Status) {
         statusEmitter.onNext(status)
     }
 
     /**
      * Failed sends are resent automatically, up to 5 times.
      */
-    private fun initSyncManager(context: Context, user: User) {
+    internal fun initSyncManager(context: Context, user: User) {
         val options = SendBirdSyncManager.Options.Builder()
                 .setMessageResendPolicy(SendBirdSyncManager.MessageResendPolicy.AUTOMATIC)
                 .setAutomaticMessageResendRetryCount(5)
@@ -563,14 +563,14 @@ class SendBirdMessagingManager @Inject constructor(
      * Ascending, so the oldest message comes first.
      */
     private fun sortMessages(messages: List<Message<BaseMessage>>): List<Message<BaseMessage>> {
-        return messages.sortedBy { it.createdTime }
+        return messages.sortedBy { it.createdAt }
     }
 
     /**
      * Ascending, so the channel with the oldest last message comes first.
      */
     private fun sortChannels(channels: List<ChannelModel>): List<ChannelModel> {
-        return channels.sortedBy { it.lastMessageTime }
+        return channels.sortedBy { it.createdTime }
     }
 
     /**
@@ -585,14 +585,14 @@ class SendBirdMessagingManager @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    private fun getOfflineMessages(model: ChannelModel): Single<ChannelModel> {
+    internal fun getOfflineMessages(model: ChannelModel): Single<ChannelModel> {
         return Single.create { emitter ->
             val collection = collectionsMap[model.id]
             if (collection == null) {
                 emitter.onSuccess(model)
             } else {
                 // NEXT loads messages newer than what the collection already holds.
-                collection.fetchSucceededMessages(MessageCollection.Direction.NEXT) { e ->
+                collection.fetchSucceededMessages(MessageCollection.Direction.NEXT) { _, e ->
                     if (e != null) {
                         emitter.onError(e)
                     } else {
@@ -626,7 +626,7 @@ class SendBirdMessagingManager @Inject constructor(
             if (collection == null) {
                 emitter.onSuccess(model)
             } else {
-                collection.fetchSucceededMessages(MessageCollection.Direction.PREVIOUS) { e ->
+                collection.fetchSucceededMessages(MessageCollection.Direction.PREVIOUS) { _, e ->
                     if (e != null) {
                         emitter.onError(e)
                     } else {
@@ -675,11 +675,11 @@ class SendBirdMessagingManager @Inject constructor(
         messagesEmittersMap[key]?.onNext(messages)
     }
 
-    private fun emitUnreadTotal(unread: Int) {
+    internal fun emitUnreadTotal(unread: Int) {
         unreadEmitter.onNext(unread)
     }
 
-    private fun emitChannels(channels: List<ChannelModel>) {
+    internal fun emitChannels(channels: List<ChannelModel>) {
         channelsEmitter.onNext(channels)
     }
 
@@ -930,7 +930,7 @@ class SendBirdMessagingManager @Inject constructor(
         }
     }
 
-    private fun clearChannelCollection() {
+    internal fun clearChannelCollection() {
         channelCollection?.remove()
     }
 
@@ -961,7 +961,7 @@ class SendBirdMessagingManager @Inject constructor(
      */
     private fun fetchMessageChannels(): Single<List<ChannelModel>> {
         return service.messagingChannels()
-                .map { response -> ApiResponse.success(response) }
+                .map(FetchMessageChannelsMapper)
                 .map {
                     when (it.status) {
                         ApiResponse.Status.SUCCESS -> {

@@ -58,6 +58,6 @@ class AppsFlyerAttributesInterceptor @Inject constructor(
     }
 
     private fun deleteMetaDataFromRepository() {
-        repository.deleteAttributes().blockingAwait()
+        repository.deleteAttributes().blockingGet()
     }
 }

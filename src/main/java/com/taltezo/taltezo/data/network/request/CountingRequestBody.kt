@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 import okio.Buffer
 import okio.BufferedSink
 import okio.ForwardingSink
-import okio.Okio
+import okio.buffer
 
 class CountingRequestBody(
     private val delegate: RequestBody,
@@ -24,7 +24,7 @@ class CountingRequestBody(
   override fun writeTo(sink: BufferedSink) {
     // Each call wraps a fresh counting sink, so a repeated writeTo reports from zero again.
     val countingSink = CountingSink(sink)
-    val bufferedSink = Okio.buffer(countingSink)
+    val bufferedSink = countingSink.buffer()
     delegate.writeTo(bufferedSink)
     // Flush so bytes left in the buffer reach the counting sink, and are counted, before
     // returning.

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
-import okio.Okio
+import okio.buffer
 import okio.Source
 
 class CountingResponseBody(
@@ -27,7 +27,7 @@ class CountingResponseBody(
    */
   override fun source(): BufferedSource {
     val countingSource = CountingSource(delegate.source())
-    return Okio.buffer(countingSource)
+    return countingSource.buffer()
   }
 
   inner class CountingSource(delegate: Source) : ForwardingSource(delegate) {

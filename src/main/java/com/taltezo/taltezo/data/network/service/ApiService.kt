@@ -369,15 +369,15 @@ interface ApiService {
     @POST("/eligible/cost_estimate/")
     fun estimateUninsured(
         @Field("without_insurance") withoutInsurance: Boolean? = null,
-        @Field("first_name") firstName: String,
-        @Field("last_name") lastName: String,
-        @Field("member_id") memberId: String,
-        @Field("dob_month") dobMonth: String,
-        @Field("dob_day") dobDay: String,
-        @Field("dob_year") dobYear: String,
+        @Field("first_name") firstName: String?,
+        @Field("last_name") lastName: String?,
+        @Field("member_id") memberId: String?,
+        @Field("dob_month") dobMonth: String?,
+        @Field("dob_day") dobDay: String?,
+        @Field("dob_year") dobYear: String?,
         @Field("doctor_id") doctorId: Long?,
-        @Field("payer_id") payerId: String,
-        @Field("payer_name") payerName: String
+        @Field("payer_id") payerId: String?,
+        @Field("payer_name") payerName: String?
     ): Single<ParsedCost>
 
     @GET("/patients/active/states")
@@ -387,7 +387,7 @@ interface ApiService {
      * The response is a JSON array of arrays of strings, which is decoded as a nested list.
      */
     @GET("/eligible/fetch/names/")
-    fun providers(@Query("name") name: String): Single<List<List<String>>>
+    fun providers(@Query("name") name: String?): Single<List<List<String>>>
 
 
     @GET("/eligible/payernames/")
@@ -426,7 +426,7 @@ interface ApiService {
     @GET("/patients/users/retrieve/{userId}")
     fun user(
         @Path("userId") userId: String,
-        @Query("previous_appointment_id") previousAppointmentId: String
+        @Query("previous_appointment_id") previousAppointmentId: String?
     ): Single<User>
 
     @GET("/doctor/generate/opentok_token/{sessionId}")
@@ -480,16 +480,16 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/patients/users/edit/")
     fun updateUser(
-        @Field("first_name") firstName: String,
-        @Field("last_name") lastName: String,
+        @Field("first_name") firstName: String?,
+        @Field("last_name") lastName: String?,
         @Field("day") day: Int?,
         @Field("month") month: Int?,
         @Field("year") year: Int?,
-        @Field("phone_number") phoneNumber: String,
-        @Field("email") email: String,
-        @Field("gender") gender: String,
-        @Field("password") password: String,
-        @Field("password1") password1: String
+        @Field("phone_number") phoneNumber: String?,
+        @Field("email") email: String?,
+        @Field("gender") gender: String?,
+        @Field("password") password: String?,
+        @Field("password1") password1: String?
     ): Single<User>
 
     @FormUrlEncoded
@@ -559,9 +559,9 @@ interface ApiService {
     fun pairForPush(
         @Field("device_id") deviceId: String,
         @Field("device_type") deviceType: String = "android",
-        @Field("appsflyer_id") appsflyerId: String,
-        @Field("advertising_id") advgId: String,
-        @Field("voip_id") tokenVoip: String,
+        @Field("appsflyer_id") appsflyerId: String?,
+        @Field("advertising_id") advgId: String?,
+        @Field("voip_id") tokenVoip: String?,
         @Field("user_id") userId: Long
     ): Single<String>
 
@@ -574,8 +574,8 @@ interface ApiService {
     fun registerDeviceForPush(
         @Field("device_id") deviceId: String,
         @Field("device_type") deviceType: String = "android",
-        @Field("appsflyer_id") appsflyerId: String,
-        @Field("advertising_id") advgId: String
+        @Field("appsflyer_id") appsflyerId: String?,
+        @Field("advertising_id") advgId: String?
     ): Single<String>
 
     @GET("/pushnotification/actionable/nextappointment/all/")
@@ -646,12 +646,12 @@ interface ApiService {
         @Field("thumbs_up") thumbsUp: Boolean,
         @Field("stars_doctor") starsDoctor: Int,
         @Field("stars_video") starsVideo: Int,
-        @Field("feedback") feedback: String
+        @Field("feedback") feedback: String?
     ): Completable
 
     @GET("/pharmacy/")
     fun pharmacies(
-        @Query("specialty") specialty: String,
+        @Query("specialty") specialty: String?,
         @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double
     ): Single<List<Pharmacy>>

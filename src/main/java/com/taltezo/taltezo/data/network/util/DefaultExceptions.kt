@@ -16,7 +16,7 @@ class DefaultExceptions : Exceptions {
     fun getHttpCode(throwable: Throwable) =
         (throwable as? RetrofitException)
             ?.takeIf { isHttp(it) }
-            ?.response?.raw()?.code()
+            ?.response?.raw()?.code
             ?: 0
 
     @JvmStatic

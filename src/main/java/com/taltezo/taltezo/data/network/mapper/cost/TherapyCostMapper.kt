@@ -12,7 +12,7 @@ class TherapyCostMapper : Mapper<TherapyCost, com.taltezo.taltezo.domain.model.c
                 // rather than becoming zero. A null cost maps to null.
                 com.taltezo.taltezo.domain.model.cost.therapy.TherapyCost(
                     Type.byAlias(cost.therapyType),
-                    cost.price,
+                    cost.price.toDouble(),
                     cost.discount?.toDouble(),
                     cost.available
             )

@@ -25,10 +25,10 @@ class AvailableDoctorMapper(
             id = input!!.id,
             state = State.valueOfAbbreviation(input.stateCode),
             lastName = input.lastName,
-            imagePath = input.imageUrl,
+            imageUrl = input.imageUrl,
             firstName = input.firstName,
-            nextAvailability = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).parse(input.nextAvailableDate),
-            inNetwork = input.isInNetwork,
+            nextAvailable = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).parse(input.nextAvailableDate),
+            isInNetwork = input.isInNetwork,
             doctorType = doctorType
         )
     }

@@ -12,7 +12,7 @@ class BioMapper : Mapper<Bio, DomainBio>() {
         return input?.let {
             DomainBio(
                 id = input.id,
-                imagePath = input.imageUrl
+                imageUrl = input.imageUrl
             )
         }
     }

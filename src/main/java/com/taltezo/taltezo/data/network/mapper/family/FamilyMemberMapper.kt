@@ -15,8 +15,8 @@ class FamilyMemberMapper : Mapper<FamilyMember, F_FamilyMember>() {
      * formatter is shared between threads. dateOfBirth must parse or ParseException is thrown;
      * only vitalsUpdated may be null.
      */
-    override fun map(from: FamilyMember): F_FamilyMember {
-        return with(from) {
+    override fun map(from: FamilyMember?): F_FamilyMember {
+        return with(from!!) {
             F_FamilyMember(
                 id = id,
                 firstName = firstName,

@@ -9,8 +9,8 @@ class ParentMapper : Mapper<Parent , F_Parent>(){
     /**
      * Input and output are non-null here, and only phone and userId are copied.
      */
-    override fun map(from: Parent): F_Parent {
-        return with(from){
+    override fun map(from: Parent?): F_Parent {
+        return with(from!!){
             F_Parent(phone= phone,
                 userId= userId)
         }

@@ -4,7 +4,7 @@ import com.taltezo.taltezo.data.network.entity.history.Diagnosis
 import com.taltezo.taltezo.domain.util.Mapper
 import com.taltezo.taltezo.domain.model.history.Diagnosis as H_Diagnosis
 
-class DiagnosisMapper : Mapper<Diagnosis?, H_Diagnosis?>() {
+class DiagnosisMapper : Mapper<Diagnosis, H_Diagnosis>() {
 
     /**
      * A null diagnosis maps to null; otherwise only the description is carried over.

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import com.taltezo.taltezo.domain.model.history.PreviousVisit as H_PreviousVisit
 
-class PreviousVisitMapper : Mapper<PreviousVisit?, H_PreviousVisit?>() {
+class PreviousVisitMapper : Mapper<PreviousVisit, H_PreviousVisit>() {
 
     /**
      * The visit time pattern has no zone field, so it is read in the device's default time zone. A

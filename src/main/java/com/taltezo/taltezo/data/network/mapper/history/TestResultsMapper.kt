@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import com.taltezo.taltezo.domain.model.history.TestResult as H_TestResult
 
-class TestResultsMapper : Mapper<TestResult?, H_TestResult?>() {
+class TestResultsMapper : Mapper<TestResult, H_TestResult>() {
 
     /**
      * Only the exact lowercase string "in progress" counts as unfinished; null, other casings and

@@ -8,7 +8,7 @@ import com.taltezo.taltezo.domain.util.Mapper
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class CoverageDetailMapper : Mapper<CoverageDetail?, Coverage?>(){
+class CoverageDetailMapper : Mapper<CoverageDetail, Coverage>(){
 
     /**
      * A null coverage maps to null. Cost and wallet are passed to new mapper instances on every
@@ -25,7 +25,7 @@ class CoverageDetailMapper : Mapper<CoverageDetail?, Coverage?>(){
                 payerId = it.payerId,
                 payerName = it.payerName,
                 reason = it.reason,
-                userId = it.userId,
+                userId = it.userId.toLong(),
                 estimatedCost = EstimatedCostMapper().map(it.parsedCost),
                 insuranceWallet = InsuranceWalletMapper().map(it.insuranceWallet),
                 dateOfBirth = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it.dateOfBirth)

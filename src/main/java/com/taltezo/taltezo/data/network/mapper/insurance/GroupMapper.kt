@@ -4,7 +4,7 @@ import com.taltezo.taltezo.data.network.entity.insurance.Group
 import com.taltezo.taltezo.domain.util.Mapper
 import com.taltezo.taltezo.domain.model.insurance.Group as I_Group
 
-class GroupMapper : Mapper<Group?, I_Group?>(){
+class GroupMapper : Mapper<Group, I_Group>(){
 
     /**
      * Copies the network group field for field, including tpa and the feature flags; a null group

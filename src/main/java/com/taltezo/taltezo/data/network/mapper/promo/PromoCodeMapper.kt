@@ -4,7 +4,7 @@ import com.taltezo.taltezo.data.network.entity.promo.PromoCode
 import com.taltezo.taltezo.domain.util.Mapper
 import com.taltezo.taltezo.domain.model.profile.PromoCode as PromoCodeDomain
 
-class PromoCodeMapper : Mapper<PromoCode, PromoCodeDomain>() {
+class PromoCodeMapper : Mapper<PromoCode?, PromoCodeDomain>() {
     /**
      * Held per instance so every code reuses one campaign mapper.
      */

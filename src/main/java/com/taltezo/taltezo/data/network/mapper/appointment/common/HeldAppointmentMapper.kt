@@ -18,9 +18,9 @@ class HeldAppointmentMapper :
         return com.taltezo.taltezo.domain.model.appointment.common.HeldAppointment(
             id = from.id,
             status = com.taltezo.taltezo.domain.model.appointment.common.HeldAppointment.Status.byName(from.status),
-            startUtc = from.startUtc,
-            startTime = from.startTime,
-            endTime = from.endTime,
+            startUTC = from.startUtc,
+            startDate = from.startTime,
+            endDate = from.endTime,
             symptoms = from.symptoms,
             doctor = HeldDoctorMapper(doctorType).map(from.doctor),
             doctorType = doctorType,
@@ -28,8 +28,8 @@ class HeldAppointmentMapper :
             openTokSessionId = from.openTokSessionId,
             appointmentId = from.appointmentId,
             isNocturnal = from.isNocturnal,
-            appointmentTime = from.appointmentTime,
-            appointmentDate = from.appointmentDate
+            time = from.appointmentTime,
+            date = from.appointmentDate
         )
     }
 }

@@ -20,16 +20,16 @@ class HistoryAppointmentMapper : Mapper<HistoryAppointment, com.taltezo.taltezo.
             // patientNotes becomes notes and followups becomes tasks, so renames on either side
             // must change here too.
             com.taltezo.taltezo.domain.model.appointment.common.HistoryAppointment(
-                appointmentId = it.appointmentId,
+                id = it.appointmentId,
                 encounterId = it.encounterId,
                 date = it.date,
                 time = it.time,
                 doctor = DoctorLightMapper().map(it.doctor),
-                notes = it.patientNotes,
-                results = TestResultsMapper().map(it.testResults),
+                patientNotes = it.patientNotes,
+                tests = TestResultsMapper().map(it.testResults),
                 referrals = ReferralMapper().map(it.referrals),
                 documents = DocumentMapper().map(it.documents),
-                diagnoses = DiagnosisMapper().map(it.diagnoses),
+                diagnosis = DiagnosisMapper().map(it.diagnoses),
                 tasks = TaskMapper().map(it.followups),
                 prescriptions = PrescriptionsMapper().map(it.prescriptions),
                 isNocturnal = it.isNocturnal

@@ -4,7 +4,7 @@ import com.taltezo.taltezo.data.network.entity.insurance.provider.ProviderName
 import com.taltezo.taltezo.data.network.entity.insurance.provider.SearchProviderEntity
 import com.taltezo.taltezo.domain.util.Mapper
 
-class SearchProviderMapper : Mapper<SearchProviderEntity?, ProviderName?>(){
+class SearchProviderMapper : Mapper<SearchProviderEntity, ProviderName>(){
 
     /**
      * Search hits are cut down to id and name so they share ProviderName with matched providers.
