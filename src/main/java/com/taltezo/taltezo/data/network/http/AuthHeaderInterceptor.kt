@@ -41,10 +41,16 @@ class AuthHeaderInterceptor @Inject constructor(
             chain.request()
         }
 
-        val firstAttempt = chain.proceed(originalAccessRequest)
+        var firstAttempt = chain.proceed(originalAccessRequest)
 
         // Only a 403 starts a refresh. Every other status is returned as is.
         if (firstAttempt.code == HttpURLConnection.HTTP_FORBIDDEN) {
+            // The chain takes no new request while a response is open, so the 403 is kept as a
+            // copy and closed.
+            val forbidden = firstAttempt
+            firstAttempt = forbidden.newBuilder().body(forbidden.peekBody(Long.MAX_VALUE)).build()
+            forbidden.close()
+
             // The refresh request is built from the original one, so it keeps that request's other
             // headers.
             val tokenResponse = refreshToken(originalAccessRequest, chain)
