@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -53,8 +53,7 @@ class AuthHeaderInterceptorTest {
         val response = get()
 
         assertEquals(200, response.code)
-        assertNotEquals(null, preferences.sessionToken)
-        assertEquals(false, preferences.sessionToken!!.contains("\"unknown\""))
+        assertFalse(preferences.sessionToken!!.contains("\"unknown\""))
     }
 
     @Test
