@@ -41,10 +41,16 @@ class AuthHeaderInterceptor @Inject constructor(
             chain.request()
         }
 
-        val firstAttempt = chain.proceed(originalAccessRequest)
+        var firstAttempt = chain.proceed(originalAccessRequest)
 
         // Only a 403 starts a refresh. Every other status is returned as is.
-        if (firstAttempt.code() == HttpURLConnection.HTTP_FORBIDDEN) {
+        if (firstAttempt.code == HttpURLConnection.HTTP_FORBIDDEN) {
+            // The chain takes no new request while a response is open, so the 403 is kept as a
+            // copy and closed.
+            val forbidden = firstAttempt
+            firstAttempt = forbidden.newBuilder().body(forbidden.peekBody(Long.MAX_VALUE)).build()
+            forbidden.close()
+
             // The refresh request is built from the original one, so it keeps that request's other
             // headers.
             val tokenResponse = refreshToken(originalAccessRequest, chain)
@@ -105,12 +111,12 @@ class AuthHeaderInterceptor @Inject constructor(
     }
 
     private fun parseToken(response: Response): Token {
-       val authToken = gson.fromJson(response.body()?.string(), TokenEntity::class.java)
+       val authToken = gson.fromJson(response.body?.string(), TokenEntity::class.java)
        return TokenMapper().map(authToken)
     }
 
     private fun updateToken(token: Token) {
-        sessionRepository.updateToken(token).blockingAwait()
+        sessionRepository.updateToken(token).blockingGet()
     }
 
     private companion object {
