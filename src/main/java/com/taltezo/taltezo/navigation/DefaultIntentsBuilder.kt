@@ -18,17 +18,15 @@ class DefaultIntentsBuilder @Inject constructor() :
     IntentsBuilder {
 
     /**
-     * Returns null for any Action without an intent action string mapped here, so callers must
-     * handle an action that cannot be started.
+     * Every Action maps to its own implicit intent action string.
      */
-    override fun build(context: Context, action: Action): Intent? {
+    override fun build(context: Context, action: Action): Intent {
         return when (action) {
             is Action.Booking -> buildIntent(context.getString(R.string.action_intent_booking), action, context)
             is Action.Address -> buildIntent(context.getString(R.string.action_intent_address), action, context)
             is Action.Pharmacy -> buildIntent(context.getString(R.string.action_intent_pharmacy), action, context)
             is Action.Reschedule -> buildIntent(context.getString(R.string.action_intent_reschedule), action, context)
             is Action.FollowUp -> buildIntent(context.getString(R.string.action_intent_followup), action, context)
-            else -> null
         }
     }
 

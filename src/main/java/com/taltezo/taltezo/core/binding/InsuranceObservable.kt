@@ -8,12 +8,12 @@ import com.taltezo.taltezo.core.R
 import com.taltezo.taltezo.domain.model.insurance.Insurance
 import com.taltezo.taltezo.domain.model.insurance.provider.InsuranceProvider
 
-import n.e.b.o.a
-
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
+
+import org.joda.time.format.DateTimeFormat
 
 class InsuranceObservable : BaseObservable() {
 
@@ -196,8 +196,8 @@ class InsuranceObservable : BaseObservable() {
         private const val DATE_PATTERN = "^(1[0-2]|0[1-9])/(3[01]|[12][0-9]|0[1-9])/(19|20)\\d\\d$"
 
         private fun matchAgeRequirement(date: String): Boolean {
-            val adult = a.a("MM/dd/yyyy").b(date).F(18)
-            return adult.e()
+            val adult = DateTimeFormat.forPattern("MM/dd/yyyy").parseDateTime(date).plusYears(18)
+            return adult.isBeforeNow
         }
     }
 }

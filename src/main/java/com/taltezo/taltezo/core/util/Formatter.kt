@@ -9,10 +9,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-import n.e.b.o.a
-
 import org.joda.time.DateTime
 import org.joda.time.DateTimeComparator
+import org.joda.time.format.DateTimeFormat
 
 object Formatter {
 
@@ -45,16 +44,16 @@ object Formatter {
         SimpleDateFormat(TIME_WITH_ZONE_PATTERN, Locale.US).format(date)
 
     fun formatWeekday(capitalized: Boolean = false, date: DateTime): String =
-        if (DateTimeComparator.b.compare(DateTime(), date) == 0)
+        if (DateTimeComparator.getDateOnlyInstance().compare(DateTime(), date) == 0)
             (if (capitalized) TODAY_LOWERCASE else TODAY)
         else
-            a.a(WEEKDAY_PATTERN).d(date)
+            DateTimeFormat.forPattern(WEEKDAY_PATTERN).print(date)
 
     fun formatWeekday2(date: DateTime): String =
-        a.a(WEEKDAY_PATTERN).d(date)
+        DateTimeFormat.forPattern(WEEKDAY_PATTERN).print(date)
 
     fun formatMonthDay(date: DateTime): String =
-        a.a(MONTH_DAY_PATTERN).d(date)
+        DateTimeFormat.forPattern(MONTH_DAY_PATTERN).print(date)
 
     fun formatZipCode(zip: String?): String? =
         zip?.let {

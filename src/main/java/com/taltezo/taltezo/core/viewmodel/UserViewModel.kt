@@ -52,10 +52,10 @@ import com.taltezo.taltezo.domain.model.prescription.PrescriptionDiscount
 import com.taltezo.taltezo.domain.model.tasks.ActionableTask
 import com.taltezo.taltezo.domain.model.user.User
 import com.taltezo.taltezo.domain.util.Optional
-import i.a.b0.c
-import i.a.w.a
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.Subject
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -81,7 +81,7 @@ abstract class UserViewModel(
     @Inject lateinit var getEncounterByIdInteractor: GetEncounterByIdInteractor
     @Inject lateinit var getPcpInteractor: RefreshPcpInteractor
     @Inject lateinit var historyInteractor: HistoryInteractor
-    @Named("logoutProgress") @Inject lateinit var logoutProgressEmitter: c<Resource<Boolean>>
+    @Named("logoutProgress") @Inject lateinit var logoutProgressEmitter: Subject<Resource<Boolean>>
     @Inject lateinit var membersInteractor: MembersInteractor
     @Inject lateinit var notificationsInteractor: NotificationsInteractor
     @Inject lateinit var pcpInteractor: PcpInteractor
@@ -100,7 +100,7 @@ abstract class UserViewModel(
     val sessionData = SessionObservable()
     val insuranceData = InsuranceObservable()
 
-    val disposables = a()
+    val disposables = CompositeDisposable()
 
     /**
      * These are written with postValue, so they can be fed from any thread. If several values are
@@ -218,9 +218,9 @@ abstract class UserViewModel(
     private fun subscribe() {
         // Each of these streams stops for good after an error, so the error handlers below set a
         // fallback value that stays until the view model is recreated.
-        disposables.b(subscribeUser())
-        disposables.b(subscribePerson())
-        disposables.b(subscribeSession())
+        disposables.add(subscribeUser())
+        disposables.add(subscribePerson())
+        disposables.add(subscribeSession())
     }
 
     /**
@@ -253,7 +253,7 @@ abstract class UserViewModel(
                 is Optional.None -> userData.user = null
             } }, { userData.user = null })
 
-    private fun unsubscribe() = disposables.d()
+    private fun unsubscribe() = disposables.clear()
 
     /** exposed */
 

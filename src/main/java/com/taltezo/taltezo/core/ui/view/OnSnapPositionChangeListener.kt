@@ -3,7 +3,7 @@ package com.taltezo.taltezo.core.ui.view
 /**
  * Callback fired when a different adapter position becomes the snapped one.
  */
-interface OnSnapPositionChangeListener {
+fun interface OnSnapPositionChangeListener {
 
     /**
      * Called when 'snapped' view position has changed.
