@@ -12,7 +12,7 @@ class CostObservable(private val preferences: PreferencesProvider) : BaseObserva
      * Every read reformats the base price from preferences; the setter only triggers a rebind.
      */
     var price: String? = null
-        get() = format(preferences.getBasePrice().toDouble())
+        get() = format(preferences.basePrice.toDouble())
         set(value) {
             field = value
             notifyChange()

@@ -38,6 +38,10 @@ fun EditText.makeCleanableEditText(onChange: (String?) -> Unit, onClear: () -> U
     }
 }
 
+/**
+ * The same, called with the field as first argument.
+ */
+@JvmName("makeCleanable")
 fun makeCleanableEditText(editText: EditText, onChange: (String?) -> Unit, onClear: () -> Unit) =
     editText.makeCleanableEditText(onChange, onClear)
 

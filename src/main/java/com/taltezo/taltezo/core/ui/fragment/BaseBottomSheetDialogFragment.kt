@@ -70,6 +70,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
         }
       is NavigationCommand.To -> navigationController()?.navigate(command.directions)
       is NavigationCommand.BackTo -> navigationController()?.popBackStack(command.destinationId, command.inclusive)
+      // A sheet has no Up of its own, so Up is ignored here.
+      is NavigationCommand.Up -> Unit
     }
   }
 

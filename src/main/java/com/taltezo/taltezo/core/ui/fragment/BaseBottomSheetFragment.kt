@@ -131,6 +131,8 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), HasAndroid
                     else navigationController()?.popBackStack()
                 is NavigationCommand.Stop -> activity?.finish()
                 is NavigationCommand.BackTo -> navigationController()?.popBackStack(it.destinationId, it.inclusive)
+                // A sheet has no Up of its own, so Up is ignored here.
+                is NavigationCommand.Up -> Unit
             }
         })
 
@@ -178,7 +180,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), HasAndroid
      * Error snackbars get the error_0 background. The Retry label is always passed, but the button
      * appears only if retryAction is non-null.
      */
-    private fun showError(view: View, message: String?, retryAction: Runnable?) =
+    private fun showError(view: View, message: String, retryAction: Runnable?) =
         Snackbar.make(view, message, Snackbar.LENGTH_LONG).also {
             (it.view as Snackbar.SnackbarLayout).run {
                 setBackgroundColor(ContextCompat.getColor(it.context, R.color.error_0))
