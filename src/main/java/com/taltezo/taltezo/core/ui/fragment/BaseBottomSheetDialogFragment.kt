@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 /**
  * Base for bottom sheets that get Dagger injection, open fully expanded, follow navigation
- * commands and show error snackbars anchored to notificationsView.
+ * commands and show error snackbars anchored to getNotificationsView().
  */
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasAndroidInjector, Navigable {
   @Inject
@@ -159,7 +159,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
       // Network failures take precedence, so they always show the network message, even for a
       // RetrofitException that carries its own error.
       exceptions.isNetwork(throwable) -> showError(
-        notificationsView,
+        getNotificationsView(),
         getString(R.string.network_error),
         runnable
       )
@@ -167,12 +167,12 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
         val error = (throwable as? RetrofitException)?.error()
         if (error != null) {
           showError(
-            notificationsView,
+            getNotificationsView(),
             error.message,
             runnable
           )
         } else {
-          showError(notificationsView, getString(R.string.generic_error), runnable)
+          showError(getNotificationsView(), getString(R.string.generic_error), runnable)
         }
       }
     }
@@ -215,5 +215,5 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
   /**
    * View that error snackbars are attached to.
    */
-  abstract val notificationsView: View
+  abstract fun getNotificationsView(): View
 }

@@ -166,16 +166,16 @@ abstract class BaseFragment : DaggerFragment() {
                 setBackgroundColor(ContextCompat.getColor(it.context, R.color.error_0))
             }
         }.run {
-            showSnackbar(this, getString(R.string.retry), retryAction, dismissAction)
+            showSnackbar(getString(R.string.retry), retryAction, dismissAction)
         }
     }
 
-    fun showSnackbar(
-        snackbar: Snackbar,
+    fun Snackbar.showSnackbar(
         actionMessage: String?,
         action: Runnable?,
         dismissAction: BaseTransientBottomBar.BaseCallback<Snackbar>?
     ) {
+        val snackbar = this
         // The action is added only when both label and action exist. The snackbar then becomes
         // indefinite instead of LENGTH_LONG.
         if (actionMessage != null && action != null) {
