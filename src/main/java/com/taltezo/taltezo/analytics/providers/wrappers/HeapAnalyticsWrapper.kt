@@ -1,51 +1,51 @@
 package com.taltezo.taltezo.analytics.providers.wrappers
 
-import heap.core.dispatch.d_2
-import heap.tracking.p0
+import heap.core.dispatch.ErrorReporter
+import heap.tracking.HeapFacade
 
 /**
- * Each call goes through p0. IllegalArgumentException from tracking reaches the caller, while
- * other failures go to d_2.a.
+ * Each call goes through HeapFacade. IllegalArgumentException from tracking reaches the caller, while
+ * other failures go to ErrorReporter.report.
  */
 class HeapAnalyticsWrapper : AnalyticsWrapper {
 
     override fun event(key: String) {
-        val heapInstance = p0.a_4
+        val heapInstance = HeapFacade.instance
         try {
-            p0.i(key, null)
+            HeapFacade.track(key, null)
         } catch (e: IllegalArgumentException) {
             throw e
         } catch (death: ThreadDeath) {
             throw death
         } catch (e: Throwable) {
             // Other failures are reported instead of rethrown
-            d_2.a(e)
+            ErrorReporter.report(e)
         }
     }
 
     /**
      * There is no IllegalArgumentException branch, so every failure except ThreadDeath goes to
-     * d_2.a.
+     * ErrorReporter.report.
      */
     override fun identify(userId: String) {
-        val heapInstance = p0.a_4
+        val heapInstance = HeapFacade.instance
         try {
-            p0.f(userId)
+            HeapFacade.identify(userId)
         } catch (death: ThreadDeath) {
             throw death
         } catch (e: Throwable) {
-            d_2.a(e)
+            ErrorReporter.report(e)
         }
     }
 
     override fun resetIdentity() {
-        val heapInstance = p0.a_4
+        val heapInstance = HeapFacade.instance
         try {
-            p0.h()
+            HeapFacade.resetIdentity()
         } catch (death: ThreadDeath) {
             throw death
         } catch (e: Throwable) {
-            d_2.a(e)
+            ErrorReporter.report(e)
         }
     }
 
@@ -53,15 +53,15 @@ class HeapAnalyticsWrapper : AnalyticsWrapper {
         // Values are stringified before tracking, e.g. mapOf("count" to 2) becomes {"count": "2"}.
         val map = HashMap<String, String>()
         properties.forEach { map[it.key] = it.value.toString() }
-        val heapInstance = p0.a_4
+        val heapInstance = HeapFacade.instance
         try {
-            p0.i(key, map)
+            HeapFacade.track(key, map)
         } catch (e: IllegalArgumentException) {
             throw e
         } catch (death: ThreadDeath) {
             throw death
         } catch (e: Throwable) {
-            d_2.a(e)
+            ErrorReporter.report(e)
         }
     }
 
