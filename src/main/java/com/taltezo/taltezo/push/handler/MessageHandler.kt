@@ -13,7 +13,7 @@ import com.taltezo.taltezo.push.handler.strategy.StrategyShowReferral
 import com.taltezo.taltezo.push.service.MessageStrategy
 import com.taltezo.taltezo.push.service.NotificationCategory
 
-import g.g.c.u.y
+import com.google.firebase.messaging.RemoteMessage
 
 import javax.inject.Inject
 
@@ -57,11 +57,11 @@ class MessageHandler @Inject constructor() {
      * Picks the strategy and runs it on the caller's thread, so any exception from a strategy
      * reaches the caller.
      */
-    fun handle(message: y) {
+    fun handle(message: RemoteMessage) {
         resolveStrategy(message).execute(message)
     }
 
-    private fun resolveStrategy(message: y): MessageStrategy {
+    private fun resolveStrategy(message: RemoteMessage): MessageStrategy {
         // This when has no else branch, so adding a NotificationCategory breaks compilation until
         // it is mapped to a strategy here.
         return when (NotificationCategory.fromMessage(message)) {

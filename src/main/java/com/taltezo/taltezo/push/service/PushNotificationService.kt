@@ -9,7 +9,7 @@ import com.taltezo.taltezo.push.handler.MessageHandler
 
 import dagger.android.AndroidInjection
 
-import g.c.b.c
+import com.braze.push.BrazeFirebaseMessagingService
 
 import javax.inject.Inject
 
@@ -33,14 +33,14 @@ class PushNotificationService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Messages that pass this check never reach messageHandler.
-        if (c.isBrazePushNotification(remoteMessage)) {
-            c.handleBrazeRemoteMessage(this, remoteMessage)
+        if (BrazeFirebaseMessagingService.isBrazePushNotification(remoteMessage)) {
+            BrazeFirebaseMessagingService.handleBrazeRemoteMessage(this, remoteMessage)
         } else {
             messageHandler.handle(remoteMessage)
         }
     }
 
     override fun onNewToken(token: String) {
-        updatePushTokenInteractor.run(UpdatePushTokenInteractor.Params(token)).o()
+        updatePushTokenInteractor.run(UpdatePushTokenInteractor.Params(token)).subscribe()
     }
 }

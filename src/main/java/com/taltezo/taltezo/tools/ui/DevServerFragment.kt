@@ -66,36 +66,36 @@ class DevServerFragment : BaseFragment() {
      * Writes all eight environment values so none is left over from the previous environment.
      */
     internal fun setupDevConfig() {
-        preferences.setBaseUrl(getString(R.string.base_url_develop))
-        preferences.setBaseApiUrl(getString(R.string.base_api_url_develop))
-        preferences.setGrantType(getString(R.string.develop_env_grant_type))
-        preferences.setStripePubKey(getString(R.string.stripe_pub_key_develop))
-        preferences.setAppClientId(getString(R.string.develop_env_app_client_id))
-        preferences.setUserClientId(getString(R.string.develop_env_user_client_id))
-        preferences.setAppClientSecret(getString(R.string.develop_env_app_client_secret))
-        preferences.setUserClientSecret(getString(R.string.develop_env_user_client_secret))
+        preferences.baseUrl = getString(R.string.base_url_develop)
+        preferences.baseApiUrl = getString(R.string.base_api_url_develop)
+        preferences.grantType = getString(R.string.develop_env_grant_type)
+        preferences.stripePubKey = getString(R.string.stripe_pub_key_develop)
+        preferences.appClientId = getString(R.string.develop_env_app_client_id)
+        preferences.userClientId = getString(R.string.develop_env_user_client_id)
+        preferences.appClientSecret = getString(R.string.develop_env_app_client_secret)
+        preferences.userClientSecret = getString(R.string.develop_env_user_client_secret)
     }
 
     internal fun setupProdConfig() {
-        preferences.setBaseUrl(getString(R.string.base_url_prod))
-        preferences.setBaseApiUrl(getString(R.string.base_api_url_prod))
-        preferences.setGrantType(getString(R.string.prod_env_grant_type))
-        preferences.setStripePubKey(getString(R.string.stripe_pub_key_prod))
-        preferences.setAppClientId(getString(R.string.prod_env_app_client_id))
-        preferences.setUserClientId(getString(R.string.prod_env_user_client_id))
-        preferences.setAppClientSecret(getString(R.string.prod_env_app_client_secret))
-        preferences.setUserClientSecret(getString(R.string.prod_env_user_client_secret))
+        preferences.baseUrl = getString(R.string.base_url_prod)
+        preferences.baseApiUrl = getString(R.string.base_api_url_prod)
+        preferences.grantType = getString(R.string.prod_env_grant_type)
+        preferences.stripePubKey = getString(R.string.stripe_pub_key_prod)
+        preferences.appClientId = getString(R.string.prod_env_app_client_id)
+        preferences.userClientId = getString(R.string.prod_env_user_client_id)
+        preferences.appClientSecret = getString(R.string.prod_env_app_client_secret)
+        preferences.userClientSecret = getString(R.string.prod_env_user_client_secret)
     }
 
     internal fun setupStageConfig() {
-        preferences.setBaseUrl(getString(R.string.base_url_stage))
-        preferences.setBaseApiUrl(getString(R.string.base_api_url_stage))
-        preferences.setGrantType(getString(R.string.stage_env_grant_type))
-        preferences.setStripePubKey(getString(R.string.stripe_pub_key_stage))
-        preferences.setAppClientId(getString(R.string.stage_env_app_client_id))
-        preferences.setUserClientId(getString(R.string.stage_env_user_client_id))
-        preferences.setAppClientSecret(getString(R.string.stage_env_app_client_secret))
-        preferences.setUserClientSecret(getString(R.string.stage_env_user_client_secret))
+        preferences.baseUrl = getString(R.string.base_url_stage)
+        preferences.baseApiUrl = getString(R.string.base_api_url_stage)
+        preferences.grantType = getString(R.string.stage_env_grant_type)
+        preferences.stripePubKey = getString(R.string.stripe_pub_key_stage)
+        preferences.appClientId = getString(R.string.stage_env_app_client_id)
+        preferences.userClientId = getString(R.string.stage_env_user_client_id)
+        preferences.appClientSecret = getString(R.string.stage_env_app_client_secret)
+        preferences.userClientSecret = getString(R.string.stage_env_user_client_secret)
     }
 
     /**

@@ -14,7 +14,7 @@ import com.taltezo.taltezo.push.receiver.click.ClickNotificationReceiver
 import com.taltezo.taltezo.push.receiver.dismiss.DismissNotificationReceiver
 import com.taltezo.taltezo.push.service.MessageStrategy
 import com.taltezo.taltezo.push.service.NotificationCategory
-import g.g.c.u.y
+import com.google.firebase.messaging.RemoteMessage
 
 /**
  * Posts one notification per message. Subclasses supply the channel, texts, fixed id and category,
@@ -31,7 +31,7 @@ abstract class BaseStrategy(
         const val BODY_KEY = "body"
     }
 
-    override fun execute(message: y) {
+    override fun execute(message: RemoteMessage) {
         val channelId = channelId()
         // The channel must exist before notify() on Android O and later, or nothing is shown.
         // Re-creating an existing channel id keeps the importance it was first created with.
@@ -60,12 +60,12 @@ abstract class BaseStrategy(
     /**
      * Override to add completion logic
      */
-    open fun onComplete(message: y) {}
+    open fun onComplete(message: RemoteMessage) {}
 
     abstract fun channelId(): String
     abstract fun channelName(): String
-    abstract fun notificationTitle(message: y): String
-    abstract fun notificationMessage(message: y): String
+    abstract fun notificationTitle(message: RemoteMessage): String
+    abstract fun notificationMessage(message: RemoteMessage): String
     abstract fun notificationId(): Int
     abstract fun notificationCategory(): NotificationCategory
     abstract fun actionName(): String

@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import com.taltezo.taltezo.push.R
 import com.taltezo.taltezo.push.service.NotificationCategory
-import g.g.c.u.y
+import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
 
 class StrategyDefault @Inject constructor(
@@ -21,19 +21,19 @@ class StrategyDefault @Inject constructor(
     override fun notificationCategory(): NotificationCategory = NotificationCategory.DEFAULT
 
     /**
-     * Uses q()?.a when it is non-null; otherwise falls back to the TITLE_KEY lookup, which shows
-     * "null" as text if that is null too.
+     * Uses the notification title when it is non-null; otherwise falls back to the TITLE_KEY
+     * lookup, which shows "null" as text if that is null too.
      */
-    override fun notificationTitle(message: y): String =
-        message.q()?.a ?:
-            message.l()[BaseStrategy.TITLE_KEY].toString()
+    override fun notificationTitle(message: RemoteMessage): String =
+        message.notification?.title ?:
+            message.data[BaseStrategy.TITLE_KEY].toString()
 
     /**
-     * Same fallback order as the title, using q()?.b, then BODY_KEY.
+     * Same fallback order as the title, using the notification body, then BODY_KEY.
      */
-    override fun notificationMessage(message: y): String =
-        message.q()?.b ?:
-            message.l()[BaseStrategy.BODY_KEY].toString()
+    override fun notificationMessage(message: RemoteMessage): String =
+        message.notification?.body ?:
+            message.data[BaseStrategy.BODY_KEY].toString()
 
     override fun notificationId(): Int = context.resources.getInteger(R.integer.generic_notification_id)
 }

@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import com.taltezo.taltezo.push.R
 import com.taltezo.taltezo.push.service.NotificationCategory
-import g.g.c.u.y
+import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
 
 /**
@@ -27,11 +27,11 @@ class StrategyFamilyPlan @Inject constructor(
     /**
      * If the lookup gives null, toString() turns it into the text "null" rather than throwing.
      */
-    override fun notificationTitle(message: y): String =
-        message.l()[BaseStrategy.TITLE_KEY].toString()
+    override fun notificationTitle(message: RemoteMessage): String =
+        message.data[BaseStrategy.TITLE_KEY].toString()
 
-    override fun notificationMessage(message: y): String =
-        message.l()[BaseStrategy.BODY_KEY].toString()
+    override fun notificationMessage(message: RemoteMessage): String =
+        message.data[BaseStrategy.BODY_KEY].toString()
 
     override fun notificationId(): Int = context.resources.getInteger(R.integer.family_notification_id)
 }

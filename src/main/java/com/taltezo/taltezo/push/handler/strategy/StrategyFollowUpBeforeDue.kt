@@ -5,7 +5,7 @@ import android.content.Context
 import com.taltezo.taltezo.domain.interactor.dashboard.RefreshDashboardInteractor
 import com.taltezo.taltezo.push.R
 import com.taltezo.taltezo.push.service.NotificationCategory
-import g.g.c.u.y
+import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
 
 class StrategyFollowUpBeforeDue @Inject constructor(
@@ -26,18 +26,18 @@ class StrategyFollowUpBeforeDue @Inject constructor(
 
     override fun notificationCategory(): NotificationCategory = NotificationCategory.FOLLOW_UP_BEFORE_DUE
 
-    override fun notificationTitle(message: y): String =
-        message.l()[BaseStrategy.TITLE_KEY].toString()
+    override fun notificationTitle(message: RemoteMessage): String =
+        message.data[BaseStrategy.TITLE_KEY].toString()
 
-    override fun notificationMessage(message: y): String =
-        message.l()[BaseStrategy.BODY_KEY].toString()
+    override fun notificationMessage(message: RemoteMessage): String =
+        message.data[BaseStrategy.BODY_KEY].toString()
 
     override fun notificationId(): Int = context.resources.getInteger(R.integer.follow_up_notification_id)
 
     /**
-     * Runs after the notification is posted; the result of o() is not read here.
+     * Runs after the notification is posted; the result of subscribe() is not read here.
      */
-    override fun onComplete(message: y) {
-        refreshDashboardInteractor.run().o()
+    override fun onComplete(message: RemoteMessage) {
+        refreshDashboardInteractor.run().subscribe()
     }
 }

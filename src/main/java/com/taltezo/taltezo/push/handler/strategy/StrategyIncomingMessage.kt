@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import com.taltezo.taltezo.push.R
 import com.taltezo.taltezo.push.service.NotificationCategory
-import g.g.c.u.y
+import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
 
 class StrategyIncomingMessage @Inject constructor(
@@ -28,15 +28,15 @@ class StrategyIncomingMessage @Inject constructor(
     /**
      * The title is always the fixed string resource; any title in the payload is ignored.
      */
-    override fun notificationTitle(message: y): String =
+    override fun notificationTitle(message: RemoteMessage): String =
         context.getString(R.string.notification_messages_title)
 
     /**
      * When the MESSAGE_KEY lookup is null, the localized default text is shown instead, so the
      * body is never empty of content.
      */
-    override fun notificationMessage(message: y): String =
-        message.l()[MESSAGE_KEY] ?:
+    override fun notificationMessage(message: RemoteMessage): String =
+        message.data[MESSAGE_KEY] ?:
             context.getString(R.string.notification_messages_message)
 
     override fun notificationId(): Int = context.resources.getInteger(R.integer.message_notification_id)

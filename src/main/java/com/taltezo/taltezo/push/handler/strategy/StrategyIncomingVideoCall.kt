@@ -9,8 +9,8 @@ import com.taltezo.taltezo.domain.interactor.video.GetSessionStatusInteractor
 import com.taltezo.taltezo.domain.model.video.SessionState
 import com.taltezo.taltezo.feature.videocall.service.VideoCallService
 import com.taltezo.taltezo.push.service.MessageStrategy
-import g.g.c.u.y
-import i.a.y.b.a
+import com.google.firebase.messaging.RemoteMessage
+import io.reactivex.internal.functions.Functions
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -26,19 +26,19 @@ class StrategyIncomingVideoCall @Inject constructor(
      * Only a Disconnected or Disconnecting session starts the call service, so a push arriving
      * during a live call is dropped. No notification is posted here.
      */
-    override fun execute(message: y) {
-        getSessionStatusInteractor.run().p({
+    override fun execute(message: RemoteMessage) {
+        getSessionStatusInteractor.run().subscribe({
             if (it is SessionState.Disconnected || it is SessionState.Disconnecting) {
                 startService(message)
             }
-        }, a.d)
+        }, Functions.ON_ERROR_MISSING)
     }
 
-    private fun startService(message: y) {
+    private fun startService(message: RemoteMessage) {
         with(message) {
             // call_data must be a JSON string; if the value is null the cast throws before any
             // intent is built.
-            val callData = GsonBuilder().create().fromJson(l()["call_data"] as String, CallData::class.java)
+            val callData = GsonBuilder().create().fromJson(data["call_data"] as String, CallData::class.java)
 
             val intent = Intent(context, VideoCallService::class.java)
                 .setAction("ACTION_INCOMING_CALL")

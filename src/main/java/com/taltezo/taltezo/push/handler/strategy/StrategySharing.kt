@@ -6,7 +6,7 @@ import android.content.Context
 import com.taltezo.taltezo.push.R
 import com.taltezo.taltezo.push.service.NotificationCategory
 
-import g.g.c.u.y
+import com.google.firebase.messaging.RemoteMessage
 
 import javax.inject.Inject
 
@@ -33,12 +33,12 @@ class StrategySharing @Inject constructor(
      * When "title" is absent the lookup is null and toString() turns it into the text "null";
      * "body" below behaves the same.
      */
-    override fun notificationTitle(message: y): String {
-        return message.l()["title"].toString()
+    override fun notificationTitle(message: RemoteMessage): String {
+        return message.data["title"].toString()
     }
 
-    override fun notificationMessage(message: y): String {
-        return message.l()["body"].toString()
+    override fun notificationMessage(message: RemoteMessage): String {
+        return message.data["body"].toString()
     }
 
     override fun channelName(): String {

@@ -6,7 +6,7 @@ import android.content.Context
 import com.taltezo.taltezo.push.R
 import com.taltezo.taltezo.push.service.NotificationCategory
 
-import g.g.c.u.y
+import com.google.firebase.messaging.RemoteMessage
 
 import javax.inject.Inject
 
@@ -30,12 +30,12 @@ class StrategyShowReferral @Inject constructor(
      * A missing "title" gives a null lookup, which toString() turns into the text "null"; "body"
      * below behaves the same.
      */
-    override fun notificationTitle(message: y): String {
-        return message.l()["title"].toString()
+    override fun notificationTitle(message: RemoteMessage): String {
+        return message.data["title"].toString()
     }
 
-    override fun notificationMessage(message: y): String {
-        return message.l()["body"].toString()
+    override fun notificationMessage(message: RemoteMessage): String {
+        return message.data["body"].toString()
     }
 
     override fun channelName(): String {

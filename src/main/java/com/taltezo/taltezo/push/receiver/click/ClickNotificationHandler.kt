@@ -23,15 +23,15 @@ class ClickNotificationHandler @Inject constructor() {
      * Dagger fills these by member injection after the constructor runs; reading one earlier
      * throws UninitializedPropertyAccessException.
      */
-    @Inject lateinit var followUpAfterDueStrategy: StrategyFollowUpAfterDue
-    @Inject lateinit var followUpBeforeDueStrategy: StrategyFollowUpBeforeDue
-    @Inject lateinit var followUpStrategy: StrategyFollowUp
-    @Inject lateinit var familyPlanStrategy: StrategyFamilyPlan
-    @Inject lateinit var showReferralStrategy: StrategyReferral
-    @Inject lateinit var sharingStrategy: StrategySharing
-    @Inject lateinit var billingIssueStrategy: StrategyBillingIssue
-    @Inject lateinit var incomingMessageStrategy: StrategyIncomingMessage
-    @Inject lateinit var defaultStrategy: StrategyDefault
+    @Inject internal lateinit var followUpAfterDueStrategy: StrategyFollowUpAfterDue
+    @Inject internal lateinit var followUpBeforeDueStrategy: StrategyFollowUpBeforeDue
+    @Inject internal lateinit var followUpStrategy: StrategyFollowUp
+    @Inject internal lateinit var familyPlanStrategy: StrategyFamilyPlan
+    @Inject internal lateinit var showReferralStrategy: StrategyReferral
+    @Inject internal lateinit var sharingStrategy: StrategySharing
+    @Inject internal lateinit var billingIssueStrategy: StrategyBillingIssue
+    @Inject internal lateinit var incomingMessageStrategy: StrategyIncomingMessage
+    @Inject internal lateinit var defaultStrategy: StrategyDefault
 
     /**
      * Any category without its own branch here, including values later added to
