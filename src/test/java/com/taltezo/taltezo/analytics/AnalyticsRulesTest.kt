@@ -47,13 +47,16 @@ class AnalyticsRulesTest {
     }
 
     @Test
-    fun appsFlyerConfiguratorKeepsTheLibraryAndStoresTheInstallId() {
+    fun appsFlyerConfiguratorKeepsTheLibraryWhenBuiltAndStoresTheInstallId() {
         val context = RuntimeEnvironment.getApplication()
         val preferences = DefaultPreferenceProvider(context)
+        AppsFlyerConfigurator.flyer = null
 
-        AppsFlyerConfigurator("key", context, preferences).configure(context)
-
+        // the application's push registration is injected after the configurator, before configure
+        val configurator = AppsFlyerConfigurator("key", context, preferences)
         assertSame(AppsFlyerLib.getInstance(), AppsFlyerConfigurator.flyer)
+
+        configurator.configure(context)
         assertEquals(AppsFlyerLib.getInstance().getAppsFlyerUID(context), preferences.appsFlyerId)
     }
 }

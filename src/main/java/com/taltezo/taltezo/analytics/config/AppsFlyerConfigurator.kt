@@ -9,21 +9,26 @@ import com.taltezo.taltezo.domain.preferences.PreferencesProvider
  * AppsFlyer configurator.
  */
 class AppsFlyerConfigurator(
-    private val key: String,
+    key: String,
     private val context: Context,
     private val preferences: PreferencesProvider
 ) : Configurator {
+
+    init {
+        // Set when the configurator is built, so that AnalyticsModule can hand the library to what
+        // the application injects after it, before configure runs.
+        flyer = AppsFlyerLib.getInstance().init(key, null, context)
+    }
+
     override fun configure(application: Application) {
-        val appsFlyer = AppsFlyerLib.getInstance().init(key, null, context)
-        appsFlyer.start(application)
+        flyer?.start(application)
         // The booking requests send this id.
-        preferences.appsFlyerId = appsFlyer.getAppsFlyerUID(context)
-        flyer = appsFlyer
+        preferences.appsFlyerId = flyer?.getAppsFlyerUID(context)
     }
 
     companion object {
         /**
-         * The configured library, for AnalyticsModule; null until configure has run.
+         * The initialised library, for AnalyticsModule; null until a configurator is built.
          */
         var flyer: AppsFlyerLib? = null
     }
