@@ -70,12 +70,11 @@ class VideoCallSuggestedPcpFragment: SuggestPcpFragment() {
         // arguments.
         arguments?.let {
             val selectionCallback = createCallBack()
-            setProgressObserverSelect(
+            progressObserverSelect =
                 SuggestPcpProgressObserver(
                     requireActivity(),
                     selectionCallback
                 )
-            )
             // Skipping takes the same route as a completed selection.
             binding.skipBtn.setOnClickListener {
                 selectionCallback.onSelected()

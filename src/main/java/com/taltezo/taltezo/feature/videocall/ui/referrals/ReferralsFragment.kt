@@ -156,7 +156,7 @@ class ReferralsFragment : NavigableFragment() {
 		val chooser = Intent.createChooser(intent, text, receiver.intentSender)
 		startActivity(chooser)
 
-		getAnalyticsProvider().event(
+		analyticsProvider.event(
 			getString(R.string.referral_tap_copy_link),
 			getReferralProperties(code),
 			AnalyticsProvider.Types.SEGMENT
@@ -193,7 +193,7 @@ class ReferralsFragment : NavigableFragment() {
 		val chooser = Intent.createChooser(intent, null, receiver.intentSender)
 		startActivity(chooser)
 
-		getAnalyticsProvider().event(
+		analyticsProvider.event(
 			getString(R.string.referral_tap_sms),
 			getReferralProperties(code),
 			AnalyticsProvider.Types.SEGMENT
@@ -232,7 +232,7 @@ class ReferralsFragment : NavigableFragment() {
 
 		startActivity(chooser)
 
-		getAnalyticsProvider().event(
+		analyticsProvider.event(
 			getString(R.string.referral_tap_email),
 			getReferralProperties(code),
 			AnalyticsProvider.Types.SEGMENT

@@ -12,7 +12,7 @@ import com.taltezo.taltezo.feature.videocall.callbacks.EndVideoCallCallback
  * Confirmation dialog shown before a call ends. The choice leaves this fragment only through the
  * callback passed in the navigation arguments.
  */
-internal class EndVideoCallFragment : BaseDialogFragment() {
+class EndVideoCallFragment : BaseDialogFragment() {
   private var endVideoCallCallback: EndVideoCallCallback? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {

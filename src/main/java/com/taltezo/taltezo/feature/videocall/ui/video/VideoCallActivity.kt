@@ -16,7 +16,7 @@ import com.taltezo.taltezo.feature.videocall.VideoCallViewModel
 /**
  * Hosts the video call navigation graph and shares its view model as the navigation view model.
  */
-internal class VideoCallActivity : NavigableActivity() {
+class VideoCallActivity : NavigableActivity() {
   private val viewModel: VideoCallViewModel by viewModels { viewModelFactory }
 
   private val sessionViewModel: SessionViewModel by viewModels { viewModelFactory }
