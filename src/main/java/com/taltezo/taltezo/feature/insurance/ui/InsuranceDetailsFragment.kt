@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputEditText
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import com.taltezo.taltezo.analytics.providers.AnalyticsProvider.Types.HEAP
 import com.taltezo.taltezo.analytics.providers.AnalyticsProvider.Types.SEGMENT
 import com.taltezo.taltezo.core.extensions.onTextChanged
@@ -225,9 +226,9 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
 
         val placeholder = getString(R.string.dob_input_text_mask_placeholder)
         // Masks the date of birth input with the placeholder format and shows it as the hint
-        g.m.a.a(placeholder, binding.dobInput, null).apply {
+        MaskedTextChangedListener(placeholder, binding.dobInput, null).apply {
             binding.dobInput.addTextChangedListener(this)
-            val placeholder = d()
+            val placeholder = this.placeholder()
             binding.dobInput.hint = placeholder
         }
         binding.dobInput.setOnFocusChangeListener { v, hasFocus ->

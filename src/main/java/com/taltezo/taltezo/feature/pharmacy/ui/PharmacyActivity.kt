@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.github.florent37.runtimepermission.RuntimePermission
+import com.github.florent37.runtimepermission.kotlin.KotlinRuntimePermission
 import com.github.razir.progressbutton.ProgressButtonHolder
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
@@ -107,9 +108,9 @@ class PharmacyActivity : DaggerAppCompatActivity(),
                 val longitude = it.longitude!!
 
                 val markerOptions = MarkerOptions().apply {
-                    h = true
-                    b_3 = it.name
-                    c = it.address?.addressLine1
+                    visible(true)
+                    title(it.name)
+                    snippet(it.address?.addressLine1)
                     position(LatLng(latitude, longitude))
                 }
 
@@ -337,7 +338,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
         )
 
         val update = CameraUpdateFactory.newCameraPosition(cameraPosition)
-        googleMap.b(update)
+        googleMap.moveCamera(update)
     }
 
     fun refreshLocationAndLoadPharmacies() {
@@ -443,17 +444,17 @@ class PharmacyActivity : DaggerAppCompatActivity(),
         this.googleMap = googleMap!!
 
         try {
-            googleMap.a.V(10f)
+            googleMap.setMinZoomPreference(10f)
         } catch (e: RemoteException) {
             throw RuntimeRemoteException(e)
         }
 
         googleMap.uiSettings?.apply {
             try {
-                a.K(true)
-                a.S(true)
-                a.W(true)
-                a.n(true)
+                isZoomControlsEnabled = true
+                isZoomGesturesEnabled = true
+                isScrollGesturesEnabled = true
+                isMyLocationButtonEnabled = true
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }
@@ -482,7 +483,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
             if (bottomSheetVisible().not()) {
                 toggleBottomSheet(true)
                 try {
-                    marker.a.i()
+                    marker.showInfoWindow()
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -512,7 +513,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
                             bottomSheetBehavior.removeBottomSheetCallback(this)
                             toggleBottomSheet(true)
                             try {
-                                marker.a.i()
+                                marker.showInfoWindow()
                             } catch (e: RemoteException) {
                                 throw RuntimeRemoteException(e)
                             }
@@ -545,14 +546,14 @@ class PharmacyActivity : DaggerAppCompatActivity(),
             .request(listOf(Manifest.permission.ACCESS_FINE_LOCATION))
             .onAccepted {
                 try {
-                    this.googleMap.a.C0(true)
+                    this.googleMap.isMyLocationEnabled = true
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
 
                 this.googleMap.uiSettings?.apply {
                     try {
-                        a.n(true)
+                        isMyLocationButtonEnabled = true
                     } catch (e: RemoteException) {
                         throw RuntimeRemoteException(e)
                     }
@@ -586,7 +587,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
                 }
             }
 
-        g.f.b.a.f.a(permissionRequest).a {
+        KotlinRuntimePermission(permissionRequest).onDeclined {
             // This centres on the passed-in pharmacy, or else on the default coordinates from
             // string resources.
             if (binding.pharmacy != null) {

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import com.taltezo.taltezo.core.extensions.onTextChanged
 import com.taltezo.taltezo.core.ui.fragment.BaseFragment
 import com.taltezo.taltezo.feature.person.R
 import com.taltezo.taltezo.feature.person.databinding.FragmentPhoneBinding
-import g.m.a.a
 
 class PhoneFragment : BaseFragment() {
 
@@ -28,13 +28,13 @@ class PhoneFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             val holderPh = getString(R.string.booking_phone_input_text_mask_placeholder)
-            val listener = object : a.a_2 {
+            val listener = object : MaskedTextChangedListener.ValueListener {
                 override fun onTextChanged(completed: Boolean, extractedValue: String, formattedValue: String) {
                     // Keep the unformatted phone number in the bound observable
                     data?.setPhone(extractedValue)
                 }
             }
-            val maskWatcher = a(holderPh, bookingPhoneInputText, listener)
+            val maskWatcher = MaskedTextChangedListener(holderPh, bookingPhoneInputText, listener)
             // The same watcher instance gets both the text edits and the focus changes of the
             // phone input.
             bookingPhoneInputText.addTextChangedListener(maskWatcher)

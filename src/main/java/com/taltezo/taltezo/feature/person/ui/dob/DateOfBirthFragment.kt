@@ -1,0 +1,29 @@
+package com.taltezo.taltezo.feature.person.ui.dob
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.taltezo.taltezo.core.ui.fragment.BaseFragment
+import com.taltezo.taltezo.feature.person.R
+import com.taltezo.taltezo.feature.person.databinding.FragmentDobBinding
+
+class DateOfBirthFragment : BaseFragment() {
+
+    private lateinit var binding: FragmentDobBinding
+
+    override fun getNotificationsView(): View = binding.root
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate<FragmentDobBinding>(inflater, R.layout.fragment_dob, container, false).apply {
+            lifecycleOwner = this@DateOfBirthFragment
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) { }
+    }
+}
