@@ -9,11 +9,9 @@ class PaymentNavigationDirections private constructor() {
   data class ActionToAddCreditCard(
     val doctorId: Long
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_to_add_credit_card
+    override fun getActionId(): Int = R.id.action_to_add_credit_card
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "doctor_id" must match the argument name the receiving destination reads; a new
         // Bundle is built on every access.

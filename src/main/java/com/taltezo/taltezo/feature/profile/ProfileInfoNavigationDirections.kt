@@ -11,11 +11,9 @@ class ProfileInfoNavigationDirections private constructor() {
   data class ActionToEditEmail(
     val showTitle: Boolean = true
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_to_edit_email
+    override fun getActionId(): Int = R.id.action_to_edit_email
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // All three actions store the flag under the same "showTitle" key, each in a fresh Bundle
         // per read of arguments.
@@ -27,11 +25,9 @@ class ProfileInfoNavigationDirections private constructor() {
   data class ActionToChangePassword(
     val showTitle: Boolean = true
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_to_change_password
+    override fun getActionId(): Int = R.id.action_to_change_password
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("showTitle", this.showTitle)
         return result
@@ -41,11 +37,9 @@ class ProfileInfoNavigationDirections private constructor() {
   data class ActionToEditPhone(
     val showTitle: Boolean = true
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_to_edit_phone
+    override fun getActionId(): Int = R.id.action_to_edit_phone
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("showTitle", this.showTitle)
         return result

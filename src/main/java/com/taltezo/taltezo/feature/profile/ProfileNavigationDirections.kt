@@ -12,16 +12,14 @@ class ProfileNavigationDirections private constructor() {
   data class ActionToDiscountCard(
     val discount: PrescriptionDiscount
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_to_discount_card
+    override fun getActionId(): Int = R.id.action_to_discount_card
 
-    override val arguments: Bundle
-      /**
-       * The casts below are guarded by isAssignableFrom checks, so the unchecked-cast warning is
-       * suppressed.
-       */
-      @Suppress("UNCHECKED_CAST", "DEPRECATION")
-      get() {
+    /**
+     * The casts below are guarded by isAssignableFrom checks, so the unchecked-cast warning is
+     * suppressed.
+     */
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable; a type
         // implementing neither fails with UnsupportedOperationException only when arguments is
@@ -41,11 +39,9 @@ class ProfileNavigationDirections private constructor() {
   data class ActionToSelectPcp(
     val destinationId: Int
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_to_select_pcp
+    override fun getActionId(): Int = R.id.action_to_select_pcp
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // destinationId is passed through as a plain Int under "destinationId"; no check is made
         // that it names a real destination.
@@ -57,11 +53,9 @@ class ProfileNavigationDirections private constructor() {
   data class ActionToVisitHistory(
     val pastAppointmentId: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_to_visit_history
+    override fun getActionId(): Int = R.id.action_to_visit_history
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null pastAppointmentId is still written, so the key is present with a null value
         // rather than absent.

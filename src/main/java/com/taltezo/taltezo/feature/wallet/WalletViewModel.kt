@@ -50,12 +50,12 @@ class WalletViewModel @Inject constructor(
                 when (it) {
 
                     is Optional.None -> {
-                        walletData.setWallet(null)
+                        walletData.wallet = null
                         null
                     }
 
                     is Optional.Some -> {
-                        walletData.setWallet(it.element)
+                        walletData.wallet = it.element
                         it.element
                     }
                 }

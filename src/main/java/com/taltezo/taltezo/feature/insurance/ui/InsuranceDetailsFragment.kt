@@ -44,7 +44,7 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
      * Scoped to the host activity, so this sheet and the other destinations it opens share one
      * view model instance and its data.
      */
-    val viewModel: InsuranceViewModel by activityViewModels { getViewModelFactory() }
+    val viewModel: InsuranceViewModel by activityViewModels { viewModelFactory }
     private lateinit var binding: FragmentInsuranceDataBinding
 
     /**
@@ -111,7 +111,7 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_data, container, false)
         // This data object is read once at inflation. The listeners read it back through
         // binding.data and skip their work when it is null.
-        binding.data = viewModel.getInsuranceData()
+        binding.data = viewModel.insuranceData
         // Lets LiveData expressions in the layout update with this fragment's lifecycle.
         binding.lifecycleOwner = this
         return binding.root
@@ -123,7 +123,7 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
         else -> super.onOptionsItemSelected(menuItem)
     }
 
-    override fun getNotificationsView(): View = binding.root
+    override val notificationsView: View get() = binding.root
 
     private fun initViews() {
         // The keyboard opens only if the first name field actually took focus.
@@ -133,18 +133,18 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
         // away.
         binding.firstNameInput.setOnFocusChangeListener { v, hasFocus ->
             if (v is TextInputEditText && !hasFocus) {
-                binding.data?.isFirstNameValid(instant = true)
+                binding.data?.isFirstNameValid(showErrors = true)
             }
         }
         binding.lastNameInput.setOnFocusChangeListener { v, hasFocus ->
             if (v is TextInputEditText && !hasFocus) {
-                binding.data?.isLastNameValid(instant = true)
+                binding.data?.isLastNameValid(showErrors = true)
             }
         }
 
         binding.providerNameInput.setOnFocusChangeListener { v, hasFocus ->
             if (v is TextInputEditText && !hasFocus) {
-                binding.data?.isProviderValid(instant = true)
+                binding.data?.isProviderValid(showErrors = true)
             }
         }
 
@@ -155,7 +155,7 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
 
         binding.memberIdInput.setOnFocusChangeListener{ v, hasFocus ->
             if (v is TextInputEditText && !hasFocus) {
-                binding.data?.isMemberIdValid(instant = true)
+                binding.data?.isMemberIdValid(showErrors = true)
             }
         }
 
@@ -177,12 +177,12 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
                         // with this pattern.
                         val date = SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(dateOfBirth)
                         viewModel.setInsurance(
-                            date = date,
+                            birthDate = date,
                             lastName = lastName!!,
                             memberId = memberId!!,
                             firstName = firstName!!,
-                            insuranceProvider = InsuranceProvider(
-                                providerId = payerId!!,
+                            provider = InsuranceProvider(
+                                id = payerId!!,
                                 name = payerName!!
                             )
                         )
@@ -211,12 +211,12 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
                 ) {
                     val date = SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(dateOfBirth)
                     viewModel.setInsurance(
-                        date = date,
+                        birthDate = date,
                         lastName = lastName!!,
                         memberId = memberId!!,
                         firstName = firstName!!,
-                        insuranceProvider = InsuranceProvider(
-                            providerId = payerId!!,
+                        provider = InsuranceProvider(
+                            id = payerId!!,
                             name = payerName!!
                         )
                     )
@@ -233,12 +233,12 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
         }
         binding.dobInput.setOnFocusChangeListener { v, hasFocus ->
             if (v is TextInputEditText && !hasFocus) {
-                binding.data?.isDateValid(instant = true)
+                binding.data?.isDateValid(showErrors = true)
             }
         }
         // The date is re-validated on every keystroke as well as on focus loss.
         binding.dobInput.onTextChanged {
-            binding.data?.isDateValid(instant = true)
+            binding.data?.isDateValid(showErrors = true)
         }
     }
 

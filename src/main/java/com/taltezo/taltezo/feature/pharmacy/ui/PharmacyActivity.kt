@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.github.florent37.runtimepermission.RuntimePermission
 import com.github.florent37.runtimepermission.kotlin.KotlinRuntimePermission
-import com.github.razir.progressbutton.ProgressButtonHolder
+import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
 import com.google.android.gms.common.api.Status
@@ -47,7 +47,6 @@ import com.taltezo.taltezo.feature.pharmacy.PharmacyViewModel
 import com.taltezo.taltezo.feature.pharmacy.R
 import com.taltezo.taltezo.feature.pharmacy.databinding.ActivityPharmacyBinding
 import dagger.android.support.DaggerAppCompatActivity
-import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 class PharmacyActivity : DaggerAppCompatActivity(),
@@ -234,7 +233,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
         binding.pharmacyTypeFilterGroup.setOnCheckedChangeListener(checkedListener)
 
         val button = binding.pharmacyAddress.selectPharmacyBtn
-        lifecycle.addObserver(ProgressButtonHolder(WeakReference(button)))
+        bindProgressButton(button)
 
         binding.pharmacyAddress.selectPharmacyBtn.setOnClickListener {
             // Every path that expands the sheet has set binding.pharmacy, and this relies on that.

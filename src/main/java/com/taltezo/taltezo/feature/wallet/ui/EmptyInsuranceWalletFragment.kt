@@ -35,7 +35,7 @@ class EmptyInsuranceWalletFragment : NavigableFragment() {
     /**
      * Reads binding, so it is valid only after onCreateView has run.
      */
-    override val notificationsView: View get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationViewModel(): NavigableViewModel = viewModel
 

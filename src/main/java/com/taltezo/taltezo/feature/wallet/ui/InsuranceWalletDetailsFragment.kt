@@ -54,8 +54,7 @@ class InsuranceWalletDetailsFragment : NavigableFragment() {
         adapter.submitList(it)
     }
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController = findNavController()
 
@@ -131,9 +130,9 @@ class InsuranceWalletDetailsFragment : NavigableFragment() {
         val payerName = wallet?.inNetwork?.payerName ?: ""
         val planType = wallet?.inNetwork?.planType ?: ""
         val deductibleAnnual = wallet?.inNetwork?.deductible?.annual ?: 0.0
-        val user = viewModel.getUserData().user
+        val user = viewModel.userData.user
 
-        val metadata = mutableMapOf<String, Any?>(
+        val metadata = mutableMapOf<String, Any>(
             getString(R.string.metadata_plan_name) to payerName,
             getString(R.string.metadata_plan_type) to planType,
             getString(R.string.metadata_deductible_amount) to deductibleAnnual,

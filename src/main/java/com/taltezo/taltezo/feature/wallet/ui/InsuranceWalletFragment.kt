@@ -40,7 +40,7 @@ class InsuranceWalletFragment : NavigableFragment() {
     private val viewModel: WalletViewModel by activityViewModels {
         // Scoped to the host activity, so this fragment shares one WalletViewModel instance with
         // the activity's other fragments.
-        getViewModelFactory()
+        viewModelFactory
     }
 
     // databinding

@@ -25,7 +25,7 @@ class UpdateEmailFragment : NavigableFragment() {
      * Scoped to the activity, so emailData and userData outlive this fragment and are shared with
      * the other account screens.
      */
-    internal val viewModel: AccountViewModel by activityViewModels { getViewModelFactory() }
+    internal val viewModel: AccountViewModel by activityViewModels { viewModelFactory }
 
     val updateEmailObserver = Observer<Resource<User>> {
         when (it.status) {

@@ -37,9 +37,9 @@ class UpdatePasswordFragment : NavigableFragment() {
     private lateinit var binding: FragmentUpdatePasswordBinding
     private var showTitle: Boolean = false
 
-    override fun getNotificationsView(): View? = binding.root
+    override fun getNotificationsView(): View = binding.root
 
-    override fun navigationViewModel(): NavigableViewModel? = viewModel
+    override fun navigationViewModel(): NavigableViewModel = viewModel
 
     override fun navigationController(): NavController = findNavController()
 

@@ -79,8 +79,7 @@ class UpdatePhoneFragment : NavigableFragment() {
             }
         }
     }
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController = findNavController()
 

@@ -31,7 +31,7 @@ class PhoneFragment : BaseFragment() {
             val listener = object : MaskedTextChangedListener.ValueListener {
                 override fun onTextChanged(completed: Boolean, extractedValue: String, formattedValue: String) {
                     // Keep the unformatted phone number in the bound observable
-                    data?.setPhone(extractedValue)
+                    data?.phone = extractedValue
                 }
             }
             val maskWatcher = MaskedTextChangedListener(holderPh, bookingPhoneInputText, listener)
@@ -40,7 +40,7 @@ class PhoneFragment : BaseFragment() {
             bookingPhoneInputText.addTextChangedListener(maskWatcher)
             bookingPhoneInputText.onFocusChangeListener = maskWatcher
 
-            onTextChanged(bookingPhoneInputText) { }
+            bookingPhoneInputText.onTextChanged { }
 
             // Tapping the button only hides the keyboard; nothing else happens here.
             bookingInputPhoneFab.setOnClickListener {

@@ -83,8 +83,7 @@ class PaymentAndInsuranceFragment : NavigableFragment() {
     /**
      * Reads the binding, so this is only valid after onCreateView has assigned it.
      */
-    override val notificationsView: View?
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun onCreateView(
         inflater: LayoutInflater,

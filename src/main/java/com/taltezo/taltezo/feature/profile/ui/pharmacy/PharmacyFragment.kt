@@ -36,7 +36,7 @@ class PharmacyFragment : NavigableFragment() {
     /**
      * Scoped to the activity, so the user state is shared with other fragments of that activity.
      */
-    private val viewModel: ProfileViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: ProfileViewModel by activityViewModels { viewModelFactory }
 
     /**
      * A null user changes nothing, and the views keep whatever state the last emission left.

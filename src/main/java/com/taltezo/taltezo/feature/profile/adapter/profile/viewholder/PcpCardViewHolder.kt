@@ -68,6 +68,7 @@ class PcpCardViewHolder(
                                             )
                                     )
                                 }
+                                else -> Unit
                             }
                         })
             }

@@ -27,7 +27,7 @@ import com.taltezo.taltezo.feature.wallet.model.details.WalletDetailsItemModel
 class ContactsViewHolder constructor(
     private val parent: ViewGroup,
     private val preferences: PreferencesProvider,
-    private val binding: ContentWalletDetailsContactsLayoutBinding = DataBindingUtil.inflate(
+    override val binding: ContentWalletDetailsContactsLayoutBinding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context),
         R.layout.content_wallet_details_contacts_layout,
         parent,
@@ -36,8 +36,6 @@ class ContactsViewHolder constructor(
 ) : LifecycleViewHolder(parent, binding) {
 
     fun bind(model: WalletDetailsItemModel.ContactsItemModel) {
-        val binding = getBinding()
-
         val context: Context = parent.context
         val resources: Resources = parent.resources
         val contactUs: String = resources.getString(R.string.contacts_message_contact_us_text)
@@ -73,17 +71,13 @@ class ContactsViewHolder constructor(
         binding.executePendingBindings()
     }
 
-    override fun getBinding(): ContentWalletDetailsContactsLayoutBinding {
-        return binding
-    }
-
     private fun contactSpan(context: Context, resources: Resources): ClickableSpan {
         return object : ClickableSpan() {
             override fun onClick(view: View) {
                 // The URI is the base URL, then the universal path, then the FAQ path.
                 // appendEncodedPath adds each segment without re-encoding, so the resource strings
                 // must already be encoded.
-                val uri = Uri.parse(preferences.getBaseUrl())
+                val uri = Uri.parse(preferences.baseUrl)
                     .buildUpon()
                     .appendEncodedPath(resources.getString(R.string.deep_link_uri_path_universal))
                     .appendEncodedPath(resources.getString(R.string.deep_link_uri_path_faq))
@@ -103,7 +97,7 @@ class ContactsViewHolder constructor(
         return object : ClickableSpan() {
             override fun onClick(view: View) {
                 // Same as the contact link, but ending in the messages path.
-                val uri = Uri.parse(preferences.getBaseUrl())
+                val uri = Uri.parse(preferences.baseUrl)
                     .buildUpon()
                     .appendEncodedPath(resources.getString(R.string.deep_link_uri_path_universal))
                     .appendEncodedPath(resources.getString(R.string.deep_link_uri_path_messages))

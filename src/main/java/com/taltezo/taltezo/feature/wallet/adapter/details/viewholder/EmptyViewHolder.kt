@@ -15,14 +15,10 @@ import com.taltezo.taltezo.feature.wallet.databinding.ContentWalletEmptyLayoutBi
  */
 class EmptyViewHolder constructor(
     private val parent: ViewGroup,
-    private val binding: ContentWalletEmptyLayoutBinding = DataBindingUtil.inflate(
+    override val binding: ContentWalletEmptyLayoutBinding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context),
         R.layout.content_wallet_empty_layout,
         parent,
         false
     )
-) : LifecycleViewHolder(parent, binding) {
-    override fun getBinding(): ContentWalletEmptyLayoutBinding {
-        return binding
-    }
-}
+) : LifecycleViewHolder(parent, binding)

@@ -14,7 +14,7 @@ import com.taltezo.taltezo.feature.wallet.model.details.WalletDetailsItemModel
 
 class InsuranceBasicsViewHolder constructor(
     private val parent: ViewGroup,
-    private val binding: ContentWalletDetailsBasicsLayoutBinding = DataBindingUtil.inflate(
+    override val binding: ContentWalletDetailsBasicsLayoutBinding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context),
         R.layout.content_wallet_details_basics_layout,
         parent,
@@ -23,8 +23,6 @@ class InsuranceBasicsViewHolder constructor(
 ) : LifecycleViewHolder(parent, binding) {
 
     fun bind(model: WalletDetailsItemModel.InsuranceBasicItemModel) {
-        val binding = getBinding()
-
         val wallet = model.wallet
 
         val resources = parent.resources
@@ -67,10 +65,6 @@ class InsuranceBasicsViewHolder constructor(
             }
         }
         binding.executePendingBindings()
-    }
-
-    override fun getBinding(): ContentWalletDetailsBasicsLayoutBinding {
-        return binding
     }
 
     // Known plan types are shown as their abbreviation, anything else with capitalized words.
