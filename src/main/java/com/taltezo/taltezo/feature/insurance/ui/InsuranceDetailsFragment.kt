@@ -123,7 +123,7 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
         else -> super.onOptionsItemSelected(menuItem)
     }
 
-    override val notificationsView: View get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     private fun initViews() {
         // The keyboard opens only if the first name field actually took focus.

@@ -29,8 +29,7 @@ class SelectProviderFragment : BaseBottomSheetDialogFragment() {
      */
     private val viewModel by activityViewModels<InsuranceViewModel> { viewModelFactory }
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     /**
      * On ERROR the list is cleared and both the progress and empty views are hidden, so neither is

@@ -70,7 +70,7 @@ class UpdateCardFragment : BaseBottomSheetDialogFragment() {
      *
      * @return View instance that should be used as notification anchor.
      */
-    override val notificationsView: View get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     /**
      * Refers to the registered NavController being used to manage local or
