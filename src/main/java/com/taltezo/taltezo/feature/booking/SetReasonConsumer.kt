@@ -12,11 +12,11 @@ import io.reactivex.functions.Consumer
  * cost, or open checkout preview.
  */
 class SetReasonConsumer constructor(
-    private val viewModel: BookingViewModel,
+    internal val viewModel: BookingViewModel,
     private val insurance: Insurance?,
     private val hasInsurance: Boolean,
     private val doctorId: Long?,
-    private val navigate: Boolean
+    internal val navigate: Boolean
 ) : Consumer<Booking> {
     override fun accept(booking: Booking) {
         // The reason is saved before any branch, so it is kept even when the estimate is skipped
@@ -42,9 +42,9 @@ class SetReasonConsumer constructor(
                             hasInsurance
                         )
                     )
-                    .h(mapEstimatedCost(viewModel, booking))
-                    .p(
-                        onEstimatedCost(viewModel, booking),
+                    .doOnSubscribe(SetReasonLoadingConsumer(this, booking))
+                    .subscribe(
+                        SetReasonSuccessConsumer(this, booking),
                         Consumer<Throwable> { error ->
                             viewModel.estimateCostProgressLiveData.value = Resource.error(error)
                         }

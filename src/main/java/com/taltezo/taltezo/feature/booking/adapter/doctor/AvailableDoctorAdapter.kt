@@ -71,7 +71,7 @@ class AvailableDoctorAdapter(private val itemClickListener: OnItemClickListener)
             val format = context.getString(R.string.booking_doctor_available_at_pattern)
             // Counts whole days from date to now. 0 picks the today label and 1 the tomorrow
             // label. Any other value, including negatives, uses the weekday name.
-            return when (Days.daysBetween(payedAt, today).k()) {
+            return when (Days.daysBetween(payedAt, today).days) {
                 0 -> format.format(todayString, formattedDate)
                 1 -> format.format(tomorrowString, formattedDate)
                 else -> format.format(availableDay, formattedDate)

@@ -17,7 +17,7 @@ import com.taltezo.taltezo.feature.booking.R
 import com.taltezo.taltezo.feature.booking.databinding.FragmentPhoneBinding
 import com.taltezo.taltezo.feature.booking.ui.BookingFragment
 
-import g.m.a.a
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 class PhoneFragment : BookingFragment() {
 
@@ -76,10 +76,10 @@ class PhoneFragment : BookingFragment() {
         val animateText = getString(R.string.booking_phone_input_text_mask_placeholder)
         // Masks the phone input and keeps the raw digits in the bound data
         val watcher =
-            a(
+            MaskedTextChangedListener(
                 animateText,
                 binding.bookingPhoneInputText,
-                object : a.a_2 {
+                object : MaskedTextChangedListener.ValueListener {
                     override fun onTextChanged(
                         hasFocus: Boolean,
                         extractedValue: String,

@@ -35,7 +35,6 @@ import com.taltezo.taltezo.feature.booking.ui.BookingFragment
 import com.taltezo.taltezo.feature.booking.ui.filters.UpdateFiltersCallback
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 
-import g.n.a.d_2
 
 import org.joda.time.DateTime
 import org.joda.time.DateTimeComparator
@@ -502,28 +501,14 @@ class AppointmentsFragment : BookingFragment() {
 
     private fun showDatesDialog() {
         val dialog: DatePickerDialog = createDatePicker(availableDates.firstCalendarDate)
-        dialog.s = false
+        dialog.vibrate(false)
         val calendarDates: Array<Calendar> = convertDates(availableDates.calendarDates)
 
-        // Register the available dates with the picker, trimmed to midnight, and refresh its day views
-        for (date in calendarDates) {
-            // Each date is cloned so that the trimming below never alters the calendars built by
-            // convertDates.
-            val dayClone: Calendar = date.clone() as Calendar
-            d_2.b(dayClone)
-            dialog.G.f.add(dayClone)
-        }
-        dialog.j?.let { it.c.c() }
-
-        // This second pass clones the dates again, so this collection never shares Calendar
-        // instances with the first one. A change to an entry in one collection therefore cannot
-        // leak into the other.
-        for (date in calendarDates) {
-            val dayClone: Calendar = date.clone() as Calendar
-            d_2.b(dayClone)
-            dialog.o.add(dayClone)
-        }
-        dialog.j?.let { it.c.c() }
+        // Register the available dates with the picker, which keeps clones trimmed to midnight
+        // (one set for the selectable days, another for the highlighted ones) and refreshes its
+        // day views
+        dialog.setSelectableDays(calendarDates)
+        dialog.setHighlightedDays(calendarDates)
         dialog.show(childFragmentManager, "DatePicker")
     }
 
@@ -539,7 +524,7 @@ class AppointmentsFragment : BookingFragment() {
         return if (date == null) {
             val initialCalendar = Calendar.getInstance()
             val dialog = DatePickerDialog()
-            dialog.e(dateListener, initialCalendar)
+            dialog.initialize(dateListener, initialCalendar)
             dialog
         } else {
             // Year, month and day are copied field by field into a fresh calendar, so only the
@@ -550,11 +535,11 @@ class AppointmentsFragment : BookingFragment() {
             val month = calendar.get(Calendar.MONTH)
             val day = calendar.get(Calendar.DAY_OF_MONTH)
             val dialog = DatePickerDialog()
-            val initialCalendar = Calendar.getInstance(dialog.d())
+            val initialCalendar = Calendar.getInstance(dialog.timeZone)
             initialCalendar.set(Calendar.YEAR, year)
             initialCalendar.set(Calendar.MONTH, month)
             initialCalendar.set(Calendar.DAY_OF_MONTH, day)
-            dialog.e(dateListener, initialCalendar)
+            dialog.initialize(dateListener, initialCalendar)
             dialog
         }
     }

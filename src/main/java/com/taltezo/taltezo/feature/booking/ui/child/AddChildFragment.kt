@@ -24,7 +24,7 @@ import com.taltezo.taltezo.domain.model.person.Gender
 import com.taltezo.taltezo.feature.booking.R
 import com.taltezo.taltezo.feature.booking.databinding.FragmentChildBinding
 import com.taltezo.taltezo.feature.booking.ui.BookingFragment
-import text.mask.watcher.PlaceholderMaskWatcher
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -65,7 +65,7 @@ class AddChildFragment : BookingFragment() {
             // buildMember parses this field as MM/dd/yyyy, so the mask placeholder must produce
             // text in that shape.
             dobInput.addTextChangedListener(
-                PlaceholderMaskWatcher(
+                MaskedTextChangedListener(
                     getString(
                         R.string.dob_input_text_mask_placeholder
                     ),

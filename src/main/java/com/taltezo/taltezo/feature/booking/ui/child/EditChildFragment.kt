@@ -117,7 +117,7 @@ class EditChildFragment : BookingFragment() {
 
     private fun initDobViews() {
         binding.memberInfoLayout.apply {
-            val mask = g.m.a.a(getString(R.string.dob_input_text_mask_placeholder), this.dobInput, null)
+            val mask = com.redmadrobot.inputmask.MaskedTextChangedListener(getString(R.string.dob_input_text_mask_placeholder), this.dobInput, null)
             this.dobInput.addTextChangedListener(mask)
             this.dobInput.apply {
                 // Validation runs on focus loss and on every text change, so errors update while

@@ -25,7 +25,7 @@ import com.taltezo.taltezo.feature.booking.Navigator
 import com.taltezo.taltezo.feature.booking.R
 import com.taltezo.taltezo.feature.booking.databinding.FragmentInsuranceDobBinding
 import com.taltezo.taltezo.feature.booking.ui.BookingFragment
-import ui.mask.placeholder.PlaceholderMaskWatcher
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -164,7 +164,7 @@ class DateOfBirthFragment : BookingFragment() {
 
     private fun initViews() {
         val dobHelperText = getString(R.string.booking_dob_input_text_mask_placeholder)
-        val dobMaskWatcher = PlaceholderMaskWatcher(
+        val dobMaskWatcher = MaskedTextChangedListener(
             dobHelperText,
             binding.bookingInputDobInputText,
             null
@@ -173,7 +173,7 @@ class DateOfBirthFragment : BookingFragment() {
         binding.bookingInputDobInputText.run {
             addTextChangedListener(dobMaskWatcher)
             onFocusChangeListener = dobMaskWatcher
-            hint = dobMaskWatcher.placeholder
+            hint = dobMaskWatcher.placeholder()
         }
 
         // Revalidates the date on every keystroke so the binding's validity state tracks the

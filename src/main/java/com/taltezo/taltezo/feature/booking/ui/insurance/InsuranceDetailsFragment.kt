@@ -30,7 +30,7 @@ import com.taltezo.taltezo.feature.booking.R
 import com.taltezo.taltezo.feature.booking.databinding.FragmentInsuranceDetailsBinding
 import com.taltezo.taltezo.feature.booking.ui.BookingFragment
 
-import mask.text.watcher.PlaceholderMaskWatcher
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -252,9 +252,9 @@ class InsuranceDetailsFragment : BookingFragment() {
             }
             // The same mask drives both input formatting and the hint.
             val dobMask = getString(R.string.dob_input_text_mask_placeholder)
-            PlaceholderMaskWatcher(dobMask, binding.dobInput, null).also {
+            MaskedTextChangedListener(dobMask, binding.dobInput, null).also {
                 dobInput.addTextChangedListener(it)
-                dobInput.hint = it.placeholderText()
+                dobInput.hint = it.placeholder()
             }
             dobInput.setOnFocusChangeListener { v, hasFocus ->
                 if (v is TextInputEditText && !hasFocus) {

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 
+import com.github.florent37.runtimepermission.kotlin.askPermission
 import com.taltezo.taltezo.analytics.providers.AnalyticsProvider
 import com.taltezo.taltezo.domain.model.book.BookingMode
 import com.taltezo.taltezo.domain.model.location.Permissions
@@ -118,13 +119,12 @@ class LocationPermissionFragment : BookingFragment() {
 
         with (binding) {
             shareLocationBtn.setOnClickListener {
-                com.appboy.ui.R.string.e(
-                    this@LocationPermissionFragment,
-                    arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION)
+                this@LocationPermissionFragment.askPermission(
+                    *arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION)
                 ) {
                     // User allows access
                     viewModel.confirmShareLocation()
-                }.a {
+                }.onDeclined {
                     // User doesn't allow access
                     trackPermissionDeniedEvents()
                 }
