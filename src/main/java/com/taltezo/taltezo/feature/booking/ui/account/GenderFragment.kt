@@ -40,8 +40,7 @@ class GenderFragment : BookingFragment() {
         binding.title = title
     }
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun toolbar(): Toolbar? = binding.appbar.toolbar
 
@@ -106,9 +105,9 @@ class GenderFragment : BookingFragment() {
             // Progress is 70 when the person has an estimated cost. Otherwise, including when
             // person is null, it is 40.
             if (person?.hasEstimatedCost == true) {
-                updateToolbar(70, isRecordVisible = true, isCheckoutFlow = isCheckoutFlow)
+                updateToolbar(70, timer = isCheckoutFlow)
             } else {
-                updateToolbar(40, isRecordVisible = true, isCheckoutFlow = isCheckoutFlow)
+                updateToolbar(40, timer = isCheckoutFlow)
             }
         }
     }

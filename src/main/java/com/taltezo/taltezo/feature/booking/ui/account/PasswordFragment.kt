@@ -135,9 +135,8 @@ class PasswordFragment : BookingFragment() {
         val isBookingMode = viewModel.bookingData.booking?.mode == BookingMode.BOOKING
         if (hasToolbar()) {
             updateToolbar(
-                progressPercent = 90,
-                showTimer = true,
-                hideTimer = isBookingMode
+                progress = 90,
+                timer = !isBookingMode
             )
         }
     }

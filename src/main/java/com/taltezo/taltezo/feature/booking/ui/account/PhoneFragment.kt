@@ -117,10 +117,11 @@ class PhoneFragment : BookingFragment() {
         // The title and menu change only when hasToolbar() reports a toolbar.
         if (hasToolbar()) {
             updateToolbar(
-                toolbarTitle = getString(R.string.checkout_update_phone_title),
-                backNavigationEnabled = true,
-                showTimer = false,
-                showMenu = true
+                homeAsUp = true,
+                title = getString(R.string.checkout_update_phone_title),
+                timer = false,
+                loading = false,
+                home = true
             )
         }
     }

@@ -419,15 +419,14 @@ class AppointmentsFragment : BookingFragment() {
 
     private fun initToolbar() {
         val booking = viewModel.bookingData.booking
-        // A null booking counts as not booking mode, which hides the forward arrow.
+        // A null booking counts as not booking mode, which hides the home action.
         val isBooking = booking?.mode == BookingMode.BOOKING
         if (hasToolbar()) {
             updateToolbar(
                 50,
                 true,
-                showBackNavigationIcon = false,
-                showForwardArrowNavigationIcon = isBooking,
-                showTimer = true
+                timer = true,
+                home = isBooking
             )
         }
     }

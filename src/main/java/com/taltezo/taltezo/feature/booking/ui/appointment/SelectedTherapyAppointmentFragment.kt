@@ -56,8 +56,7 @@ class SelectedTherapyAppointmentFragment : BookingFragment() {
         }
     }
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -127,11 +126,10 @@ class SelectedTherapyAppointmentFragment : BookingFragment() {
 
     private fun initToolbar() {
         updateToolbar(
-            showBackButton = true,
+            homeAsUp = true,
             title = null,
-            showHomeButton = true,
-            showProgress = false,
-            showExitConfirmation = true
+            loading = false,
+            home = true
         )
     }
 

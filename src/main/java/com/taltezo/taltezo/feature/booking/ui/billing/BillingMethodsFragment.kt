@@ -130,10 +130,10 @@ class BillingMethodsFragment : BookingFragment() {
         // When hasToolbar() is false, the title, back and progress settings are skipped entirely.
         if (hasToolbar()) {
             updateToolbar(
+                    homeAsUp = true,
                     title = getString(R.string.checkout_billing_method_title),
-                    isBackVisible = true,
-                    isTimerVisible = false,
-                    isProgressVisible = true
+                    timer = false,
+                    loading = true
             )
         }
     }

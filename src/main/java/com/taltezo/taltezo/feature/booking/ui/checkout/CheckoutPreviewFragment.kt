@@ -81,8 +81,7 @@ class CheckoutPreviewFragment : BookingFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun toolbar(): Toolbar? = binding.appbar.toolbar
 
@@ -125,24 +124,26 @@ class CheckoutPreviewFragment : BookingFragment() {
                 //if user does not have a membership and is eligible for a membership offer
                 if (hasMemberships && membershipEligible) {
                     updateToolbar(
+                        homeAsUp = true,
                         title = getString(R.string.booking_checkout_membership_title),
-                        showBackButton = true,
-                        showProgress = false,
-                        showTimer = true
+                        timer = true,
+                        loading = false
                     )
                 } else {
                     updateToolbar(
-                        title = getString(R.string.booking_checkout_title), showBackButton = true,
-                        showProgress = false,
-                        showTimer = true
+                        homeAsUp = true,
+                        title = getString(R.string.booking_checkout_title),
+                        timer = true,
+                        loading = false
                     )
                 }
             }
             else -> {
                 updateToolbar(
-                    title = getString(R.string.booking_checkout_title), showBackButton = true,
-                    showProgress = false,
-                    showTimer = true
+                    homeAsUp = true,
+                        title = getString(R.string.booking_checkout_title),
+                        timer = true,
+                        loading = false
                 )
             }
         }

@@ -40,8 +40,7 @@ class PcpAutoAssignedFragment : BookingFragment() {
     public override fun toolbar(): Toolbar? = null
     public override fun toolbarProgress(): ProgressBar? = null
     public override fun toolbarTitle(): AppCompatTextView? = null
-    public override val notificationsView: View
-        get() = binding.root
+    public override fun getNotificationsView(): View = binding.root
     public override fun timerContainer(): LinearLayout? = null
     public override fun navigationController(): NavController = findNavController()
     public override fun navigationViewModel(): NavigableViewModel = viewModel

@@ -176,7 +176,7 @@ class AddChildFragment : BookingFragment() {
 
     private fun initToolbar() {
         // The toolbar is enabled only in BOOKING mode.
-        updateToolbar(0, isEnabled = viewModel.bookingData.booking?.mode == BookingMode.BOOKING)
+        updateToolbar(0, homeAsUp = viewModel.bookingData.booking?.mode == BookingMode.BOOKING)
     }
 
     private fun initViews() {

@@ -139,8 +139,8 @@ class EstimatedPaymentAcceptedFragment : BookingFragment() {
 		// A null booking leaves cancel-early hidden; it shows only in BOOKING mode.
 		updateToolbar(
 			progress = 95,
-			showTimer = true,
-			showCancelEarly = booking?.mode == BookingMode.BOOKING
+			timer = true,
+			home = booking?.mode == BookingMode.BOOKING
 		)
 	}
 

@@ -107,14 +107,12 @@ class FirstLastNamesFragment : BookingFragment() {
         if (person?.hasEstimatedCost == true) {
             updateToolbar(
                 progress = 50,
-                showToolbar = true,
-                showCloseIcon = showCloseIcon
+                home = showCloseIcon
             )
         } else {
             updateToolbar(
                 progress = 35,
-                showToolbar = true,
-                showCloseIcon = showCloseIcon
+                home = showCloseIcon
             )
         }
     }

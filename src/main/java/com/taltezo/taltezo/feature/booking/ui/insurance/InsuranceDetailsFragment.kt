@@ -149,9 +149,8 @@ class InsuranceDetailsFragment : BookingFragment() {
      */
     private fun initToolbar() {
         updateToolbar(
-            includeToolbar = false,
-            includeProgress = false,
-            includeTimer = false
+            timer = false,
+            loading = false
         )
     }
 

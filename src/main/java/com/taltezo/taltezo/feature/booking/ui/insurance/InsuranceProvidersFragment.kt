@@ -105,7 +105,7 @@ class InsuranceProvidersFragment : BookingFragment() {
         // Navigation is enabled only in BOOKING mode.
         updateToolbar(
             progress = 25,
-            navigationEnabled = viewModel.bookingData.booking?.mode == BookingMode.BOOKING
+            homeAsUp = viewModel.bookingData.booking?.mode == BookingMode.BOOKING
         )
     }
 

@@ -170,8 +170,8 @@ class MemberIdFragment : BookingFragment() {
         val bookingMode = viewModel.bookingData.booking?.mode == BookingMode.BOOKING
         updateToolbar(
             95,
-            progressCancelVisibility = true,
-            timerVisibility = bookingMode
+            home = true,
+            timer = bookingMode
         )
     }
 

@@ -117,8 +117,8 @@ class VerifyFragment : BookingFragment() {
         // The timer shows only in BOOKING mode. A null booking shows no timer.
         updateToolbar(
             progress = 95,
-            showBackButton = true,
-            showTimer = booking?.mode == BookingMode.BOOKING
+            homeAsUp = true,
+            timer = booking?.mode == BookingMode.BOOKING
         )
     }
 

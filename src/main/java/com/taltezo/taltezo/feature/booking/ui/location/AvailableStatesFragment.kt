@@ -82,9 +82,9 @@ class AvailableStatesFragment : BookingFragment() {
   }
 
   private fun initToolbar() {
-    // The insurance button shows only in BOOKING mode. A missing booking counts as not new.
+    // The home action shows only in BOOKING mode. A missing booking counts as not new.
     val isNewBooking = viewModel.bookingData.booking?.mode == BookingMode.BOOKING
-    updateToolbar(45, timerDisplay = false, showInsuranceButton = isNewBooking)
+    updateToolbar(45, timer = false, home = isNewBooking)
   }
 
   private fun observeRefreshStates() =

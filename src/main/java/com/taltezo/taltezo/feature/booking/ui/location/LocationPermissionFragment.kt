@@ -57,8 +57,7 @@ class LocationPermissionFragment : BookingFragment() {
         }
     }
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -110,8 +109,7 @@ class LocationPermissionFragment : BookingFragment() {
         val chargeTheirCard = viewModel.bookingData.booking?.mode == BookingMode.BOOKING
         updateToolbar(
             45,
-            showToolbarTimer = false,
-            showTimerContainer = chargeTheirCard
+            timer = chargeTheirCard
         )
     }
 

@@ -33,8 +33,7 @@ class ReasonFragment : BookingFragment() {
      */
     private lateinit var binding: FragmentReasonBinding
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     /**
      * Back is intercepted from the start: the keyboard is hidden and the view model is asked to
@@ -158,10 +157,9 @@ class ReasonFragment : BookingFragment() {
 
         updateToolbar(
             95,
-            progressVisible = true,
-            timeVisible = true,
-            urgentCareVisible = booking?.mode == BookingMode.BOOKING,
-            canExitBooking = true
+            timer = true,
+            loading = true,
+            home = true
         )
     }
 

@@ -35,10 +35,9 @@ class InsuranceOrNotFragment: BookingFragment() {
 
     private fun initToolbar() {
         val booking = viewModel.bookingData.booking
-        // The go action shows only in BOOKING mode. A null booking hides it.
+        // The home action shows only in BOOKING mode. A null booking hides it.
         updateToolbar(
-            titleResId = 0,
-            showGoAction = booking?.mode == BookingMode.BOOKING
+            home = booking?.mode == BookingMode.BOOKING
         )
     }
 

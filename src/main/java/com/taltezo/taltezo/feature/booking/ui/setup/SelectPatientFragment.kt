@@ -132,7 +132,7 @@ class SelectPatientFragment : BookingFragment() {
     private fun initToolbar() {
         val booking = viewModel.bookingData.booking
         // A null booking counts as not BOOKING, so the back arrow is hidden.
-        updateToolbar(0, showBack = booking?.mode == BookingMode.BOOKING)
+        updateToolbar(0, homeAsUp = booking?.mode == BookingMode.BOOKING)
     }
 
     private fun observePatientsProgress() {
