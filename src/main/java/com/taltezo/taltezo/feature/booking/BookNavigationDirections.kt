@@ -195,14 +195,13 @@ class BookNavigationDirections private constructor() {
   public data class ActionToInsuranceProviders(
     public val editMode: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_insurance_providers
+    public override fun getActionId(): Int = R.id.action_to_insurance_providers
 
     /**
      * Builds a new Bundle on every read, so changes made to a returned Bundle are not seen by
      * later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // "edit_mode" is the key the destination reads back; the same key is used by several other
         // actions, so renaming it here alone breaks only this destination.
@@ -214,10 +213,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToMemberId(
     public val editMode: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_member_id
+    public override fun getActionId(): Int = R.id.action_to_member_id
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -227,10 +225,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToFirstLastNames(
     public val editMode: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_first_last_names
+    public override fun getActionId(): Int = R.id.action_to_first_last_names
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -240,10 +237,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToDob(
     public val editMode: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_dob
+    public override fun getActionId(): Int = R.id.action_to_dob
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -253,10 +249,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToVerify(
     public val editMode: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_verify
+    public override fun getActionId(): Int = R.id.action_to_verify
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -270,10 +265,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToInsuranceError(
     public val callback: InsuranceErrorCallback
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_insurance_error
+    public override fun getActionId(): Int = R.id.action_to_insurance_error
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared interface, not on the runtime object, so an implementation
         // that is Parcelable does not help if the interface itself is not.
@@ -294,10 +288,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToLoginDialog(
     public val email: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_login_dialog
+    public override fun getActionId(): Int = R.id.action_to_login_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("email", this.email)
         return result
@@ -308,10 +301,9 @@ class BookNavigationDirections private constructor() {
     public val careType: CareType,
     public val filtersCallback: UpdateFiltersCallback
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_appointment_filters
+    public override fun getActionId(): Int = R.id.action_to_appointment_filters
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried before Serializable, so a type implementing both is always stored
         // with putParcelable. An enum falls to the Serializable branch, since every Java enum is
@@ -343,10 +335,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToAvailableStates(
     public val startForResult: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_available_states
+    public override fun getActionId(): Int = R.id.action_to_available_states
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("start_for_result", this.startForResult)
         return result
@@ -360,10 +351,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToDoctorProfile(
     public val doctor: Doctor?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_doctor_profile
+    public override fun getActionId(): Int = R.id.action_to_doctor_profile
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Doctor::class.java)) {
           // Casting to Parcelable? rather than Parcelable is what keeps a null doctor from
@@ -387,10 +377,9 @@ class BookNavigationDirections private constructor() {
     public val holdInterval: Long,
     public val available: AvailableAppointment
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_ask_hold_appointment
+    public override fun getActionId(): Int = R.id.action_ask_hold_appointment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Written before the appointment check, but if that check throws, the whole Bundle is
         // discarded and nothing is passed.
@@ -414,10 +403,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionAskReleaseAppointment(
     public val held: HeldAppointment
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_ask_release_appointment
+    public override fun getActionId(): Int = R.id.action_ask_release_appointment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(HeldAppointment::class.java)) {
           result.putParcelable("held", this.held as Parcelable)
@@ -434,10 +422,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionAskStopAppointment(
     public val held: HeldAppointment
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_ask_stop_appointment
+    public override fun getActionId(): Int = R.id.action_ask_stop_appointment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(HeldAppointment::class.java)) {
           result.putParcelable("held", this.held as Parcelable)
@@ -454,10 +441,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToAppointmentExpired(
     public val held: HeldAppointment
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_appointment_expired
+    public override fun getActionId(): Int = R.id.action_to_appointment_expired
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(HeldAppointment::class.java)) {
           result.putParcelable("held", this.held as Parcelable)
@@ -474,10 +460,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToAddCreditCard(
     public val doctorId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_add_credit_card
+    public override fun getActionId(): Int = R.id.action_to_add_credit_card
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("doctor_id", this.doctorId)
         return result
@@ -490,10 +475,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToAddChild(
     public val launchedFromCheckout: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_add_child
+    public override fun getActionId(): Int = R.id.action_to_add_child
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("launchedFromCheckout", this.launchedFromCheckout)
         return result
@@ -507,10 +491,9 @@ class BookNavigationDirections private constructor() {
     public val familyMember: FamilyMember?,
     public val launchedFromCheckout: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_edit_child
+    public override fun getActionId(): Int = R.id.action_to_edit_child
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(FamilyMember::class.java)) {
           result.putParcelable("familyMember", this.familyMember as Parcelable?)
@@ -530,10 +513,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToPcpAutoAssigned(
     public val doctor: HeldDoctor
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_pcp_auto_assigned
+    public override fun getActionId(): Int = R.id.action_to_pcp_auto_assigned
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(HeldDoctor::class.java)) {
           result.putParcelable("doctor", this.doctor as Parcelable)
@@ -555,10 +537,9 @@ class BookNavigationDirections private constructor() {
     public val lowDeductible: Boolean = false,
     public val recurringPrice: Float
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_learn_more
+    public override fun getActionId(): Int = R.id.action_to_learn_more
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("low_deductible", this.lowDeductible)
         // Stored as a Float, so the receiver must read it with getFloat; getDouble would not
@@ -571,10 +552,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToEstimatedPaymentProgress(
     public val editMode: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_estimated_payment_progress
+    public override fun getActionId(): Int = R.id.action_to_estimated_payment_progress
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -584,10 +564,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToEstimatedPaymentAccepted(
     public val editMode: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_estimated_payment_accepted
+    public override fun getActionId(): Int = R.id.action_to_estimated_payment_accepted
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -601,10 +580,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToPharmacyActivity(
     public val StringIntentParamKeyPharmacy: Pharmacy?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_pharmacy_activity
+    public override fun getActionId(): Int = R.id.action_to_pharmacy_activity
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Pharmacy::class.java)) {
           result.putParcelable("@string/intent_param_key_pharmacy", this.StringIntentParamKeyPharmacy as Parcelable?)
@@ -629,10 +607,9 @@ class BookNavigationDirections private constructor() {
     public val doctorType: DoctorType,
     public val callback: DoctorSelectedCallback
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_available_doctors
+    public override fun getActionId(): Int = R.id.action_to_available_doctors
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(CareType::class.java)) {
           result.putParcelable("careType", this.careType as Parcelable)
@@ -678,10 +655,9 @@ class BookNavigationDirections private constructor() {
   public data class ActionToSelectPcp(
     public val finishActivity: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_select_pcp
+    public override fun getActionId(): Int = R.id.action_to_select_pcp
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key is "finishActivity" in camel case, matching neither "edit_mode" nor
         // "start_for_result".

@@ -504,25 +504,25 @@ class BookingViewModel @Inject constructor(
 
     /**
      * Each call builds a new LiveData with its own subscription, which is active only while
-     * observed. A resource with null data becomes an empty list, and force is passed into every
-     * item model.
+     * observed. The results are unwrapped from their Optional, and force goes to the item mapper
+     * as its therapy-flow flag.
      */
     fun appointments(force: Boolean = false): LiveData<List<AppointmentItemModel>> {
         return LiveDataReactiveStreams.fromPublisher(
             appointmentsManager.appointments()
-                .map { resource -> resource.data.orEmpty() }
-                .map { appointments -> appointments.map { AppointmentItemModel(it, force) } }
+                .map(AppointmentsOptionalMapper)
+                .map(AppointmentItemsMapper(force))
         )
     }
 
     /**
-     * Every resource emitted by dates() must carry data, or the !! throws inside the stream. Each
-     * value is also copied into datesData so bindings see it.
+     * An empty Optional from dates() becomes default AvailableDates. Each value is also copied into
+     * datesData so bindings see it.
      */
     fun availableDates(): LiveData<AvailableDates> {
         return LiveDataReactiveStreams.fromPublisher(
             appointmentsManager.dates()
-                .map { resource -> resource.data!! }
+                .map(AvailableDatesOptionalMapper)
                 .map { dates ->
                     datesData.dates = dates
                     dates
@@ -586,7 +586,7 @@ class BookingViewModel @Inject constructor(
     fun checkoutSummary(): LiveData<List<CheckoutItemModel>> {
         return LiveDataReactiveStreams.fromPublisher(
             checkoutSummaryInteractor.run()
-                .map { items -> items.map { CheckoutItemModel(it) } }
+                .map(CheckoutItemsMapper)
         )
     }
 
@@ -617,7 +617,7 @@ class BookingViewModel @Inject constructor(
     fun date(): LiveData<Date> {
         return LiveDataReactiveStreams.fromPublisher(
             appointmentsManager.date()
-                .map { resource -> resource.data!! }
+                .map(DateOptionalMapper)
                 .map { date ->
                     dateData.date = date
                     date
@@ -641,6 +641,8 @@ class BookingViewModel @Inject constructor(
         return estimateCostProgressLiveData
     }
 
+    fun holdAppointmentProgress(): LiveData<Resource<Booking>> = holdAppointmentProgressLiveData
+
     fun filtersCount(): LiveData<Int> {
         return LiveDataReactiveStreams.fromPublisher(filtersCountInteractor.run())
     }
@@ -654,7 +656,7 @@ class BookingViewModel @Inject constructor(
     /**
      * Always reads the IN_NETWORK filter. On error the callback is never called.
      */
-    private fun getFilter(callback: (AppointmentFilter) -> Unit) {
+    internal fun getFilter(callback: (AppointmentFilter) -> Unit) {
         getFilterInteractor
             .run(GetAppointmentFilterInteractor.Params(AppointmentFilter.Type.IN_NETWORK))
             .subscribe({ callback(it) }, {})
@@ -723,7 +725,7 @@ class BookingViewModel @Inject constructor(
             .subscribe({
                 dateData.date = it.date
                 locationData.state = it.state
-                memberData.member = patient.member
+                memberData.setMember(patient.member)
                 // This refresh only happens when a booking exists; see doRefreshUser.
                 doRefreshUser(userData.user, false)
 
@@ -816,7 +818,7 @@ class BookingViewModel @Inject constructor(
                     dateData.date = it.date
                     locationData.state = it.state
 
-                    memberData.member = patient.member
+                    memberData.setMember(patient.member)
 
                     doRefreshUser(userData.user, false)
 
@@ -951,7 +953,7 @@ class BookingViewModel @Inject constructor(
     fun refreshAvailableDoctors(state: State, specialty: String?, doctorType: DoctorType) {
         getAvailableDoctorsInteractor
             .run(GetAvailableDoctorsInteractor.Params(state, specialty, doctorType))
-            .map { doctors -> doctors.map { AvailableDoctorItemModel(it) } }
+            .map(AvailableDoctorsMapper)
             .doOnSubscribe { availableDoctorsProgressLiveData.postValue(Resource.loading()) }
             .subscribe({
                 availableDoctorsLiveData.postValue(it)
@@ -973,7 +975,7 @@ class BookingViewModel @Inject constructor(
      */
     fun refreshUserReturnLiveData(): LiveData<Resource<User>> {
         userData.user?.let { user ->
-            refreshUser(user.userId, confirmationId = bookingData.booking?.upcoming?.appointmentId)
+            refreshUser(user.userId, collectionPoint = bookingData.booking?.upcoming?.appointmentId)
         } ?: refreshUserProgress().postValue(Resource.error(Throwable("User Is Null")))
         return refreshUserProgress()
     }
@@ -1098,7 +1100,7 @@ class BookingViewModel @Inject constructor(
     fun selectedAppointmentSummary(): LiveData<List<SelectedAppointmentItemModel>> {
         return LiveDataReactiveStreams.fromPublisher(
             selectedAppointmentSummaryInteractor.run()
-                .map { items -> items.map { SelectedAppointmentItemModel(it) } }
+                .map(SelectedAppointmentItemsMapper)
         )
     }
 
@@ -1322,7 +1324,7 @@ class BookingViewModel @Inject constructor(
     fun setPatient(patient: Patient) {
         setBookingPatientInteractor.run(SetBookingPatientInteractor.Params(patient))
             .subscribe({ booking ->
-                memberData.member = patient.member
+                memberData.setMember(patient.member)
 
                 val account = booking.person.account
 
@@ -1420,6 +1422,10 @@ class BookingViewModel @Inject constructor(
                 }
             }, {})
     }
+
+    fun state(): LiveData<State> = stateLiveData
+
+    fun states(): LiveData<List<State>> = statesLiveData
 
     /**
      * The stop command is sent before the state is cleared.
@@ -1564,7 +1570,7 @@ class BookingViewModel @Inject constructor(
      * During rescheduling the existing recurring choice is kept.
      */
     private fun updateRepositoryForSingleBooking() {
-        if (!therapyBookingRepository.isRescheduleFlow) therapyBookingRepository.isRecurring = false
+        if (!therapyBookingRepository.isRescheduleFlow) therapyBookingRepository.setRecurring(false)
     }
 
     /**

@@ -160,14 +160,13 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToDob(
     val editMode: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_dob
+    override fun getActionId(): Int = R.id.action_to_dob
 
     /**
      * A fresh Bundle is built on every read, so changing the returned bundle never alters this
      * object, and each read pays the cost of building it again.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // All the edit-mode actions use the same "edit_mode" key, so one destination can read the
         // flag no matter which of these actions opened it.
@@ -179,10 +178,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToEstimatedPaymentProgress(
     val editMode: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_estimated_payment_progress
+    override fun getActionId(): Int = R.id.action_to_estimated_payment_progress
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -192,10 +190,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToEstimatedPaymentAccepted(
     val editMode: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_estimated_payment_accepted
+    override fun getActionId(): Int = R.id.action_to_estimated_payment_accepted
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -205,10 +202,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToFirstLastNames(
     val editMode: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_first_last_names
+    override fun getActionId(): Int = R.id.action_to_first_last_names
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -218,10 +214,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToInsuranceProviders(
     val editMode: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_insurance_providers
+    override fun getActionId(): Int = R.id.action_to_insurance_providers
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -231,10 +226,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToMemberId(
     val editMode: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_member_id
+    override fun getActionId(): Int = R.id.action_to_member_id
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("edit_mode", this.editMode)
         return result
@@ -249,10 +243,9 @@ class RescheduleNavigationDirections private constructor() {
     val holdInterval: Long,
     val available: AvailableAppointment
   ) : NavDirections {
-    override val actionId: Int = R.id.action_ask_hold_appointment
+    override fun getActionId(): Int = R.id.action_ask_hold_appointment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The destination must read "hold_interval" as a Long; reading it with getInt would not
         // return this value.
@@ -279,10 +272,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionAskReleaseAppointment(
     val held: HeldAppointment
   ) : NavDirections {
-    override val actionId: Int = R.id.action_ask_release_appointment
+    override fun getActionId(): Int = R.id.action_ask_release_appointment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // HeldAppointment is written under "held" by all three of the release, stop and expired
         // actions, so their destinations can share the same lookup.
@@ -301,10 +293,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionAskStopAppointment(
     val held: HeldAppointment
   ) : NavDirections {
-    override val actionId: Int = R.id.action_ask_stop_appointment
+    override fun getActionId(): Int = R.id.action_ask_stop_appointment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(HeldAppointment::class.java)) {
           result.putParcelable("held", this.held as Parcelable)
@@ -321,10 +312,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToAddCreditCard(
     val doctorId: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_add_credit_card
+    override fun getActionId(): Int = R.id.action_to_add_credit_card
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("doctor_id", this.doctorId)
         return result
@@ -334,10 +324,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToAppointmentExpired(
     val held: HeldAppointment
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_appointment_expired
+    override fun getActionId(): Int = R.id.action_to_appointment_expired
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(HeldAppointment::class.java)) {
           result.putParcelable("held", this.held as Parcelable)
@@ -355,10 +344,9 @@ class RescheduleNavigationDirections private constructor() {
     val careType: CareType,
     val filtersCallback: UpdateFiltersCallback
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_appointment_filters
+    override fun getActionId(): Int = R.id.action_to_appointment_filters
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(CareType::class.java)) {
           // "careType" uses camelCase while the edit_mode and held keys use snake_case. Each key
@@ -393,10 +381,9 @@ class RescheduleNavigationDirections private constructor() {
     val doctorType: DoctorType,
     val callback: DoctorSelectedCallback
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_available_doctors
+    override fun getActionId(): Int = R.id.action_to_available_doctors
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(CareType::class.java)) {
           result.putParcelable("careType", this.careType as Parcelable)
@@ -448,10 +435,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToDoctorProfile(
     val doctor: Doctor?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_doctor_profile
+    override fun getActionId(): Int = R.id.action_to_doctor_profile
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Doctor::class.java)) {
           // The nullable cast lets a null doctor through, so the key is stored with a null value
@@ -470,10 +456,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToInsuranceError(
     val callback: InsuranceErrorCallback
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_insurance_error
+    override fun getActionId(): Int = R.id.action_to_insurance_error
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(InsuranceErrorCallback::class.java)) {
           result.putParcelable("callback", this.callback as Parcelable)
@@ -490,10 +475,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToPcpAutoAssigned(
     val doctor: HeldDoctor
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_pcp_auto_assigned
+    override fun getActionId(): Int = R.id.action_to_pcp_auto_assigned
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // HeldDoctor is stored under "doctor", the same key the doctor profile action uses for
         // Doctor. A destination shared by both actions would see different types under one key.
@@ -516,10 +500,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToPharmacyActivity(
     val StringIntentParamKeyPharmacy: Pharmacy?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_pharmacy_activity
+    override fun getActionId(): Int = R.id.action_to_pharmacy_activity
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Pharmacy::class.java)) {
           // The bundle key is this exact text, including the at-sign and slash, and is not
@@ -540,10 +523,9 @@ class RescheduleNavigationDirections private constructor() {
   data class ActionToSelectPcp(
     val selectionCallback: PcpSelectionCallback
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_select_pcp
+    override fun getActionId(): Int = R.id.action_to_select_pcp
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PcpSelectionCallback::class.java)) {
           result.putParcelable("selectionCallback", this.selectionCallback as Parcelable)

@@ -24,19 +24,18 @@ class RescheduleWarningNavigationDirections private constructor() {
     public val patient: Patient,
     public val upcoming: UpcomingAppointment,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_reschedule_activity
+    override fun getActionId(): Int = R.id.action_to_reschedule_activity
 
     /**
      * Rebuilt on every read, so each navigation gets a fresh Bundle. An unsupported type throws
      * here, at navigation time, not when the directions are created.
      */
-    override val arguments: Bundle
-      /**
-       * The casts are guarded by the isAssignableFrom checks, so the cast-never-succeeds warning
-       * is silenced.
-       */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    /*
+     * The casts are guarded by the isAssignableFrom checks, so the cast-never-succeeds warning
+     * is silenced.
+     */
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried first, so a type implementing both is stored as Parcelable. Enums
         // take the Serializable branch, because every Java enum is Serializable.
@@ -76,11 +75,10 @@ class RescheduleWarningNavigationDirections private constructor() {
     public val filtersCallback: UpdateFiltersCallback,
     public val careType: CareType,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_appointment_filters
+    override fun getActionId(): Int = R.id.action_to_appointment_filters
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(UpdateFiltersCallback::class.java)) {
           result.putParcelable("filtersCallback", this.filtersCallback as Parcelable)

@@ -21,7 +21,7 @@ class SetReasonConsumer constructor(
     override fun accept(booking: Booking) {
         // The reason is saved before any branch, so it is kept even when the estimate is skipped
         // or fails.
-        viewModel.reasonData.setReason(booking.reason)
+        viewModel.reasonData.reason = booking.reason
         // Only a person with an account gets a cost estimate. Without one, the reason is still
         // stored, and the flow goes to checkout preview only when navigate is true.
         if (booking.person.account != null) {

@@ -16,7 +16,7 @@ class TherapyViewModel @Inject constructor(
      * sharing that repository instance sees the change.
      */
     fun setRecurring(value: Boolean) {
-        therapyBookingRepository.recurring = value
+        therapyBookingRepository.setRecurring(value)
     }
     /**
      * Nullable on read, though the setter takes a non-null value.

@@ -41,7 +41,7 @@ class BookingActivity : NavigableActivity() {
 
     private lateinit var binding: ActivityBookingBinding
 
-    private val viewModel by viewModels<BookingViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<BookingViewModel> { viewModelFactory }
 
     private fun handleFollowUp(type: CareType) {
         // finish() does not return. The let guards below are what skip setup when task is null. A
@@ -105,7 +105,7 @@ class BookingActivity : NavigableActivity() {
             this,
             R.layout.activity_booking
         ) as ActivityBookingBinding
-        binding.bookingData = viewModel.getBookingData()
+        binding.bookingData = viewModel.bookingData
         binding.lifecycleOwner = this
     }
 

@@ -19,7 +19,7 @@ class EstimatedCostAcceptedFragment : BaseFragment() {
      * binding is lateinit, so calling this before onCreateView throws
      * UninitializedPropertyAccessException.
      */
-    override fun getNotificationsView(): View? {
+    override fun getNotificationsView(): View {
         return binding.root
     }
 

@@ -18,7 +18,7 @@ class EstimatedCostProgressFragment : BaseFragment() {
     /**
      * Throws UninitializedPropertyAccessException if called before onCreateView assigns binding.
      */
-    override fun getNotificationsView(): View? {
+    override fun getNotificationsView(): View {
         return binding.root
     }
 

@@ -66,7 +66,8 @@ class PreBookingFragment : BaseBottomSheetDialogFragment() {
     /**
      * Throws if called before onCreateView assigns binding.
      */
-    override fun getNotificationsView(): View = binding.root
+    override val notificationsView: View
+        get() = binding.root
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return DataBindingUtil.inflate<FragmentPrebookingBinding>(

@@ -24,7 +24,7 @@ internal class AppointmentAdapter(private val viewModel: BookingViewModel,
    * sides stay in step if the enum is reordered.
    */
   override fun getItemViewType(position: Int): Int {
-    return getItem(position).type.ordinal
+    return getItem(position).getType()!!.ordinal
   }
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -48,6 +48,7 @@ internal class CheckoutAdapter(
             )
             is CheckoutItemModel.ActionButtonItemModel -> (holder as ActionButtonViewHolder).bind(item)
             is CheckoutItemModel.PolicyInfoItemModel -> (holder as PolicyInfoViewHolder).bind(item)
+            is CheckoutItemModel.BottomPaddingItemModel -> Unit
         }
     }
 

@@ -36,6 +36,7 @@ class SelectedAppointmentAdapter(private val viewModel: BookingViewModel,
                 (holder as AppointmentViewHolder).bind(item)
             is SelectedAppointmentItemModel.TherapyTypeItemModel ->
                 (holder as TherapyTypeViewHolder).bind(item)
+            else -> Unit
         }
     }
 

@@ -10,7 +10,7 @@ import com.taltezo.taltezo.feature.booking.model.appointment.AppointmentItemMode
 import com.taltezo.taltezo.feature.booking.model.appointment.AppointmentItemModel.HeaderModel
 import com.taltezo.taltezo.feature.booking.model.appointment.AppointmentItemModel.PcpCardModel
 
-class AppointmentItemModelsFactory() : ItemModelsFactory<AppointmentsResults, AppointmentItemModel> {
+class AppointmentItemModelsFactory() : ItemModelsFactory<AppointmentsResults?, AppointmentItemModel> {
     /**
      * A null result gives an empty list.
      */

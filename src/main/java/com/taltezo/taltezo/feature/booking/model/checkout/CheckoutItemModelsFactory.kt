@@ -21,7 +21,7 @@ class CheckoutItemModelsFactory : ItemModelsFactory<CheckoutSummaryInteractor.Ch
      */
     override fun create(source: CheckoutSummaryInteractor.CheckoutSummary): List<CheckoutItemModel> = mutableListOf<CheckoutItemModel>().apply {
         source.apply {
-            val selectedTherapyCost: TherapyCost? = person.getSelectedTherapyCost()
+            val selectedTherapyCost: TherapyCost? = person.selectedTherapyCost
             val eligibleForOffer: Boolean = person.isEligibleForOffer
             // Without a held appointment, only the payment, action button, policy and padding rows
             // are built.
@@ -71,7 +71,7 @@ class CheckoutItemModelsFactory : ItemModelsFactory<CheckoutSummaryInteractor.Ch
         mode: BookingMode,
         card: PaymentCard?,
         type: CareType,
-        insurance: Insurance
+        insurance: Insurance?
     ): CheckoutItemModel =
         CheckoutItemModel.VisitPriceItemModel(person, booking, mode, card, type, insurance)
 
@@ -79,7 +79,7 @@ class CheckoutItemModelsFactory : ItemModelsFactory<CheckoutSummaryInteractor.Ch
         person: Person,
         booking: Booking,
         type: CareType,
-        appointment: HeldAppointment?,
+        appointment: HeldAppointment,
         cost: TherapyCost
     ): CheckoutItemModel =
         CheckoutItemModel.TherapyPriceItemModel(person, booking, type, appointment, cost)
@@ -88,7 +88,7 @@ class CheckoutItemModelsFactory : ItemModelsFactory<CheckoutSummaryInteractor.Ch
         person: Person,
         card: PaymentCard?,
         type: CareType,
-        insurance: Insurance
+        insurance: Insurance?
     ): CheckoutItemModel = CheckoutItemModel.PaymentInfoItemModel(person, card, type, insurance)
 
     private fun policy(booking: Booking, mode: BookingMode): CheckoutItemModel =
@@ -104,7 +104,7 @@ class CheckoutItemModelsFactory : ItemModelsFactory<CheckoutSummaryInteractor.Ch
         person: Person,
         mode: BookingMode,
         card: PaymentCard?,
-        insurance: Insurance
+        insurance: Insurance?
     ): CheckoutItemModel =
         CheckoutItemModel.ActionButtonItemModel(person, mode, card, insurance)
 

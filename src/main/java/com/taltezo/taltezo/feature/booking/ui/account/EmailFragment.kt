@@ -157,7 +157,7 @@ class EmailFragment : BookingFragment() {
         viewModel.user().observe(viewLifecycleOwner, userObserver)
     }
 
-    override fun getNotificationsView(): View? {
+    override fun getNotificationsView(): View {
         return binding.root
     }
 

@@ -115,10 +115,10 @@ class GenderFragment : BookingFragment() {
     private fun initViews() {
         // A tap only records the gender on the view model. Nothing here navigates onward.
         binding.genderMaleLayout.setOnClickListener {
-            viewModel.gender = Gender.MALE
+            viewModel.setGender(Gender.MALE)
         }
         binding.genderFemaleLayout.setOnClickListener {
-            viewModel.gender = Gender.FEMALE
+            viewModel.setGender(Gender.FEMALE)
         }
     }
 

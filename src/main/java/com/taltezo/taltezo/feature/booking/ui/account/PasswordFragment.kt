@@ -65,7 +65,7 @@ class PasswordFragment : BookingFragment() {
         builder.setSpan(span, startIndexOf, startIndexOf + teleHealthTitle.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         with(binding.termsOfServiceText) {
-            text = builder
+            this.text = builder
             // Without LinkMovementMethod the ClickableSpans never receive taps.
             movementMethod = LinkMovementMethod.getInstance()
         }
@@ -151,7 +151,7 @@ class PasswordFragment : BookingFragment() {
 
         binding.passwordFab.setOnClickListener {
             hideKeyboard(binding.passwordFab)
-            viewModel.setPassword(binding.passwordData!!.getPassword())
+            viewModel.setPassword(binding.passwordData!!.password)
         }
 
         binding.acceptTosCheckbox.setOnCheckedChangeListener { _, isChecked ->

@@ -451,7 +451,7 @@ class AppointmentsFragment : BookingFragment() {
                     sendEvent(
                         AppointmentEvent.LoadDatesEvent(
                             state, date, inNetworkFilter, careType, manualMode, doctorType
-                        ), animate = true
+                        ), priority = true
                     )
                 }
             }

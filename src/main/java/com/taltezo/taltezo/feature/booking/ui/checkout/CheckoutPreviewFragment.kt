@@ -96,8 +96,8 @@ class CheckoutPreviewFragment : BookingFragment() {
         val follow = therapyViewModel.recurring
 
         adapter = CheckoutAdapter(
-            callback = viewModel,
-            isFollowUpCare = follow
+            viewModel = viewModel,
+            recurringTherapy = follow
         )
         binding.checkoutRecycler.adapter = adapter
     }

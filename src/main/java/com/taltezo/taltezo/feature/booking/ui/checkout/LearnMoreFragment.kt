@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.taltezo.taltezo.analytics.providers.AnalyticsProvider
 import com.taltezo.taltezo.core.ui.fragment.BaseDialogFragment
 import com.taltezo.taltezo.feature.booking.R

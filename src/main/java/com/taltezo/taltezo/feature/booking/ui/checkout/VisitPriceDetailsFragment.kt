@@ -18,12 +18,12 @@ class VisitPriceDetailsFragment : BaseDialogFragment() {
     private fun trackEvents() {
 
         analyticsProvider.event(
-            name = getString(R.string.booking_view_checkout_details),
-            type = AnalyticsProvider.Types.SEGMENT,
+            getString(R.string.booking_view_checkout_details),
+            AnalyticsProvider.Types.SEGMENT,
         )
         analyticsProvider.event(
-            name = getString(R.string.heap_booking_checkout_view_details),
-            type = AnalyticsProvider.Types.HEAP,
+            getString(R.string.heap_booking_checkout_view_details),
+            AnalyticsProvider.Types.HEAP,
         )
     }
 

@@ -241,9 +241,9 @@ class AddChildFragment : BookingFragment() {
 
         // Set on the view model's member data before it is bound, so buildMember always reports
         // CHILD whatever relationship that object held before.
-        viewModel.getMemberData().relationship = Relationship.CHILD
+        viewModel.memberData.relationship = Relationship.CHILD
 
-        binding.data = viewModel.getMemberData()
+        binding.data = viewModel.memberData
 
         return binding.root
     }

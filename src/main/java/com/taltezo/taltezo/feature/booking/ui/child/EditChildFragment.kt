@@ -125,7 +125,7 @@ class EditChildFragment : BookingFragment() {
                 setOnFocusChangeListener { view, hasFocus ->
                     if (view is TextInputEditText) {
                         if (!hasFocus) {
-                            this@apply.data?.isDateValid(true)
+                            binding.memberInfoLayout.data?.isDateValid(true)
                         }
                     }
                 }
@@ -167,7 +167,7 @@ class EditChildFragment : BookingFragment() {
                 setOnFocusChangeListener { view, hasFocus ->
                     if (view is TextInputEditText) {
                         if (!hasFocus) {
-                            this@apply.data?.isWeightValid(true)
+                            binding.childMemberLayout.data?.isWeightValid(true)
                         }
                     }
                 }
@@ -185,7 +185,7 @@ class EditChildFragment : BookingFragment() {
                 setOnFocusChangeListener { view, hasFocus ->
                     if (view is TextInputEditText) {
                         if (!hasFocus) {
-                            this@apply.data?.isFeetValid(true)
+                            binding.childMemberLayout.data?.isFeetValid(true)
                         }
                     }
                 }
@@ -195,7 +195,7 @@ class EditChildFragment : BookingFragment() {
                 setOnFocusChangeListener { view, hasFocus ->
                     if (view is TextInputEditText) {
                         if (!hasFocus) {
-                            this@apply.data?.isInchesValid(true)
+                            binding.childMemberLayout.data?.isInchesValid(true)
                         }
                     }
                 }
@@ -231,7 +231,7 @@ class EditChildFragment : BookingFragment() {
                 lastName = it.lastName,
                 gender = it.gender,
                 relationship = it.relationship,
-                dob = it.dateOfBirth.let { dob -> SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(dob) }
+                dateOfBirth = it.dateOfBirth.let { dob -> SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(dob) }
             )
         }!!
     }

@@ -163,7 +163,8 @@ class AvailableDoctorsFragment : BaseBottomSheetDialogFragment() {
         }
     }
 
-    override fun getNotificationsView(): View = binding.root
+    override val notificationsView: View
+        get() = binding.root
 
     override fun navigationController(): NavController {
         return findNavController()

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.taltezo.taltezo.analytics.providers.AnalyticsProvider
 import com.taltezo.taltezo.core.ui.fragment.BaseBottomSheetFragment
 import com.taltezo.taltezo.domain.model.book.AppointmentFilter
@@ -161,7 +161,7 @@ class AppointmentsFiltersFragment : BaseBottomSheetFragment() {
 
     private fun initDoctorFilterView() {
         // A missing person counts as not a repeat patient, which hides the doctor option.
-        val isRepeatPatient = viewModel.getPersonData().person?.isRepeatPatient ?: false
+        val isRepeatPatient = viewModel.personData.person?.isRepeatPatient ?: false
         binding.optionDoctors.visibility = if (!isRepeatPatient) View.GONE else View.VISIBLE
         binding.optionDoctors.setOnClickListener {
             viewModel.navigateToDoctors(
@@ -211,7 +211,7 @@ class AppointmentsFiltersFragment : BaseBottomSheetFragment() {
 
     private fun initStateFilterView() {
         binding.optionState.setOnClickListener {
-            viewModel.navigateToStates(careType = careType, isFilter = true)
+            viewModel.navigateToStates(careType = careType, active = true)
         }
     }
 
@@ -273,7 +273,7 @@ class AppointmentsFiltersFragment : BaseBottomSheetFragment() {
     /**
      * The in-network option is shown only in the insurance flow.
      */
-    internal fun getNetworkFilterVisibility() = if (viewModel.isInsuranceFlow) View.VISIBLE else View.GONE
+    internal fun getNetworkFilterVisibility() = if (viewModel.isInsuranceFlow()) View.VISIBLE else View.GONE
 
     // Fragment functions
     override fun getNotificationsView(): View = binding.root

@@ -3,7 +3,7 @@ package com.taltezo.taltezo.feature.booking.ui.hold
 import android.app.Dialog
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.taltezo.taltezo.core.ui.fragment.BaseDialogFragment
 import com.taltezo.taltezo.feature.booking.BookingViewModel

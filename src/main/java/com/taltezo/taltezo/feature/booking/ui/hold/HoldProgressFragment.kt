@@ -91,7 +91,7 @@ class HoldProgressFragment : BookingFragment() {
     /**
      * With no toolbar, the root view anchors error snackbars for this screen.
      */
-    override fun getNotificationsView(): View? = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun onCreateView(
         inflater: LayoutInflater,

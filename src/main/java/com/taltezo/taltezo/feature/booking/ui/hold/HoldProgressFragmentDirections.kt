@@ -37,7 +37,7 @@ class HoldProgressFragmentDirections private constructor() {
      * id and available are passed on exactly as given, and nothing here checks them.
      */
     public fun actionAskHoldAppointment(id: Long, available: AvailableAppointment):
-        NavDirections = BookNavigationDirections.actionAskHoldAppointment(id = id, available =
+        NavDirections = BookNavigationDirections.actionAskHoldAppointment(holdInterval = id, available =
         available)
 
     public fun actionToCheckoutVisitPriceDetails(): NavDirections =
@@ -98,7 +98,7 @@ class HoldProgressFragmentDirections private constructor() {
     ): NavDirections = BookNavigationDirections.actionToAvailableDoctors(
         careType = careType,
         state = state,
-        symptom = symptom,
+        payerId = symptom,
         doctorType = doctorType,
         callback = callback,
     )
@@ -116,7 +116,7 @@ class HoldProgressFragmentDirections private constructor() {
      * nextEmail is false unless the caller passes true.
      */
     public fun actionToSelectPcp(nextEmail: Boolean = false): NavDirections =
-        BookNavigationDirections.actionToSelectPcp(nextEmail = nextEmail)
+        BookNavigationDirections.actionToSelectPcp(finishActivity = nextEmail)
 
     public fun actionToInsuranceOrNot(): NavDirections =
         BookNavigationDirections.actionToInsuranceOrNot()
@@ -128,7 +128,7 @@ class HoldProgressFragmentDirections private constructor() {
      * flag uses the same default.
      */
     public fun actionToEstimatedPaymentProgress(forCheckout: Boolean = false): NavDirections =
-        BookNavigationDirections.actionToEstimatedPaymentProgress(forCheckout = forCheckout)
+        BookNavigationDirections.actionToEstimatedPaymentProgress(editMode = forCheckout)
 
     public fun actionToEstimatedPaymentOutOfNetworkPrice(): NavDirections =
         BookNavigationDirections.actionToEstimatedPaymentOutOfNetworkPrice()
@@ -151,16 +151,16 @@ class HoldProgressFragmentDirections private constructor() {
         BookNavigationDirections.actionToLoginDialog(email = email)
 
     public fun actionToVerify(forCheckout: Boolean = false): NavDirections =
-        BookNavigationDirections.actionToVerify(forCheckout = forCheckout)
+        BookNavigationDirections.actionToVerify(editMode = forCheckout)
 
     public fun actionToInsuranceProviders(forCheckout: Boolean = false): NavDirections =
-        BookNavigationDirections.actionToInsuranceProviders(forCheckout = forCheckout)
+        BookNavigationDirections.actionToInsuranceProviders(editMode = forCheckout)
 
     public fun actionToDob(forCheckout: Boolean = false): NavDirections =
-        BookNavigationDirections.actionToDob(forCheckout = forCheckout)
+        BookNavigationDirections.actionToDob(editMode = forCheckout)
 
     public fun actionToAvailableStates(forCheckout: Boolean = false): NavDirections =
-        BookNavigationDirections.actionToAvailableStates(forCheckout = forCheckout)
+        BookNavigationDirections.actionToAvailableStates(startForResult = forCheckout)
 
     /**
      * forCheckout has a default but comes before the required maxDistanceWarning. A caller that
@@ -170,11 +170,11 @@ class HoldProgressFragmentDirections private constructor() {
     public fun actionToLearnMore(
       forCheckout: Boolean = false,
       maxDistanceWarning: Float,
-    ): NavDirections = BookNavigationDirections.actionToLearnMore(forCheckout = forCheckout,
-        maxDistanceWarning = maxDistanceWarning)
+    ): NavDirections = BookNavigationDirections.actionToLearnMore(lowDeductible = forCheckout,
+        recurringPrice = maxDistanceWarning)
 
     public fun actionToFirstLastNames(forCheckout: Boolean = false): NavDirections =
-        BookNavigationDirections.actionToFirstLastNames(forCheckout = forCheckout)
+        BookNavigationDirections.actionToFirstLastNames(editMode = forCheckout)
 
     public fun actionToUpdateEmail(): NavDirections =
         BookNavigationDirections.actionToUpdateEmail()
@@ -183,7 +183,7 @@ class HoldProgressFragmentDirections private constructor() {
      * invoiceId is passed on as given, with no range check here.
      */
     public fun actionToAddCreditCard(invoiceId: Long): NavDirections =
-        BookNavigationDirections.actionToAddCreditCard(invoiceId = invoiceId)
+        BookNavigationDirections.actionToAddCreditCard(doctorId = invoiceId)
 
     public fun actionToPassword(): NavDirections = BookNavigationDirections.actionToPassword()
 
@@ -191,7 +191,7 @@ class HoldProgressFragmentDirections private constructor() {
         BookNavigationDirections.actionToLocationPermission()
 
     public fun actionToMemberId(forCheckout: Boolean = false): NavDirections =
-        BookNavigationDirections.actionToMemberId(forCheckout = forCheckout)
+        BookNavigationDirections.actionToMemberId(editMode = forCheckout)
 
     public fun actionToInsuranceError(callback: InsuranceErrorCallback): NavDirections =
         BookNavigationDirections.actionToInsuranceError(callback = callback)
@@ -216,16 +216,16 @@ class HoldProgressFragmentDirections private constructor() {
         BookNavigationDirections.actionToBillingMethods()
 
     public fun actionToEstimatedPaymentAccepted(forCheckout: Boolean = false): NavDirections =
-        BookNavigationDirections.actionToEstimatedPaymentAccepted(forCheckout = forCheckout)
+        BookNavigationDirections.actionToEstimatedPaymentAccepted(editMode = forCheckout)
 
     /**
      * A null member is handed on as null. forCheckout falls back to false when the caller leaves
      * it out.
      */
     public fun actionToEditChild(member: FamilyMember?, forCheckout: Boolean = false): NavDirections
-        = BookNavigationDirections.actionToEditChild(member = member, forCheckout = forCheckout)
+        = BookNavigationDirections.actionToEditChild(member = member, launchedFromCheckout = forCheckout)
 
     public fun actionToAddChild(forCheckout: Boolean = false): NavDirections =
-        BookNavigationDirections.actionToAddChild(forCheckout = forCheckout)
+        BookNavigationDirections.actionToAddChild(launchedFromCheckout = forCheckout)
   }
 }

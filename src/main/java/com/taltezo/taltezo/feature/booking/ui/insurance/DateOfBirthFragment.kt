@@ -102,7 +102,7 @@ class DateOfBirthFragment : BookingFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToRoot is false because the fragment manager attaches the returned root itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_dob, container, /* attachToRoot = */ false)
-        binding.insuranceData = viewModel.getInsuranceData()
+        binding.insuranceData = viewModel.insuranceData
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -149,7 +149,7 @@ class DateOfBirthFragment : BookingFragment() {
     override fun toolbarTitle(): AppCompatTextView = binding.appbar.toolbarTitleText
 
     private fun initToolbar() {
-        val booking = viewModel.getBookingData().booking
+        val booking = viewModel.bookingData.booking
         val person = booking?.person
         val isBooking = booking?.mode == BookingMode.BOOKING
 

@@ -31,7 +31,7 @@ class FirstLastNamesFragment : BookingFragment() {
      */
     private val callback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            hideKeyboard(v = binding.root)
+            hideKeyboard(binding.root)
             viewModel.requestRelease()
         }
     }
@@ -128,11 +128,11 @@ class FirstLastNamesFragment : BookingFragment() {
 
         binding.enterFirstLastNamesFirstInput.onTextChanged {
             // Re-run on every edit. Passes true when the field is empty.
-            binding.insuranceData?.isFirstNameValid(fieldText = it.isEmpty())
+            binding.insuranceData?.isFirstNameValid(showErrors = it.isEmpty())
         }
 
         binding.enterFirstLastNamesLastInput.onTextChanged {
-            binding.insuranceData?.isLastNameValid(fieldText = it.isEmpty())
+            binding.insuranceData?.isLastNameValid(showErrors = it.isEmpty())
         }
 
         // The keyboard is shown only if the field actually gained focus.
@@ -144,12 +144,12 @@ class FirstLastNamesFragment : BookingFragment() {
 
     private fun trackEvents() {
         analyticsProvider.event(
-            event = getString(R.string.booking_enter_name),
-            types = AnalyticsProvider.Types.SEGMENT
+            getString(R.string.booking_enter_name),
+            AnalyticsProvider.Types.SEGMENT
         )
         analyticsProvider.event(
-            event = getString(R.string.heap_booking_enter_name),
-            types = AnalyticsProvider.Types.HEAP
+            getString(R.string.heap_booking_enter_name),
+            AnalyticsProvider.Types.HEAP
         )
     }
 

@@ -88,7 +88,7 @@ class InsuranceDetailsFragment : BookingFragment() {
             false
         )
         // Data is bound once; every listener below reads it back through binding.data.
-        binding.data = viewModel.getInsuranceData()
+        binding.data = viewModel.insuranceData
         // Lets LiveData in the layout update the views.
         binding.lifecycleOwner = this
         return binding.root
@@ -207,7 +207,7 @@ class InsuranceDetailsFragment : BookingFragment() {
                                 // Locale.US keeps parsing independent of the device locale.
                                 val df = SimpleDateFormat("MM/dd/yyyy", Locale.US)
                                 viewModel.setInsurance(
-                                    dateOfBirth = df.parse(dob),
+                                    birthDate = df.parse(dob),
                                     lastName = lastName,
                                     memberId = memberId,
                                     firstName = firstName,
@@ -240,7 +240,7 @@ class InsuranceDetailsFragment : BookingFragment() {
                     if (dob != null && memberId != null && lastName != null && firstName != null && payerId != null && payerName != null) {
                         val df = SimpleDateFormat("MM/dd/yyyy", Locale.US)
                         viewModel.setInsurance(
-                            dateOfBirth = df.parse(dob),
+                            birthDate = df.parse(dob),
                             lastName = lastName,
                             memberId = memberId,
                             firstName = firstName,
@@ -288,7 +288,7 @@ class InsuranceDetailsFragment : BookingFragment() {
     private fun handleError() =
         viewModel.sendCommand(
             Navigator.insuranceErrorCommand(
-                object : InsuranceErrorCallback {
+                object : InsuranceErrorCallback() {
 
                     override fun onReviewInsuranceDetails() {
                     }
@@ -305,12 +305,12 @@ class InsuranceDetailsFragment : BookingFragment() {
      */
     private fun trackEvents() {
         analyticsProvider.event(
-            eventName = getString(R.string.booking_view_check_insurance_details),
-            type = AnalyticsProvider.Types.SEGMENT
+            getString(R.string.booking_view_check_insurance_details),
+            AnalyticsProvider.Types.SEGMENT
         )
         analyticsProvider.event(
-            eventName = getString(R.string.heap_booking_check_insurance_details),
-            type = AnalyticsProvider.Types.HEAP
+            getString(R.string.heap_booking_check_insurance_details),
+            AnalyticsProvider.Types.HEAP
         )
     }
 }

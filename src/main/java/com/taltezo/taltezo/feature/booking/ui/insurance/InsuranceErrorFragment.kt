@@ -2,7 +2,7 @@ package com.taltezo.taltezo.feature.booking.ui.insurance
 
 import android.app.Dialog
 import android.os.Bundle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.taltezo.taltezo.core.ui.fragment.BaseDialogFragment
 import com.taltezo.taltezo.feature.booking.R

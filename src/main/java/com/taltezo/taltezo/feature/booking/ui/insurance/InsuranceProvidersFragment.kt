@@ -148,7 +148,7 @@ class InsuranceProvidersFragment : BookingFragment() {
     private fun reloadProviders() = viewModel.reloadProviders()
 
     private fun searchProviders(input: String?) {
-        viewModel.searchProviders(input)
+        viewModel.searchProviders(input.orEmpty())
     }
 
     private fun trackEvents() {

@@ -161,7 +161,7 @@ class MemberIdFragment : BookingFragment() {
         // Skipping sets the skip flag and also switches the booking to WITHOUT_INSURANCE.
         viewSkip.setOnClickListener {
             viewModel.skipMemberId(true)
-            viewModel.insuranceOrNot = InsuranceOrNot.WITHOUT_INSURANCE
+            viewModel.setInsuranceOrNot(InsuranceOrNot.WITHOUT_INSURANCE)
         }
     }
 
@@ -187,14 +187,14 @@ class MemberIdFragment : BookingFragment() {
         // The same screen event goes to Segment and Heap, each named by its own string resource.
         val bookingMemberIdEvent = getString(R.string.booking_enter_member_id_number)
         analyticsProvider.event(
-            event = bookingMemberIdEvent,
-            provider = AnalyticsProvider.Types.SEGMENT
+            bookingMemberIdEvent,
+            AnalyticsProvider.Types.SEGMENT
         )
 
         val heapBookingMemberIdEvent = getString(R.string.heap_booking_enter_member_id_number)
         analyticsProvider.event(
-            event = heapBookingMemberIdEvent,
-            provider = AnalyticsProvider.Types.HEAP
+            heapBookingMemberIdEvent,
+            AnalyticsProvider.Types.HEAP
         )
     }
 

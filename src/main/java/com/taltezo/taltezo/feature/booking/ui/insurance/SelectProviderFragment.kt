@@ -26,7 +26,8 @@ class SelectProviderFragment : BaseBottomSheetDialogFragment() {
     /**
      * Reads the binding, so it is valid only after onCreateView has run.
      */
-    override fun getNotificationsView(): View = binding.root
+    override val notificationsView: View
+        get() = binding.root
 
     override fun navigationController(): NavController = findNavController()
 
@@ -36,7 +37,7 @@ class SelectProviderFragment : BaseBottomSheetDialogFragment() {
      * Scoped to the activity, so the chosen provider stays in the booking view model after this
      * sheet is dismissed.
      */
-    private val viewModel: BookingViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: BookingViewModel by activityViewModels { viewModelFactory }
 
     override fun onCreateView(
             inflater: LayoutInflater,

@@ -128,7 +128,7 @@ class VerifyFragment : BookingFragment() {
      */
     private fun initViews(onReady: () -> Unit) {
         binding.verifyInputEmployeeIdInputText.onTextChanged {
-            binding.employeeIdData?.isEmployeeIdValid()
+            binding.employeeIdData?.isEmployeeIdValid
         }
 
         binding.verifyInputFab.setOnClickListener {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.taltezo.taltezo.core.callback.RescheduleAppointmentCallback
 import com.taltezo.taltezo.core.navigation.Action
 import com.taltezo.taltezo.core.navigation.Arguments
@@ -106,15 +106,15 @@ class ConfirmRescheduleFragment : BaseDialogFragment() {
             // starts, so that flow can read them. recurring = false means only this occurrence is
             // rescheduled.
             it.rescheduleSingleRecurringButton.setOnClickListener {
-                therapyViewModel.recurring = false
-                therapyViewModel.rescheduleFlow = true
+                therapyViewModel.setRecurring(false)
+                therapyViewModel.isRescheduleFlow = true
                 rescheduleBtnOnClick(patient, careType, appointmentData, callback)
             }
 
             // recurring = true means every occurrence in the series is rescheduled.
             it.rescheduleAllRecurringButton.setOnClickListener {
-                therapyViewModel.recurring = true
-                therapyViewModel.rescheduleFlow = true
+                therapyViewModel.setRecurring(true)
+                therapyViewModel.isRescheduleFlow = true
                 rescheduleBtnOnClick(patient, careType, appointmentData, callback)
             }
         }

@@ -45,14 +45,14 @@ class InsuranceOrNotFragment: BookingFragment() {
 
         // insuranceOrNot and insuranceFlow are always set together, so they cannot disagree.
         binding.fragmentInsuranceOrNotRowWithLayout.setOnClickListener {
-            viewModel.insuranceOrNot = InsuranceOrNot.WITH_INSURANCE
-            viewModel.insuranceFlow = true
+            viewModel.setInsuranceOrNot(InsuranceOrNot.WITH_INSURANCE)
+            viewModel.setInsuranceFlow(true)
             trackWithInsuranceEvents()
         }
 
         binding.fragmentInsuranceOrNotRowWithoutLayout.setOnClickListener {
-            viewModel.insuranceOrNot = InsuranceOrNot.WITHOUT_INSURANCE
-            viewModel.insuranceFlow = false
+            viewModel.setInsuranceOrNot(InsuranceOrNot.WITHOUT_INSURANCE)
+            viewModel.setInsuranceFlow(false)
             trackWithoutInsuranceEvents()
         }
     }

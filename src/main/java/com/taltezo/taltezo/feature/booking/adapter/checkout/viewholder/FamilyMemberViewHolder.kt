@@ -15,15 +15,13 @@ import java.util.Locale
 class FamilyMemberViewHolder(
     private val view: ViewGroup,
     private val viewModel: BookingViewModel,
-    private val binding: ContentItemCheckoutChildLayoutBinding = DataBindingUtil.inflate(
+    override val binding: ContentItemCheckoutChildLayoutBinding = DataBindingUtil.inflate(
         LayoutInflater.from(view.context),
         R.layout.content_item_checkout_child_layout,
         view,
         false
     )
 ) : LifecycleViewHolder(view, binding) {
-
-    override fun getBinding(): ContentItemCheckoutChildLayoutBinding = binding
 
     fun bind(model: CheckoutItemModel.FamilyMemberItemModel) {
         with(binding) {

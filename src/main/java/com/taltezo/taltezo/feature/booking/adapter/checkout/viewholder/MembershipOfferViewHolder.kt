@@ -18,15 +18,13 @@ import com.taltezo.taltezo.feature.booking.model.checkout.CheckoutItemModel
 class MembershipOfferViewHolder(
     private val view: ViewGroup,
     private val viewModel: BookingViewModel,
-    private val binding: ContentItemMembershipLayoutBinding = DataBindingUtil.inflate(
+    override val binding: ContentItemMembershipLayoutBinding = DataBindingUtil.inflate(
         LayoutInflater.from(view.context),
         R.layout.content_item_membership_layout,
         view,
         false
     )
 ) : LifecycleViewHolder(view, binding) {
-
-    override fun getBinding(): ContentItemMembershipLayoutBinding = binding
 
     fun bind(model: CheckoutItemModel.MembershipOfferItemModel) {
 

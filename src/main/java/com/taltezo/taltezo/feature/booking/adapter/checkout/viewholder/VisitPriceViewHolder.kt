@@ -23,7 +23,7 @@ import com.taltezo.taltezo.feature.booking.model.checkout.CheckoutItemModel
 class VisitPriceViewHolder(
     private val view: ViewGroup,
     private val viewModel: BookingViewModel,
-    private val binding: ContentItemVisitPriceLayoutBinding =
+    override val binding: ContentItemVisitPriceLayoutBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(view.context),
             R.layout.content_item_visit_price_layout,
@@ -90,9 +90,5 @@ class VisitPriceViewHolder(
         // Applies the binding variables now rather than on the next frame, so the row measures
         // with the current prices.
         binding.executePendingBindings()
-    }
-
-    override fun getBinding(): ContentItemVisitPriceLayoutBinding {
-        return binding
     }
 }
