@@ -511,7 +511,7 @@ class BookingViewModel @Inject constructor(
         return LiveDataReactiveStreams.fromPublisher(
             appointmentsManager.appointments()
                 .map(AppointmentsOptionalMapper)
-                .map(AppointmentItemsMapper(force))
+                .map { results -> AppointmentItemsMapper(force).apply(results) }
         )
     }
 

@@ -66,8 +66,7 @@ class PreBookingFragment : BaseBottomSheetDialogFragment() {
     /**
      * Throws if called before onCreateView assigns binding.
      */
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return DataBindingUtil.inflate<FragmentPrebookingBinding>(

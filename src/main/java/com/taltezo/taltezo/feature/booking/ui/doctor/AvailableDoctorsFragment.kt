@@ -163,8 +163,7 @@ class AvailableDoctorsFragment : BaseBottomSheetDialogFragment() {
         }
     }
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController {
         return findNavController()

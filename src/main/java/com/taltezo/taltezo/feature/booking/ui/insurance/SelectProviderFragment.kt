@@ -26,8 +26,7 @@ class SelectProviderFragment : BaseBottomSheetDialogFragment() {
     /**
      * Reads the binding, so it is valid only after onCreateView has run.
      */
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController = findNavController()
 
