@@ -122,12 +122,12 @@ class EmailFragment : BookingFragment() {
 
     private fun initViews() {
         binding.loginBtn.setOnClickListener {
-            viewModel.email = binding.data!!.email!!
+            viewModel.setEmail(binding.data!!.email!!)
             hideKeyboard(binding.loginBtn)
         }
 
         binding.inputEmailFab.setOnClickListener {
-            viewModel.email = binding.data!!.email!!
+            viewModel.setEmail(binding.data!!.email!!)
             hideKeyboard(binding.inputEmailFab)
         }
 
