@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import com.taltezo.taltezo.domain.model.history.TestResult as H_TestResult
 
-class TestResultsMapper : Mapper<TestResult?, H_TestResult?>() {
+class TestResultsMapper : Mapper<TestResult, H_TestResult>() {
 
     /**
      * Only the exact lowercase string "in progress" counts as unfinished; null, other casings and
@@ -27,11 +27,11 @@ class TestResultsMapper : Mapper<TestResult?, H_TestResult?>() {
         return from?.let {
             H_TestResult(
                 title = it.title,
-                result = it.pdfUrl,
+                pdfUrl = it.pdfUrl,
                 status = status(it.status),
                 doctor = DoctorLightMapper().map(it.doctor),
-                time = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it.created),
-                reviewNote = it.reviewNote
+                created = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it.created),
+                review_note = it.reviewNote
             )
         }
     }
