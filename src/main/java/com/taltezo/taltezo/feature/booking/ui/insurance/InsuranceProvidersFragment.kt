@@ -105,7 +105,7 @@ class InsuranceProvidersFragment : BookingFragment() {
         // Navigation is enabled only in BOOKING mode.
         updateToolbar(
             progress = 25,
-            navigationEnabled = viewModel.bookingData.booking?.mode == BookingMode.BOOKING
+            homeAsUp = viewModel.bookingData.booking?.mode == BookingMode.BOOKING
         )
     }
 
@@ -148,7 +148,7 @@ class InsuranceProvidersFragment : BookingFragment() {
     private fun reloadProviders() = viewModel.reloadProviders()
 
     private fun searchProviders(input: String?) {
-        viewModel.searchProviders(input)
+        viewModel.searchProviders(input.orEmpty())
     }
 
     private fun trackEvents() {
