@@ -37,8 +37,8 @@ import com.taltezo.taltezo.feature.dashboard.model.DashboardItemModel
 import com.taltezo.taltezo.feature.dashboard.model.DashboardItemModelsFactory
 import com.taltezo.taltezo.feature.videocall.service.VideoCallService
 
-import i.a.w.b
-import i.a.y.b.a
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.Functions
 
 import java.util.Date
 
@@ -103,11 +103,11 @@ class DashboardViewModel @Inject constructor(
 
     private fun startTestInternal(appointment: UpcomingAppointment) {
         startTestInteractor.run(StartTestInteractor.Params(appointment.id))
-            .k(
+            .subscribe(
                 { testStatusLiveData.postValue(it) },
                 { testStatusLiveData.postValue(TestStatus.Error(it, null)) },
-                a.b,
-                a.c
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()
             )
     }
 
@@ -147,12 +147,12 @@ class DashboardViewModel @Inject constructor(
     }
 
     private fun subscribe() {
-        disposables.b(subscribeSpeedTestStatus())
+        disposables.add(subscribeSpeedTestStatus())
     }
 
-    private fun subscribeSpeedTestStatus(): b {
+    private fun subscribeSpeedTestStatus(): Disposable {
         return testStatusInteractor.run()
-            .f({
+            .subscribe({
                 // postValue is used because emissions may arrive off the main thread. The error
                 // callback is empty, so a failure leaves the last posted status in place.
                 testStatusLiveData.postValue(it)
@@ -170,7 +170,7 @@ class DashboardViewModel @Inject constructor(
     fun summary(): LiveData<List<DashboardItemModel>> =
         LiveDataReactiveStreams.fromPublisher(
             dashboardSummaryInteractor.run()
-                .c { DashboardItemModelsFactory().create(it) }
+                .map { DashboardItemModelsFactory().create(it) }
         )
 
     fun testStatus(): LiveData<TestStatus> =
@@ -181,8 +181,8 @@ class DashboardViewModel @Inject constructor(
         // Each call returns its own LiveData. Loading is posted on subscription, before success or
         // error. The dismissal is stamped with the current time.
         dismissFollowUpInteractor.run(DismissFollowUpInteractor.Params(Date(), id))
-            .h { liveData.postValue(Resource.loading()) }
-            .p(
+            .doOnSubscribe { liveData.postValue(Resource.loading()) }
+            .subscribe(
                 { liveData.postValue(Resource.success(it)) },
                 { liveData.postValue(Resource.error(it)) }
             )
@@ -193,8 +193,8 @@ class DashboardViewModel @Inject constructor(
         // SingleEventLiveData is used so an observer acts on each result once.
         val liveData = SingleEventLiveData<Resource<Patient?>>()
         getPatientInteractor.run(GetPatientInteractor.Params(userData.user, task))
-            .c { liveData.postValue(Resource.loading()) }
-            .k(
+            .doOnSubscribe { liveData.postValue(Resource.loading()) }
+            .subscribe(
                 { optional ->
                     val patient = when (optional) {
                         is Optional.Some -> optional.element
@@ -207,16 +207,16 @@ class DashboardViewModel @Inject constructor(
                 { throwable ->
                     liveData.postValue(Resource.error(throwable))
                 },
-                a.b,
-                a.c
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()
             )
         return liveData
     }
 
-    fun isWalletVisited(): Boolean = preferences.getInsuranceWalletShown()
+    fun isWalletVisited(): Boolean = preferences.insuranceWalletShown
 
     fun markWalletVisited() {
-        preferences.setInsuranceWalletShown(true)
+        preferences.insuranceWalletShown = true
     }
 
     override fun onCleared() {
@@ -235,7 +235,7 @@ class DashboardViewModel @Inject constructor(
                     appointment.openTokSessionId!!
                 )
             )
-                .p({ videoCallEntity ->
+                .subscribe({ videoCallEntity ->
                     context.startService(Intent(context, VideoCallService::class.java).apply {
                         action = "ACTION_ACCEPT"
                         putExtra("user_email", user.email)

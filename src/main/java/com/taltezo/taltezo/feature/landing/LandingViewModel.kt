@@ -15,6 +15,6 @@ class LandingViewModel @Inject constructor(
 
     fun markLandingAsShown() {
         // Written through to preferences, so the flag stays false beyond this view model.
-        preferences.isFirstLaunch = false
+        preferences.firstLaunch = false
     }
 }

@@ -118,14 +118,14 @@ class DashboardItemModelsFactory :
         return DashboardItemModel.BookTherapyItemModel(user, pendingTherapyFollowUps)
     }
 
-    private fun treatment(user: User?): DashboardItemModel {
+    private fun treatment(user: User): DashboardItemModel {
         return DashboardItemModel.TreatmentProgramItemModel(user)
     }
 
     private fun messages(
         user: User,
         unreadMessages: Int,
-        connection: Connection?
+        connection: Connection
     ) = DashboardItemModel.MessagesItemModel(user, unreadMessages, connection)
 
     private fun referrals(user: User) =

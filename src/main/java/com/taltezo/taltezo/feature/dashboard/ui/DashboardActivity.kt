@@ -90,7 +90,7 @@ class DashboardActivity : SessionActivity() {
         // lifecycle. The query is read before observing, so routing uses the query of the link
         // that started the call. Results other than SUCCESS, and SUCCESS with null data, are
         // ignored.
-        afViewModel.deepLinkResult.observe(this) { result ->
+        afViewModel.getDeepLinkResult().observe(this) { result ->
             if (result.status == Resource.Status.SUCCESS) {
                 result.data?.let { deepLink ->
                     handleAFDeepLinkRouting(deepLink.deepLinkValue, query)
@@ -226,6 +226,9 @@ class DashboardActivity : SessionActivity() {
             is DeepLink.FamilyPromo -> navigateToFamilyPromo()
 
             is DeepLink.Billing -> navigateToProfileInsurance()
+
+            // The dashboard is already shown, and an unknown link has nowhere to go
+            is DeepLink.Dashboard, is DeepLink.Unknown -> Unit
         }
     }
 
@@ -446,7 +449,7 @@ class DashboardActivity : SessionActivity() {
 
     private fun navigateToLogin(deepLink: DeepLink) {
         // Ask the user to log in, then process the deep link
-        val login = DashboardNavigationDirections.actionToLoginDialog(null, object : LoginCallback {
+        val login = DashboardNavigationDirections.actionToLoginDialog(null, object : LoginCallback() {
             // After login this calls processLink directly, so the session and user-loaded checks
             // are not run again.
             override fun onComplete() = processLink(deepLink)

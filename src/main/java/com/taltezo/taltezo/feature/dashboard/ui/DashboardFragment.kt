@@ -240,7 +240,7 @@ class DashboardFragment : NavigableFragment() {
                                     getString(R.string.poor_connection_toast_text),
                                     Snackbar.LENGTH_INDEFINITE
                                 )
-                                snackbar!!.showSnackbar(null, null, null)
+                                showSnackbar(snackbar!!, null, null, null)
                             }
                             TestResult.Bandwidth.CONNECTED_350_KILOBITS_PER_SECOND -> {
                                 snackbar = Snackbar.make(
@@ -248,7 +248,7 @@ class DashboardFragment : NavigableFragment() {
                                     getString(R.string.poor_connection_toast_text),
                                     Snackbar.LENGTH_INDEFINITE
                                 )
-                                snackbar!!.showSnackbar(null, null, null)
+                                showSnackbar(snackbar!!, null, null, null)
                             }
                             TestResult.Bandwidth.NO_CONNECTION -> {
                                 snackbar = Snackbar.make(
@@ -256,7 +256,7 @@ class DashboardFragment : NavigableFragment() {
                                     getString(R.string.no_connection_toast_text),
                                     Snackbar.LENGTH_INDEFINITE
                                 )
-                                snackbar!!.showSnackbar(null, null, null)
+                                showSnackbar(snackbar!!, null, null, null)
                             }
                             else -> {}
                         }
@@ -270,7 +270,7 @@ class DashboardFragment : NavigableFragment() {
                                 getString(R.string.poor_connection_toast_text),
                                 Snackbar.LENGTH_INDEFINITE
                             )
-                            snackbar!!.showSnackbar(null, null, null)
+                            showSnackbar(snackbar!!, null, null, null)
                         }
                         TestResult.Bandwidth.CONNECTED_350_KILOBITS_PER_SECOND -> {
                             snackbar = Snackbar.make(
@@ -278,7 +278,7 @@ class DashboardFragment : NavigableFragment() {
                                 getString(R.string.poor_connection_toast_text),
                                 Snackbar.LENGTH_INDEFINITE
                             )
-                            snackbar!!.showSnackbar(null, null, null)
+                            showSnackbar(snackbar!!, null, null, null)
                         }
                         TestResult.Bandwidth.NO_CONNECTION -> {
                             snackbar = Snackbar.make(
@@ -286,7 +286,7 @@ class DashboardFragment : NavigableFragment() {
                                 getString(R.string.no_connection_toast_text),
                                 Snackbar.LENGTH_INDEFINITE
                             )
-                            snackbar!!.showSnackbar(null, null, null)
+                            showSnackbar(snackbar!!, null, null, null)
                         }
                         else -> {}
                     }
@@ -314,7 +314,7 @@ class DashboardFragment : NavigableFragment() {
 
             notificationsCounterView.run {
                 // Called with true only while the stored badge value is above zero.
-                a(badgeValue > 0)
+                visibleBadge(badgeValue > 0)
             }
 
             notificationsCounterView.visibility = View.VISIBLE
@@ -325,9 +325,8 @@ class DashboardFragment : NavigableFragment() {
         binding.apply {
             notificationsCounterView.run {
                 // Resets the stored badge count and redraws the view
-                a.a.c.a = 0
-                invalidate()
-                a(false)
+                setBadgeValue(0)
+                visibleBadge(false)
             }
             // INVISIBLE keeps the counter's layout space, so the toolbar does not shift when it
             // hides.
@@ -338,11 +337,9 @@ class DashboardFragment : NavigableFragment() {
     private fun updateNotifications(unreadNotifications: Int) {
         binding.apply {
             notificationsCounterView.run {
-                // Stores the badge count, passes it on and redraws the view
-                a.a.c.a = unreadNotifications
-                b?.a(unreadNotifications)
-                invalidate()
-                a(unreadNotifications > 0)
+                // Stores the badge count and redraws the view
+                setBadgeValue(unreadNotifications)
+                visibleBadge(unreadNotifications > 0)
             }
         }
     }

@@ -30,10 +30,9 @@ class SplashFragment : NavigableFragment() {
     private val viewModel: SplashViewModel by activityViewModels { viewModelFactory }
     private lateinit var binding: FragmentSplashBinding
 
-    override val notificationsView: View
-        get() {
-            return binding.root
-        }
+    override fun getNotificationsView(): View {
+        return binding.root
+    }
 
     override fun navigationController(): NavController {
         return findNavController()

@@ -21,7 +21,7 @@ class DeliveryEncounterViewHolder(
     private val view: ViewGroup,
     internal val analytics: AnalyticsProvider,
     internal val viewModel: DashboardViewModel,
-    private val binding: ContentDeliveryEncounterBinding =
+    override val binding: ContentDeliveryEncounterBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(view.context),
             R.layout.content_delivery_encounter,
@@ -83,9 +83,5 @@ class DeliveryEncounterViewHolder(
             // item's data.
             executePendingBindings()
         }
-    }
-
-    override fun getBinding(): ContentDeliveryEncounterBinding {
-        return binding
     }
 }

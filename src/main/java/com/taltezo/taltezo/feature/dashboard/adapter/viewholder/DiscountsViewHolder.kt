@@ -19,7 +19,7 @@ class DiscountsViewHolder(
     private val view: ViewGroup,
     internal val analytics: AnalyticsProvider,
     internal val viewModel: DashboardViewModel,
-    private val binding: ContentItemDiscountsBinding =
+    override val binding: ContentItemDiscountsBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(view.context),
             R.layout.content_item_discounts,
@@ -47,9 +47,5 @@ class DiscountsViewHolder(
             // Flushes pending binding changes now rather than on the next frame.
             executePendingBindings()
         }
-    }
-
-    override fun getBinding(): ContentItemDiscountsBinding {
-        return binding
     }
 }

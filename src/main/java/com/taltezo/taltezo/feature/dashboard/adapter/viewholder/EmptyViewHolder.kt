@@ -13,7 +13,7 @@ import com.taltezo.taltezo.feature.dashboard.databinding.ContentEmptyDashboardIt
  */
 class EmptyViewHolder(
     private val parent: ViewGroup,
-    private val binding: ContentEmptyDashboardItemBinding =
+    override val binding: ContentEmptyDashboardItemBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.content_empty_dashboard_item,
@@ -21,8 +21,4 @@ class EmptyViewHolder(
             false
         )
 ) : LifecycleViewHolder(parent, binding) {
-
-    override fun getBinding(): ContentEmptyDashboardItemBinding {
-        return binding
-    }
 }

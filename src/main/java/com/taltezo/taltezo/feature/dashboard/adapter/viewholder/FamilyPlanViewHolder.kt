@@ -16,7 +16,7 @@ class FamilyPlanViewHolder(
     private val view: ViewGroup,
     internal val analytics: AnalyticsProvider,
     internal val viewModel: DashboardViewModel,
-    private val binding: ContentItemMyFamilyBinding =
+    override val binding: ContentItemMyFamilyBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(view.context),
             R.layout.content_item_my_family,
@@ -47,9 +47,5 @@ class FamilyPlanViewHolder(
             // Flushes pending binding changes now rather than on the next frame.
             executePendingBindings()
         }
-    }
-
-    override fun getBinding(): ContentItemMyFamilyBinding {
-        return binding
     }
 }

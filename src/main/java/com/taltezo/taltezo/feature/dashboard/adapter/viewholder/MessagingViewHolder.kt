@@ -25,7 +25,7 @@ class MessagingViewHolder(
         binding.apply {
             // The unread count comes from the model on every bind, so a recycled row never keeps
             // another item's count.
-            badge.e(model.unreadCount, true)
+            badge.setNumber(model.unreadCount, true)
 
             messagesCard.setOnClickListener {
                 with(view) {

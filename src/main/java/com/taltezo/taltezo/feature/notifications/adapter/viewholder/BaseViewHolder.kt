@@ -20,8 +20,8 @@ import org.joda.time.Years
 
 @Suppress("MemberVisibilityCanBePrivate")
 abstract class BaseViewHolder(
-    private val parent: ViewGroup,
-    private val binding: ViewDataBinding
+    open val parent: ViewGroup,
+    override val binding: ViewDataBinding
 ) : LifecycleViewHolder(parent, binding) {
 
     /**
@@ -32,10 +32,6 @@ abstract class BaseViewHolder(
     val unreadItemBackground = R.drawable.ripple_unread_notification_list_item_bg
 
     abstract fun bind(notification: AppNotification)
-
-    override fun getBinding() = binding
-
-    open fun getParent(): ViewGroup = parent
 
     /**
      * Returns the largest unit with a positive whole count, counting from the given date to the

@@ -14,9 +14,9 @@ import com.taltezo.taltezo.feature.notifications.R
 import com.taltezo.taltezo.feature.notifications.databinding.ContentNotificationDefaultListItemBinding
 
 class BillingIssueViewHolder(
-    private val parent: ViewGroup,
+    override val parent: ViewGroup,
     private val viewModel: NotificationsViewModel,
-    private val binding: ContentNotificationDefaultListItemBinding = DataBindingUtil.inflate(
+    override val binding: ContentNotificationDefaultListItemBinding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context),
         R.layout.content_notification_default_list_item,
         parent,
@@ -51,8 +51,4 @@ class BillingIssueViewHolder(
         // never shows the previous notification's text.
         executePendingBindings()
     }
-
-    override fun getParent() = parent
-
-    override fun getBinding() = binding
 }

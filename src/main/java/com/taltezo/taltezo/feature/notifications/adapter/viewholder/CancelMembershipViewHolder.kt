@@ -12,9 +12,9 @@ import com.taltezo.taltezo.feature.notifications.R
 import com.taltezo.taltezo.feature.notifications.databinding.ContentNotificationDefaultListItemBinding
 
 class CancelMembershipViewHolder(
-    private val parent: ViewGroup,
+    override val parent: ViewGroup,
     private val viewModel: NotificationsViewModel,
-    private val binding: ContentNotificationDefaultListItemBinding = DataBindingUtil.inflate(
+    override val binding: ContentNotificationDefaultListItemBinding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context),
         R.layout.content_notification_default_list_item,
         parent,
@@ -42,8 +42,4 @@ class CancelMembershipViewHolder(
         // Forces the bound title, message and age onto the views before this row is laid out.
         executePendingBindings()
     }
-
-    override fun getParent() = parent
-
-    override fun getBinding() = binding
 }

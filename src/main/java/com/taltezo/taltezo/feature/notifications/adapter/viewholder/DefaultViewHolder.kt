@@ -15,9 +15,9 @@ import com.taltezo.taltezo.feature.notifications.databinding.ContentNotification
  * Fallback holder for every namespace without a dedicated view type in NotificationsAdapter.
  */
 class DefaultViewHolder(
-    private val parent: ViewGroup,
+    override val parent: ViewGroup,
     private val viewModel: NotificationsViewModel,
-    private val binding: ContentNotificationDefaultListItemBinding = DataBindingUtil.inflate(
+    override val binding: ContentNotificationDefaultListItemBinding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context),
         R.layout.content_notification_default_list_item,
         parent,
@@ -44,8 +44,4 @@ class DefaultViewHolder(
         }
         executePendingBindings()
     }
-
-    override fun getParent() = parent
-
-    override fun getBinding() = binding
 }

@@ -43,9 +43,9 @@ class PrescriptionViewHolder(
         // Any status other than INTERACTED counts as unread. The background is set on every bind
         // so a recycled row never keeps the previous item's background.
         if (notification.status != Status.INTERACTED)
-            binding.notificationListItem.setBackgroundResource(getUnreadItemBackground())
+            binding.notificationListItem.setBackgroundResource(unreadItemBackground)
         else
-            binding.notificationListItem.setBackgroundResource(getItemBackground())
+            binding.notificationListItem.setBackgroundResource(itemBackground)
 
         binding.notificationListItem.setOnClickListener {
             // Runs before anything else, so a tap always marks the notification, even when the

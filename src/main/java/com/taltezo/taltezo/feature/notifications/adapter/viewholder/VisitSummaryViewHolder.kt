@@ -40,9 +40,9 @@ class VisitSummaryViewHolder(
         // Rows are recycled, so the background is chosen on every bind; anything not INTERACTED
         // shows as unread.
         if (notification.status != Status.INTERACTED)
-            binding.notificationListItem.setBackgroundResource(getUnreadItemBackground())
+            binding.notificationListItem.setBackgroundResource(unreadItemBackground)
         else
-            binding.notificationListItem.setBackgroundResource(getItemBackground())
+            binding.notificationListItem.setBackgroundResource(itemBackground)
 
         binding.notificationListItem.setOnClickListener {
             // Runs first so every tap marks the notification, even when the content is another
@@ -54,7 +54,7 @@ class VisitSummaryViewHolder(
                     viewModel.sendCommand(
                         NavigationCommand.To(
                             NotificationsNavigationDirections.actionToVisitHistory(
-                                appointmentUuid = appointmentUuid
+                                pastAppointmentId = appointmentUuid
                             )
                         )
                     )
