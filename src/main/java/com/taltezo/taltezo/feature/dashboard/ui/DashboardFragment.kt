@@ -240,7 +240,7 @@ class DashboardFragment : NavigableFragment() {
                                     getString(R.string.poor_connection_toast_text),
                                     Snackbar.LENGTH_INDEFINITE
                                 )
-                                showSnackbar(snackbar!!, null, null, null)
+                                snackbar!!.showSnackbar(null, null, null)
                             }
                             TestResult.Bandwidth.CONNECTED_350_KILOBITS_PER_SECOND -> {
                                 snackbar = Snackbar.make(
@@ -248,7 +248,7 @@ class DashboardFragment : NavigableFragment() {
                                     getString(R.string.poor_connection_toast_text),
                                     Snackbar.LENGTH_INDEFINITE
                                 )
-                                showSnackbar(snackbar!!, null, null, null)
+                                snackbar!!.showSnackbar(null, null, null)
                             }
                             TestResult.Bandwidth.NO_CONNECTION -> {
                                 snackbar = Snackbar.make(
@@ -256,7 +256,7 @@ class DashboardFragment : NavigableFragment() {
                                     getString(R.string.no_connection_toast_text),
                                     Snackbar.LENGTH_INDEFINITE
                                 )
-                                showSnackbar(snackbar!!, null, null, null)
+                                snackbar!!.showSnackbar(null, null, null)
                             }
                             else -> {}
                         }
@@ -270,7 +270,7 @@ class DashboardFragment : NavigableFragment() {
                                 getString(R.string.poor_connection_toast_text),
                                 Snackbar.LENGTH_INDEFINITE
                             )
-                            showSnackbar(snackbar!!, null, null, null)
+                            snackbar!!.showSnackbar(null, null, null)
                         }
                         TestResult.Bandwidth.CONNECTED_350_KILOBITS_PER_SECOND -> {
                             snackbar = Snackbar.make(
@@ -278,7 +278,7 @@ class DashboardFragment : NavigableFragment() {
                                 getString(R.string.poor_connection_toast_text),
                                 Snackbar.LENGTH_INDEFINITE
                             )
-                            showSnackbar(snackbar!!, null, null, null)
+                            snackbar!!.showSnackbar(null, null, null)
                         }
                         TestResult.Bandwidth.NO_CONNECTION -> {
                             snackbar = Snackbar.make(
@@ -286,7 +286,7 @@ class DashboardFragment : NavigableFragment() {
                                 getString(R.string.no_connection_toast_text),
                                 Snackbar.LENGTH_INDEFINITE
                             )
-                            showSnackbar(snackbar!!, null, null, null)
+                            snackbar!!.showSnackbar(null, null, null)
                         }
                         else -> {}
                     }

@@ -142,7 +142,7 @@ class LoginDialogFragment : BaseBottomSheetDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The binding must exist before onViewCreated and before notificationsView is read.
+        // The binding must exist before onViewCreated and before getNotificationsView is called.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_login, container, false)
         binding.data = viewModel.credentials
         binding.lifecycleOwner = this
@@ -152,8 +152,7 @@ class LoginDialogFragment : BaseBottomSheetDialogFragment() {
     /**
      * Snackbars attach to the dialog's root, so they show inside the sheet.
      */
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController? = findNavController()
 
@@ -185,26 +184,26 @@ class LoginDialogFragment : BaseBottomSheetDialogFragment() {
     fun handleError(throwable: Throwable) {
         when {
             exceptions.isNetwork(throwable) ->
-                showError(notificationsView, getString(R.string.network_error))
+                showError(getNotificationsView(), getString(R.string.network_error))
             exceptions.isHttp(throwable) -> when (exceptions.getHttpCode(throwable)) {
                 400,
                 304 ->
-                    showError(notificationsView, getString(R.string.network_server_error))
+                    showError(getNotificationsView(), getString(R.string.network_server_error))
                 403 ->
-                    showError(notificationsView, getString(R.string.sign_in_error))
+                    showError(getNotificationsView(), getString(R.string.sign_in_error))
                 409 ->
-                    showError(notificationsView, getString(R.string.api_error_hold_expired))
+                    showError(getNotificationsView(), getString(R.string.api_error_hold_expired))
                 in 401..500 ->
-                    showError(notificationsView, getString(R.string.sign_in_error))
+                    showError(getNotificationsView(), getString(R.string.sign_in_error))
                 in 501..599 ->
-                    showError(notificationsView, getString(R.string.generic_error))
+                    showError(getNotificationsView(), getString(R.string.generic_error))
                 600 ->
-                    showError(notificationsView, getString(R.string.network_url_outdated_error))
+                    showError(getNotificationsView(), getString(R.string.network_url_outdated_error))
                 else ->
-                    showError(notificationsView, getString(R.string.generic_error))
+                    showError(getNotificationsView(), getString(R.string.generic_error))
             }
             else ->
-                showError(notificationsView, getString(R.string.generic_error))
+                showError(getNotificationsView(), getString(R.string.generic_error))
         }
     }
 
