@@ -58,6 +58,6 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
   public static ActivityDashboardBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is fixed, so the view passed in is expected to be the root of
     // activity_dashboard.
-    return ViewDataBinding.<ActivityDashboardBinding>bind(component, view, R.layout.activity_dashboard);
+    return (ActivityDashboardBinding)bind(component, view, R.layout.activity_dashboard);
   }
 }

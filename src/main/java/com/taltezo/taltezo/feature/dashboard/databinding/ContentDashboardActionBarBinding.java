@@ -79,6 +79,6 @@ public abstract class ContentDashboardActionBarBinding extends ViewDataBinding {
   public static ContentDashboardActionBarBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is fixed, so the view is expected to be the root of
     // content_dashboard_action_bar.
-    return ViewDataBinding.<ContentDashboardActionBarBinding>bind(component, view, R.layout.content_dashboard_action_bar);
+    return (ContentDashboardActionBarBinding)bind(component, view, R.layout.content_dashboard_action_bar);
   }
 }

@@ -124,7 +124,7 @@ public abstract class ContentDeliveryEncounterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id is fixed, so the view is expected to be the root of
     // content_delivery_encounter.
-    return ViewDataBinding.<ContentDeliveryEncounterBinding>bind(component, view, R.layout.content_delivery_encounter);
+    return (ContentDeliveryEncounterBinding)bind(component, view, R.layout.content_delivery_encounter);
   }
 
   /**

@@ -59,6 +59,6 @@ public abstract class ContentEmptyDashboardItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id is fixed, so the view is expected to be the root of
     // content_empty_dashboard_item.
-    return ViewDataBinding.<ContentEmptyDashboardItemBinding>bind(component, view, R.layout.content_empty_dashboard_item);
+    return (ContentEmptyDashboardItemBinding)bind(component, view, R.layout.content_empty_dashboard_item);
   }
 }
