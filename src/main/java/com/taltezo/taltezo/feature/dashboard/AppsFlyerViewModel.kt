@@ -50,7 +50,7 @@ class AppsFlyerViewModel @Inject constructor(
                 // only.
                 analyticsProvider.event (
                     deepLinkEventName,
-                    it,
+                    it.orEmpty(),
                     AnalyticsProvider.Types.SEGMENT
                 )
             }, {

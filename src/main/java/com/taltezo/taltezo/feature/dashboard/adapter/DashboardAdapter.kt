@@ -88,6 +88,7 @@ class DashboardAdapter(
                 (holder as DeliveryEncounterViewHolder).bind(item)
             is DashboardItemModel.PickupEncounterItemModel ->
                 (holder as PickupEncounterViewHolder).bind(item)
+            is DashboardItemModel.TopPaddingItemModel -> Unit
         }
     }
 

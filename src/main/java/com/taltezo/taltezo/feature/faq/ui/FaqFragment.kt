@@ -89,7 +89,7 @@ class FaqFragment : NavigableFragment() {
 
     override fun navigationController(): NavController = findNavController()
 
-    override fun navigationViewModel(): NavigableViewModel? = viewModel
+    override fun navigationViewModel(): NavigableViewModel = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(

@@ -198,7 +198,7 @@ internal class FollowUpAppointmentViewHolder(
                             careType = careType(followUp),
                             followUp = followUp,
                             task = task,
-                            selectOtherTime = selectOtherTime
+                            pickAnotherTime = selectOtherTime
                         )
                     )
                 )

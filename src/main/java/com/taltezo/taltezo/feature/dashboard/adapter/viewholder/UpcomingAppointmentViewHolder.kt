@@ -86,7 +86,7 @@ internal class UpcomingAppointmentViewHolder(
             NavigationCommand.To(
                 DashboardNavigationDirections.actionToPrepareAppointment(
                     appointment,
-                    object : RescheduleAppointmentCallback {
+                    object : RescheduleAppointmentCallback() {
                         override fun onStarted() {
                             viewModel.sendCommand(NavigationCommand.BackTo(R.id.dashboard_fragment, false))
                         }

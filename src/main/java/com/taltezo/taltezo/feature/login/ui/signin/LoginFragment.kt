@@ -118,6 +118,7 @@ class LoginFragment : NavigableFragment() {
                         ), AnalyticsProvider.Types.SEGMENT
                     )
                 }
+                Resource.Status.LOADING -> Unit
             }
         }
 

@@ -77,6 +77,7 @@ class PrescriptionViewHolder(
                         }
                     })
                 }
+                else -> Unit
             }
         }
 

@@ -59,6 +59,7 @@ class VisitSummaryViewHolder(
                         )
                     )
                 }
+                else -> Unit
             }
         }
 
