@@ -15,7 +15,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.github.florent37.runtimepermission.RuntimePermission
-import com.github.razir.progressbutton.ProgressButtonHolder
+import com.github.florent37.runtimepermission.kotlin.KotlinRuntimePermission
+import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
 import com.google.android.gms.common.api.Status
@@ -46,7 +47,6 @@ import com.taltezo.taltezo.feature.pharmacy.PharmacyViewModel
 import com.taltezo.taltezo.feature.pharmacy.R
 import com.taltezo.taltezo.feature.pharmacy.databinding.ActivityPharmacyBinding
 import dagger.android.support.DaggerAppCompatActivity
-import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 class PharmacyActivity : DaggerAppCompatActivity(),
@@ -107,9 +107,9 @@ class PharmacyActivity : DaggerAppCompatActivity(),
                 val longitude = it.longitude!!
 
                 val markerOptions = MarkerOptions().apply {
-                    h = true
-                    b_3 = it.name
-                    c = it.address?.addressLine1
+                    visible(true)
+                    title(it.name)
+                    snippet(it.address?.addressLine1)
                     position(LatLng(latitude, longitude))
                 }
 
@@ -233,7 +233,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
         binding.pharmacyTypeFilterGroup.setOnCheckedChangeListener(checkedListener)
 
         val button = binding.pharmacyAddress.selectPharmacyBtn
-        lifecycle.addObserver(ProgressButtonHolder(WeakReference(button)))
+        bindProgressButton(button)
 
         binding.pharmacyAddress.selectPharmacyBtn.setOnClickListener {
             // Every path that expands the sheet has set binding.pharmacy, and this relies on that.
@@ -337,7 +337,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
         )
 
         val update = CameraUpdateFactory.newCameraPosition(cameraPosition)
-        googleMap.b(update)
+        googleMap.moveCamera(update)
     }
 
     fun refreshLocationAndLoadPharmacies() {
@@ -443,17 +443,17 @@ class PharmacyActivity : DaggerAppCompatActivity(),
         this.googleMap = googleMap!!
 
         try {
-            googleMap.a.V(10f)
+            googleMap.setMinZoomPreference(10f)
         } catch (e: RemoteException) {
             throw RuntimeRemoteException(e)
         }
 
         googleMap.uiSettings?.apply {
             try {
-                a.K(true)
-                a.S(true)
-                a.W(true)
-                a.n(true)
+                isZoomControlsEnabled = true
+                isZoomGesturesEnabled = true
+                isScrollGesturesEnabled = true
+                isMyLocationButtonEnabled = true
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }
@@ -482,7 +482,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
             if (bottomSheetVisible().not()) {
                 toggleBottomSheet(true)
                 try {
-                    marker.a.i()
+                    marker.showInfoWindow()
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -512,7 +512,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
                             bottomSheetBehavior.removeBottomSheetCallback(this)
                             toggleBottomSheet(true)
                             try {
-                                marker.a.i()
+                                marker.showInfoWindow()
                             } catch (e: RemoteException) {
                                 throw RuntimeRemoteException(e)
                             }
@@ -545,14 +545,14 @@ class PharmacyActivity : DaggerAppCompatActivity(),
             .request(listOf(Manifest.permission.ACCESS_FINE_LOCATION))
             .onAccepted {
                 try {
-                    this.googleMap.a.C0(true)
+                    this.googleMap.isMyLocationEnabled = true
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
 
                 this.googleMap.uiSettings?.apply {
                     try {
-                        a.n(true)
+                        isMyLocationButtonEnabled = true
                     } catch (e: RemoteException) {
                         throw RuntimeRemoteException(e)
                     }
@@ -586,7 +586,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
                 }
             }
 
-        g.f.b.a.f.a(permissionRequest).a {
+        KotlinRuntimePermission(permissionRequest).onDeclined {
             // This centres on the passed-in pharmacy, or else on the default coordinates from
             // string resources.
             if (binding.pharmacy != null) {
