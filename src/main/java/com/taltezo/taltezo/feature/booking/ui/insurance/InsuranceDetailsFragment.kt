@@ -30,7 +30,7 @@ import com.taltezo.taltezo.feature.booking.R
 import com.taltezo.taltezo.feature.booking.databinding.FragmentInsuranceDetailsBinding
 import com.taltezo.taltezo.feature.booking.ui.BookingFragment
 
-import mask.text.watcher.PlaceholderMaskWatcher
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -88,7 +88,7 @@ class InsuranceDetailsFragment : BookingFragment() {
             false
         )
         // Data is bound once; every listener below reads it back through binding.data.
-        binding.data = viewModel.getInsuranceData()
+        binding.data = viewModel.insuranceData
         // Lets LiveData in the layout update the views.
         binding.lifecycleOwner = this
         return binding.root
@@ -149,9 +149,8 @@ class InsuranceDetailsFragment : BookingFragment() {
      */
     private fun initToolbar() {
         updateToolbar(
-            includeToolbar = false,
-            includeProgress = false,
-            includeTimer = false
+            timer = false,
+            loading = false
         )
     }
 
@@ -208,7 +207,7 @@ class InsuranceDetailsFragment : BookingFragment() {
                                 // Locale.US keeps parsing independent of the device locale.
                                 val df = SimpleDateFormat("MM/dd/yyyy", Locale.US)
                                 viewModel.setInsurance(
-                                    dateOfBirth = df.parse(dob),
+                                    birthDate = df.parse(dob),
                                     lastName = lastName,
                                     memberId = memberId,
                                     firstName = firstName,
@@ -241,7 +240,7 @@ class InsuranceDetailsFragment : BookingFragment() {
                     if (dob != null && memberId != null && lastName != null && firstName != null && payerId != null && payerName != null) {
                         val df = SimpleDateFormat("MM/dd/yyyy", Locale.US)
                         viewModel.setInsurance(
-                            dateOfBirth = df.parse(dob),
+                            birthDate = df.parse(dob),
                             lastName = lastName,
                             memberId = memberId,
                             firstName = firstName,
@@ -252,9 +251,9 @@ class InsuranceDetailsFragment : BookingFragment() {
             }
             // The same mask drives both input formatting and the hint.
             val dobMask = getString(R.string.dob_input_text_mask_placeholder)
-            PlaceholderMaskWatcher(dobMask, binding.dobInput, null).also {
+            MaskedTextChangedListener(dobMask, binding.dobInput, null).also {
                 dobInput.addTextChangedListener(it)
-                dobInput.hint = it.placeholderText()
+                dobInput.hint = it.placeholder()
             }
             dobInput.setOnFocusChangeListener { v, hasFocus ->
                 if (v is TextInputEditText && !hasFocus) {
@@ -289,7 +288,7 @@ class InsuranceDetailsFragment : BookingFragment() {
     private fun handleError() =
         viewModel.sendCommand(
             Navigator.insuranceErrorCommand(
-                object : InsuranceErrorCallback {
+                object : InsuranceErrorCallback() {
 
                     override fun onReviewInsuranceDetails() {
                     }
@@ -306,12 +305,12 @@ class InsuranceDetailsFragment : BookingFragment() {
      */
     private fun trackEvents() {
         analyticsProvider.event(
-            eventName = getString(R.string.booking_view_check_insurance_details),
-            type = AnalyticsProvider.Types.SEGMENT
+            getString(R.string.booking_view_check_insurance_details),
+            AnalyticsProvider.Types.SEGMENT
         )
         analyticsProvider.event(
-            eventName = getString(R.string.heap_booking_check_insurance_details),
-            type = AnalyticsProvider.Types.HEAP
+            getString(R.string.heap_booking_check_insurance_details),
+            AnalyticsProvider.Types.HEAP
         )
     }
 }

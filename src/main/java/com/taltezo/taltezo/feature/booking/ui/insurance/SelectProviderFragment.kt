@@ -36,7 +36,7 @@ class SelectProviderFragment : BaseBottomSheetDialogFragment() {
      * Scoped to the activity, so the chosen provider stays in the booking view model after this
      * sheet is dismissed.
      */
-    private val viewModel: BookingViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: BookingViewModel by activityViewModels { viewModelFactory }
 
     override fun onCreateView(
             inflater: LayoutInflater,
