@@ -62,7 +62,7 @@ class BookAppointmentViewHolder(
                 }
                 // This runs after either branch, so the therapy flag is cleared even when the
                 // click goes to pre-booking.
-                therapyViewModel.setCurrentFlowIsTherapy(false)
+                therapyViewModel.currentFlowIsTherapy = false
             }
         }
         binding.executePendingBindings()

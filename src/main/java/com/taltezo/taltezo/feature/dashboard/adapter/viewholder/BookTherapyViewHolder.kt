@@ -50,11 +50,11 @@ class BookTherapyViewHolder(
                 )
                 // The reschedule flag is reset only on the direct booking path. The pre-booking
                 // path leaves its current value unchanged.
-                therapyViewModel.setRescheduleFlow(false)
+                therapyViewModel.isRescheduleFlow = false
             }
             // This runs after either branch, so pre-booking also starts with the therapy flow
             // marked. Unlike the primary-care card, this card sends no analytics event.
-            therapyViewModel.setCurrentFlowIsTherapy(true)
+            therapyViewModel.currentFlowIsTherapy = true
         }
         binding.executePendingBindings()
     }
