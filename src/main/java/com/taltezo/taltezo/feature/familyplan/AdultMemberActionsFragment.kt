@@ -74,7 +74,7 @@ class AdultMemberActionsFragment : BaseBottomSheetFragment() {
 
     override fun navigationViewModel(): NavigableViewModel = viewModel
 
-    override fun getNotificationsView(): View? {
+    override fun getNotificationsView(): View {
         return binding.root
     }
 

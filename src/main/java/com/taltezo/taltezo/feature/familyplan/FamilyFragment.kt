@@ -150,8 +150,7 @@ class FamilyFragment : NavigableFragment() {
      */
     private val adapter = FamilyMembersAdapter(itemListener)
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController() = findNavController()
     override fun navigationViewModel(): NavigableViewModel = viewModel

@@ -69,7 +69,7 @@ class FamilyViewModel @Inject constructor(
     // observers keep whatever they last saw.
     userData.user?.userId?.let {
       CreateAdultInteractor.Params(
-        userUuid = it,
+        userId = it,
         email = email,
         gender = gender,
         lastName = lastName,
@@ -109,7 +109,7 @@ class FamilyViewModel @Inject constructor(
   ) {
     userData.user?.userId?.let { userUuid ->
       CreateChildInteractor.Params(
-        userUuid = userUuid,
+        userId = userUuid,
         dateOfBirth = birthDate,
         gender = gender,
         weight = weight,
@@ -144,7 +144,7 @@ class FamilyViewModel @Inject constructor(
     userData.user?.userId?.let {
       deleteMemberInteractor.run(
         DeleteMemberInteractor.Params(
-          userUuid = it,
+          userId = it,
           inviteId = inviteId
         )
       ).doOnSubscribe {
@@ -202,8 +202,8 @@ class FamilyViewModel @Inject constructor(
   ) {
     userData.user?.userId?.let {
       UpdateChildInteractor.Params(
-        userUuid = it,
-        invitedUserIdentifier = id,
+        userId = it,
+        id = id,
         gender = gender,
         weight = weight,
         height = height,

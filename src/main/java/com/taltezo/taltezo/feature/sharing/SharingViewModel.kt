@@ -13,8 +13,9 @@ import com.taltezo.taltezo.domain.interactor.user.UserInteractor
 import com.taltezo.taltezo.domain.model.Resource
 import com.taltezo.taltezo.feature.sharing.opengraph.OpenGraph
 
-import i.a.v.a.a
-import i.a.y.e.e.f_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -35,16 +36,16 @@ class SharingViewModel @Inject internal constructor(
      */
     fun getOgParams(path: String): LiveData<Resource<OpenGraph>> {
         val ogParams = MutableLiveData<Resource<OpenGraph>>()
-        val disposable = f_2(path)
-            .l { data -> OpenGraph(data, true) }
-            .h { disposable1 -> ogParams.postValue(Resource.loading()) }
-            .r(i.a.a0.a.b)
-            .m(a.a())
-            .p({ openGraph -> ogParams.postValue(Resource.success(openGraph)) }
+        val disposable = Single.just(path)
+            .map { data -> OpenGraph(data, true) }
+            .doOnSubscribe { disposable1 -> ogParams.postValue(Resource.loading()) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ openGraph -> ogParams.postValue(Resource.success(openGraph)) }
             ) { error -> ogParams.postValue(Resource.error(error)) }
 
         // Holding the handle in disposables ties this request to the view model.
-        disposables.b(disposable)
+        disposables.add(disposable)
         return ogParams
     }
 }

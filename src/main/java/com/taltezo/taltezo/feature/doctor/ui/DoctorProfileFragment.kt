@@ -30,7 +30,7 @@ class DoctorProfileFragment : BaseBottomSheetDialogFragment() {
     /**
      * Only valid after onCreateView has set binding; before that, lateinit throws.
      */
-    override fun getNotificationsView(): View? = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun onCreateView(
         inflater: LayoutInflater,

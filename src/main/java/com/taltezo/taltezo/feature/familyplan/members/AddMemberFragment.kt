@@ -26,11 +26,11 @@ class AddMemberFragment : BaseMemberFragment() {
         // fromBundle throws if it was never put in the bundle.
         arguments?.let {
             addResultCallback = AddMemberFragmentArgs.fromBundle(it).callback
-            adultMembersCount = AddMemberFragmentArgs.fromBundle(it).adultMembersCount
+            setAdultMembersCount(AddMemberFragmentArgs.fromBundle(it).adultMembersCount)
         }
     }
 
-    override fun getTitleId() = R.string.add_member_title
+    override val titleId = R.string.add_member_title
 
     /**
      * Adult members carry an email but no height or weight. Unset fields are passed as null.

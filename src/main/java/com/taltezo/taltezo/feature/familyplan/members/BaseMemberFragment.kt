@@ -24,7 +24,7 @@ import com.taltezo.taltezo.feature.familyplan.FamilyViewModel
 import com.taltezo.taltezo.feature.familyplan.R
 import com.taltezo.taltezo.feature.familyplan.adapter.RelationTypesAdapter
 import com.taltezo.taltezo.feature.familyplan.databinding.FragmentMemberBinding
-import ui.mask.watcher.PlaceholderMaskWatcher
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 abstract class BaseMemberFragment : BaseBottomSheetDialogFragment() {
 
@@ -86,7 +86,7 @@ abstract class BaseMemberFragment : BaseBottomSheetDialogFragment() {
         // Formats the date-of-birth input according to the placeholder text in the string
         // resource.
         val watcher =
-            PlaceholderMaskWatcher(placeHolder, binding.memberInfoLayout.dobInput, null)
+            MaskedTextChangedListener(placeHolder, binding.memberInfoLayout.dobInput, null)
         binding.memberInfoLayout.dobInput.addTextChangedListener(watcher)
         binding.memberInfoLayout.dobInput.setOnFocusChangeListener { view, hasFocus ->
             if (view is TextInputEditText) {
@@ -366,7 +366,7 @@ abstract class BaseMemberFragment : BaseBottomSheetDialogFragment() {
         get() = Html.fromHtml(getString(R.string.check_mark_symbol)).toString()
 
     abstract fun getChildMember(): FamilyMember
-    abstract fun getAdultMember(): FamilyMember
+    abstract fun getAdultMember(): FamilyMember?
     override fun getNotificationsView(): View {
         return binding.root
     }

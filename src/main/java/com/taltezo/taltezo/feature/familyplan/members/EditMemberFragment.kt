@@ -28,7 +28,7 @@ class EditMemberFragment : BaseMemberFragment() {
         }
 
         // The existing member is set before binding so the form opens prefilled with its values.
-        viewModel.memberData.member = familyMember
+        viewModel.memberData.setMember(familyMember)
         binding.data = viewModel.memberData
         processRelationSelection(2)
         // The relationship picker is hidden, so the relationship cannot be changed while editing.
@@ -37,7 +37,7 @@ class EditMemberFragment : BaseMemberFragment() {
         binding.executePendingBindings()
     }
 
-    override fun getTitleId() = R.string.edit_member_title
+    override val titleId = R.string.edit_member_title
 
     /**
      * Editing always goes through the child path, and there is no adult variant.

@@ -103,7 +103,7 @@ class FamilyPromoFragment : NavigableFragment() {
         // The add screen hands the entered member back through this callback, which posts it with
         // this fragment's subscriptionUuid.
         val navigate = FamilyPromoNavigationDirections.actionToAddFamilyMember(object :
-            AddResultCallback {
+            AddResultCallback() {
             override fun add(member: FamilyMember) {
                 postMemberData(subscriptionUuid, member)
             }
@@ -117,10 +117,10 @@ class FamilyPromoFragment : NavigableFragment() {
         when (member.relationship) {
             Relationship.CHILD ->
                 viewModel.createChildMember(
-                    dateOfBirth = member.dateOfBirth,
+                    birthDate = member.dateOfBirth,
                     gender = member.gender.code,
                     weight = member.weight.toString(),
-                    heightInches = member.height.toString(),
+                    height = member.height.toString(),
                     firstName = member.firstName,
                     lastName = member.lastName
                 )
@@ -131,7 +131,7 @@ class FamilyPromoFragment : NavigableFragment() {
                     firstName = member.firstName,
                     lastName = member.lastName,
                     dateOfBirth = member.dateOfBirth,
-                    subscriptionUuid = subscriptionUuid,
+                    programUuid = subscriptionUuid,
                     relationship = member.relationship.code
                 )
         }

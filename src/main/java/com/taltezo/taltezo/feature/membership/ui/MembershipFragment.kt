@@ -37,7 +37,7 @@ class MembershipFragment : NavigableFragment() {
      * Scoped to the activity, so this fragment shares the instance with other fragments of that
      * activity and keeps it across view recreation.
      */
-    private val viewModel by activityViewModels<MembershipViewModel> { getViewModelFactory() }
+    private val viewModel by activityViewModels<MembershipViewModel> { viewModelFactory }
     private lateinit var adapter: MembershipAdapter
 
 

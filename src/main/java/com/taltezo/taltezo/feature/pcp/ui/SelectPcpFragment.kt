@@ -128,7 +128,7 @@ class SelectPcpFragment : NavigableFragment() {
     override fun navigationViewModel(): NavigableViewModel = viewModel
 
     private fun observePcpList() {
-        viewModel.primaryCareDoctors.observe(viewLifecycleOwner, pcpListObserver)
+        viewModel.getPrimaryCareDoctors().observe(viewLifecycleOwner, pcpListObserver)
     }
 
     /**
@@ -173,7 +173,7 @@ class SelectPcpFragment : NavigableFragment() {
     }
 
     private fun createSelectionCallBack(destinationId: Int, finish: Boolean): PcpSelectionCallback {
-        return object : PcpSelectionCallback {
+        return object : PcpSelectionCallback() {
             override fun onStarted() {
             }
             override fun onSelected() {

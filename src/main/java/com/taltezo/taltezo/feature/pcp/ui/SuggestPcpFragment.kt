@@ -18,7 +18,7 @@ open class SuggestPcpFragment : NavigableFragment() {
     /**
      * Scoped to the host activity, so other fragments of the same activity share this instance.
      */
-    val viewModel: PcpViewModel by activityViewModels { getViewModelFactory() }
+    val viewModel: PcpViewModel by activityViewModels { viewModelFactory }
 
     override fun navigationController(): NavController = findNavController()
 

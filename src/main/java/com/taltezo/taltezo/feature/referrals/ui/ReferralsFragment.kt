@@ -34,7 +34,7 @@ class ReferralsFragment : NavigableFragment() {
 
     override fun navigationViewModel(): NavigableViewModel = viewModel
 
-    override val notificationsView: View get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController = findNavController()
 

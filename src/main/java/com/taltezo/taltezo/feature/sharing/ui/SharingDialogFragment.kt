@@ -24,7 +24,7 @@ import com.taltezo.taltezo.feature.sharing.SharingViewModel
 import com.taltezo.taltezo.feature.sharing.databinding.FragmentDialogSharingBinding
 import com.taltezo.taltezo.feature.sharing.opengraph.OpenGraph
 
-import g.e.a0.b.f_2
+import com.facebook.share.model.ShareLinkContent
 
 import java.io.UnsupportedEncodingException
 import java.net.URL
@@ -212,10 +212,10 @@ class SharingDialogFragment : BaseBottomSheetDialogFragment() {
 
         private fun shareViaFacebook() {
             val shareUrlUri = Uri.parse(openGraph.getContent(URL_KEY) + "?utm_source=facebook")
-            val builder = f_2.b()
-            builder.a = shareUrlUri
-            val content = f_2(builder, null)
-            ShareDialog(this).c(content)
+            val builder = ShareLinkContent.Builder()
+            builder.setContentUrl(shareUrlUri)
+            val content = builder.build()
+            ShareDialog(this).show(content)
         }
 
         private fun showProgress() {

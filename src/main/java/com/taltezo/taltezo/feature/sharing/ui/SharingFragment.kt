@@ -36,8 +36,7 @@ import java.net.URLEncoder
  */
 class SharingFragment : NavigableFragment() {
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     companion object {
         const val TWITTER_PACKAGE = "com.twitter.android"
