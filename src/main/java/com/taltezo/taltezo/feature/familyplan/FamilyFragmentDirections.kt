@@ -20,14 +20,13 @@ class FamilyFragmentDirections private constructor() {
     public val member: FamilyMember,
     public val callback: EditResultCallback,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_edit_family_member
+    public override fun getActionId(): Int = R.id.action_to_edit_family_member
 
     /**
      * Rebuilt on every read, so each call returns a new Bundle.
      */
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared type, so the same branch runs every time. Parcelable is
         // tried first, so a type implementing both is stored as Parcelable.
@@ -56,11 +55,10 @@ class FamilyFragmentDirections private constructor() {
     public val adultMembersCount: Int = 0,
     public val callback: AddResultCallback,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_add_family_member
+    public override fun getActionId(): Int = R.id.action_to_add_family_member
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Written even at the default 0, so the destination always finds this key.
         result.putInt("adultMembersCount", this.adultMembersCount)
@@ -80,11 +78,10 @@ class FamilyFragmentDirections private constructor() {
     public val inviteId: String,
     public val callback: DeleteResultCallback,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_adult_member_actions
+    public override fun getActionId(): Int = R.id.action_to_adult_member_actions
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // inviteId is a non-null String, so this key always holds a value.
         result.putString("inviteId", this.inviteId)

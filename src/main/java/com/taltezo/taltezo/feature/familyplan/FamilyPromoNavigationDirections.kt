@@ -15,11 +15,10 @@ class FamilyPromoNavigationDirections private constructor() {
   data class ActionToAddFamilyMember(
     public val callback: AddResultCallback,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_add_family_member
+    public override fun getActionId(): Int = R.id.action_to_add_family_member
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried before Serializable. If the callback type implements neither,
         // reading arguments throws.

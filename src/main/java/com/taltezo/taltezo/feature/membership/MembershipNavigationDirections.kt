@@ -12,13 +12,12 @@ class MembershipNavigationDirections private constructor() {
   data class ActionToSelectPcp(
     val destinationId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_select_pcp
+    override fun getActionId(): Int = R.id.action_to_select_pcp
 
     /**
      * Builds a fresh Bundle on every read, so callers never share or mutate one instance.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The receiving destination reads this exact key; renaming it on one side loses the value.
         result.putInt("destinationId", this.destinationId)

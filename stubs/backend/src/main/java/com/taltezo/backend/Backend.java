@@ -56,6 +56,7 @@ public final class Backend {
         new BookingApi(this);
         new CareApi(this);
         new AccountApi(this);
+        route("GET", "/share/", Access.OPEN, Backend::sharePage);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.setExecutor(executor);
@@ -161,6 +162,19 @@ public final class Backend {
             }
         }
         return Res.errors(404, "Not found: " + method + " " + path, "not_found");
+    }
+
+    /** The page the app's sharing screens preview and share (@string/taltezo_path): its OpenGraph tags. */
+    private static Res sharePage(Req r) {
+        String url = r.base() + "/share/";
+        String html = "<!DOCTYPE html><html><head><title>TalteZo</title>"
+                + "<meta property=\"og:title\" content=\"See a doctor online\">"
+                + "<meta property=\"og:type\" content=\"website\">"
+                + "<meta property=\"og:url\" content=\"" + url + "\">"
+                + "<meta property=\"og:image\" content=\"" + r.base() + "/share/preview.png\">"
+                + "<meta property=\"og:description\" content=\"Visits, prescriptions and messages with your care team.\">"
+                + "</head><body></body></html>";
+        return new Res(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     /** A refusal: the status and the message the app's error mapping shows. */

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class UiFamilyMemberMapper(private val resources: Resources) : Mapper<FamilyMember?, UiFamilyMember?>() {
+class UiFamilyMemberMapper(private val resources: Resources) : Mapper<FamilyMember, UiFamilyMember>() {
     private fun getRelationshipName(relationship: Relationship): Int {
         when (relationship) {
             Relationship.SPOUSE -> return R.string.spouse_text

@@ -231,7 +231,7 @@ abstract class BaseMemberFragment : BaseBottomSheetDialogFragment() {
      * The placeholder is inserted first so that spinner position 0 always means nothing has been
      * selected. The list is rebuilt on every access.
      */
-    private val relationshipTypes: List<String>
+    private val relationshipTypes: MutableList<String>
         get() {
             val types = mutableListOf<String>()
             types.add(getString(R.string.select_text))

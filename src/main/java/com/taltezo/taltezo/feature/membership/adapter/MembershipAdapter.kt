@@ -40,6 +40,7 @@ class MembershipAdapter(
             is MembershipItemModel.MembershipFaqItemModel -> (holder as MembershipFaqViewHolder).bind(item)
             is MembershipItemModel.AssignedPcpCardItemModel -> (holder as AssignedPcpCardViewHolder).bind(item)
             is MembershipItemModel.MembershipChangesItemModel -> (holder as MembershipChangesViewHolder).bind(item)
+            is MembershipItemModel.BenefitsTitleItemModel -> Unit
         }
     }
 

@@ -12,7 +12,7 @@ import com.taltezo.taltezo.feature.membership.R
  * Turns a Summary into the ordered list of membership screen rows; resources supply the fixed link
  * rows.
  */
-class MembershipItemsFactory(val resources: Resources) : ItemModelsFactory<Summary, MembershipItemModel> {
+class MembershipItemsFactory(val resources: Resources) : ItemModelsFactory<Summary?, MembershipItemModel> {
 
     /**
      * A null summary yields an empty list. Otherwise the order is PCP card, optional benefits,

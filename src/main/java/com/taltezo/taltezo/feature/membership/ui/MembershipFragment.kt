@@ -41,7 +41,7 @@ class MembershipFragment : NavigableFragment() {
     private lateinit var adapter: MembershipAdapter
 
 
-    private val summaryObserver = Observer<Summary> {
+    private val summaryObserver = Observer<Summary?> {
         it?.let { summary ->
             val fmt = SimpleDateFormat("MM/dd/yyyy", Locale.US)
             val since = fmt.format(summary.memberSince)
