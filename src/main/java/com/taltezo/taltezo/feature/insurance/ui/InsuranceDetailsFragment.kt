@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputEditText
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import com.taltezo.taltezo.analytics.providers.AnalyticsProvider.Types.HEAP
 import com.taltezo.taltezo.analytics.providers.AnalyticsProvider.Types.SEGMENT
 import com.taltezo.taltezo.core.extensions.onTextChanged
@@ -43,7 +44,7 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
      * Scoped to the host activity, so this sheet and the other destinations it opens share one
      * view model instance and its data.
      */
-    val viewModel: InsuranceViewModel by activityViewModels { getViewModelFactory() }
+    val viewModel: InsuranceViewModel by activityViewModels { viewModelFactory }
     private lateinit var binding: FragmentInsuranceDataBinding
 
     /**
@@ -110,7 +111,7 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_data, container, false)
         // This data object is read once at inflation. The listeners read it back through
         // binding.data and skip their work when it is null.
-        binding.data = viewModel.getInsuranceData()
+        binding.data = viewModel.insuranceData
         // Lets LiveData expressions in the layout update with this fragment's lifecycle.
         binding.lifecycleOwner = this
         return binding.root
@@ -132,18 +133,18 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
         // away.
         binding.firstNameInput.setOnFocusChangeListener { v, hasFocus ->
             if (v is TextInputEditText && !hasFocus) {
-                binding.data?.isFirstNameValid(instant = true)
+                binding.data?.isFirstNameValid(showErrors = true)
             }
         }
         binding.lastNameInput.setOnFocusChangeListener { v, hasFocus ->
             if (v is TextInputEditText && !hasFocus) {
-                binding.data?.isLastNameValid(instant = true)
+                binding.data?.isLastNameValid(showErrors = true)
             }
         }
 
         binding.providerNameInput.setOnFocusChangeListener { v, hasFocus ->
             if (v is TextInputEditText && !hasFocus) {
-                binding.data?.isProviderValid(instant = true)
+                binding.data?.isProviderValid(showErrors = true)
             }
         }
 
@@ -154,7 +155,7 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
 
         binding.memberIdInput.setOnFocusChangeListener{ v, hasFocus ->
             if (v is TextInputEditText && !hasFocus) {
-                binding.data?.isMemberIdValid(instant = true)
+                binding.data?.isMemberIdValid(showErrors = true)
             }
         }
 
@@ -176,12 +177,12 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
                         // with this pattern.
                         val date = SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(dateOfBirth)
                         viewModel.setInsurance(
-                            date = date,
+                            birthDate = date,
                             lastName = lastName!!,
                             memberId = memberId!!,
                             firstName = firstName!!,
-                            insuranceProvider = InsuranceProvider(
-                                providerId = payerId!!,
+                            provider = InsuranceProvider(
+                                id = payerId!!,
                                 name = payerName!!
                             )
                         )
@@ -210,12 +211,12 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
                 ) {
                     val date = SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(dateOfBirth)
                     viewModel.setInsurance(
-                        date = date,
+                        birthDate = date,
                         lastName = lastName!!,
                         memberId = memberId!!,
                         firstName = firstName!!,
-                        insuranceProvider = InsuranceProvider(
-                            providerId = payerId!!,
+                        provider = InsuranceProvider(
+                            id = payerId!!,
                             name = payerName!!
                         )
                     )
@@ -225,19 +226,19 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
 
         val placeholder = getString(R.string.dob_input_text_mask_placeholder)
         // Masks the date of birth input with the placeholder format and shows it as the hint
-        g.m.a.a(placeholder, binding.dobInput, null).apply {
+        MaskedTextChangedListener(placeholder, binding.dobInput, null).apply {
             binding.dobInput.addTextChangedListener(this)
-            val placeholder = d()
+            val placeholder = this.placeholder()
             binding.dobInput.hint = placeholder
         }
         binding.dobInput.setOnFocusChangeListener { v, hasFocus ->
             if (v is TextInputEditText && !hasFocus) {
-                binding.data?.isDateValid(instant = true)
+                binding.data?.isDateValid(showErrors = true)
             }
         }
         // The date is re-validated on every keystroke as well as on focus loss.
         binding.dobInput.onTextChanged {
-            binding.data?.isDateValid(instant = true)
+            binding.data?.isDateValid(showErrors = true)
         }
     }
 
