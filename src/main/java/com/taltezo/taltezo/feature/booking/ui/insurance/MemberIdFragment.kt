@@ -161,7 +161,7 @@ class MemberIdFragment : BookingFragment() {
         // Skipping sets the skip flag and also switches the booking to WITHOUT_INSURANCE.
         viewSkip.setOnClickListener {
             viewModel.skipMemberId(true)
-            viewModel.insuranceOrNot = InsuranceOrNot.WITHOUT_INSURANCE
+            viewModel.setInsuranceOrNot(InsuranceOrNot.WITHOUT_INSURANCE)
         }
     }
 
@@ -170,8 +170,8 @@ class MemberIdFragment : BookingFragment() {
         val bookingMode = viewModel.bookingData.booking?.mode == BookingMode.BOOKING
         updateToolbar(
             95,
-            progressCancelVisibility = true,
-            timerVisibility = bookingMode
+            home = true,
+            timer = bookingMode
         )
     }
 
@@ -187,14 +187,14 @@ class MemberIdFragment : BookingFragment() {
         // The same screen event goes to Segment and Heap, each named by its own string resource.
         val bookingMemberIdEvent = getString(R.string.booking_enter_member_id_number)
         analyticsProvider.event(
-            event = bookingMemberIdEvent,
-            provider = AnalyticsProvider.Types.SEGMENT
+            bookingMemberIdEvent,
+            AnalyticsProvider.Types.SEGMENT
         )
 
         val heapBookingMemberIdEvent = getString(R.string.heap_booking_enter_member_id_number)
         analyticsProvider.event(
-            event = heapBookingMemberIdEvent,
-            provider = AnalyticsProvider.Types.HEAP
+            heapBookingMemberIdEvent,
+            AnalyticsProvider.Types.HEAP
         )
     }
 

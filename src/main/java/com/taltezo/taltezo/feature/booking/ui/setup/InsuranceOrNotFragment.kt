@@ -35,10 +35,9 @@ class InsuranceOrNotFragment: BookingFragment() {
 
     private fun initToolbar() {
         val booking = viewModel.bookingData.booking
-        // The go action shows only in BOOKING mode. A null booking hides it.
+        // The home action shows only in BOOKING mode. A null booking hides it.
         updateToolbar(
-            titleResId = 0,
-            showGoAction = booking?.mode == BookingMode.BOOKING
+            home = booking?.mode == BookingMode.BOOKING
         )
     }
 
@@ -46,14 +45,14 @@ class InsuranceOrNotFragment: BookingFragment() {
 
         // insuranceOrNot and insuranceFlow are always set together, so they cannot disagree.
         binding.fragmentInsuranceOrNotRowWithLayout.setOnClickListener {
-            viewModel.insuranceOrNot = InsuranceOrNot.WITH_INSURANCE
-            viewModel.insuranceFlow = true
+            viewModel.setInsuranceOrNot(InsuranceOrNot.WITH_INSURANCE)
+            viewModel.setInsuranceFlow(true)
             trackWithInsuranceEvents()
         }
 
         binding.fragmentInsuranceOrNotRowWithoutLayout.setOnClickListener {
-            viewModel.insuranceOrNot = InsuranceOrNot.WITHOUT_INSURANCE
-            viewModel.insuranceFlow = false
+            viewModel.setInsuranceOrNot(InsuranceOrNot.WITHOUT_INSURANCE)
+            viewModel.setInsuranceFlow(false)
             trackWithoutInsuranceEvents()
         }
     }
