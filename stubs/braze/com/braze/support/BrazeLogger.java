@@ -10,6 +10,10 @@ public final class BrazeLogger {
   private BrazeLogger() {
   }
 
+  public static String getBrazeLogTag(Class<?> type) {
+    return "Braze " + type.getSimpleName();
+  }
+
   public static void d(String tag, String message) {
     Log.d(tag, message);
   }
