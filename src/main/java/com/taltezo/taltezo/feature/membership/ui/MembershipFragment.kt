@@ -37,11 +37,11 @@ class MembershipFragment : NavigableFragment() {
      * Scoped to the activity, so this fragment shares the instance with other fragments of that
      * activity and keeps it across view recreation.
      */
-    private val viewModel by activityViewModels<MembershipViewModel> { getViewModelFactory() }
+    private val viewModel by activityViewModels<MembershipViewModel> { viewModelFactory }
     private lateinit var adapter: MembershipAdapter
 
 
-    private val summaryObserver = Observer<Summary> {
+    private val summaryObserver = Observer<Summary?> {
         it?.let { summary ->
             val fmt = SimpleDateFormat("MM/dd/yyyy", Locale.US)
             val since = fmt.format(summary.memberSince)
