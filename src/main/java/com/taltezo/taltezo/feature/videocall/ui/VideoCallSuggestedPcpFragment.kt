@@ -26,7 +26,7 @@ class VideoCallSuggestedPcpFragment: SuggestPcpFragment() {
                 super.onSelected()
                 // Routing waits until a destination resource is emitted. Any status other than
                 // SUCCESS goes to the sharing screen.
-                videoCallViewModel.postPcpFragmentDestination.observe(viewLifecycleOwner) {
+                videoCallViewModel.getPostPcpFragmentDestination().observe(viewLifecycleOwner) {
                     when (it.status) {
                         Resource.Status.SUCCESS -> handleSuccess(it)
                         else -> fallbackNavigation()
@@ -70,12 +70,11 @@ class VideoCallSuggestedPcpFragment: SuggestPcpFragment() {
         // arguments.
         arguments?.let {
             val selectionCallback = createCallBack()
-            setProgressObserverSelect(
+            progressObserverSelect =
                 SuggestPcpProgressObserver(
                     requireActivity(),
                     selectionCallback
                 )
-            )
             // Skipping takes the same route as a completed selection.
             binding.skipBtn.setOnClickListener {
                 selectionCallback.onSelected()
