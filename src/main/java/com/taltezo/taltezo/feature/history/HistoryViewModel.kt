@@ -79,7 +79,7 @@ class HistoryViewModel @Inject constructor(
             // A null session id throws NullPointerException here, before any token request.
             generateTokenInteractor.run(GenerateTokenInteractor.Params(
                 email, appointment.openTokSessionId!!))
-                .p({ openTokEntity ->
+                .subscribe({ openTokEntity ->
                     context.startService(
                         Intent(context, VideoCallService::class.java)
                             .setAction("ACTION_ACCEPT")
@@ -103,8 +103,8 @@ class HistoryViewModel @Inject constructor(
      */
     fun reloadHistory(): LiveData<Resource<List<HistoryAppointment>>> {
         val historyAppointmentItems = MutableLiveData<Resource<List<HistoryAppointment>>>()
-        refreshHistoryInteractor.run().h { historyAppointmentItems.postValue(Resource.loading()) }
-                .p({ appointmentItems -> historyAppointmentItems.postValue(Resource.success(appointmentItems)) },
+        refreshHistoryInteractor.run().doOnSubscribe { historyAppointmentItems.postValue(Resource.loading()) }
+                .subscribe({ appointmentItems -> historyAppointmentItems.postValue(Resource.success(appointmentItems)) },
                         { t: Throwable -> historyAppointmentItems.postValue(Resource.error(t)) })
         return historyAppointmentItems
     }
@@ -113,7 +113,7 @@ class HistoryViewModel @Inject constructor(
      * Returns whatever the preferences hold; nothing here computes it.
      */
     fun rxLaunchDate(): Date {
-        return preferencesProvider.getRxEncountersLaunchDate()
+        return preferencesProvider.rxEncountersLaunchDate
     }
 
     /**
@@ -133,9 +133,9 @@ class HistoryViewModel @Inject constructor(
      */
     fun refreshLabs(completed: Boolean) {
         getLabsInteractor.run(GetLabsInteractor.Params(completed))
-                .h { if (completed) completedLabsProgress.postValue(Resource.loading()) else
+                .doOnSubscribe { if (completed) completedLabsProgress.postValue(Resource.loading()) else
                     inCompletedLabsProgress.postValue(Resource.loading()) }
-                .p({ labsResult ->
+                .subscribe({ labsResult ->
                     if (completed) {
                         // Progress is posted before the items built from the same result.
                         completedLabsProgress.postValue(Resource.success(labsResult))
@@ -157,8 +157,8 @@ class HistoryViewModel @Inject constructor(
         val prescriptions = MutableLiveData<Resource<Map<Date, List<Encounter>>>>()
 
         getPrescriptionsInteractor.run(GetPrescriptionsInteractor.Params(patientId))
-                .h { prescriptions.postValue(Resource.loading()) }
-                .p({ result -> prescriptions.postValue(Resource.success(result)) },
+                .doOnSubscribe { prescriptions.postValue(Resource.loading()) }
+                .subscribe({ result -> prescriptions.postValue(Resource.success(result)) },
                         { t: Throwable -> prescriptions.postValue(Resource.error(t)) })
 
         return prescriptions
@@ -167,8 +167,8 @@ class HistoryViewModel @Inject constructor(
     fun downloadLabResult(fileUrl: String): LiveData<Resource<Uri>> {
         val labResultUri = MutableLiveData<Resource<Uri>>()
         downloadLabResultInteractor.run(DownloadLabResultInteractor.Params(fileUrl))
-                .h { labResultUri.postValue(Resource.loading()) }
-                .p({ uri -> labResultUri.postValue(Resource.success(uri)) },
+                .doOnSubscribe { labResultUri.postValue(Resource.loading()) }
+                .subscribe({ uri -> labResultUri.postValue(Resource.success(uri)) },
                         { t: Throwable -> labResultUri.postValue(Resource.error(t)) })
         return labResultUri
     }
@@ -181,8 +181,8 @@ class HistoryViewModel @Inject constructor(
 
         uploadImageInteractor.run(UploadImageInteractor.Params(
             imageUri, appointment))
-            .h { appointmentFromServer.postValue(Resource.loading()) }
-            .p({ serverAppointment -> appointmentFromServer.postValue(Resource.success(serverAppointment)) },
+            .doOnSubscribe { appointmentFromServer.postValue(Resource.loading()) }
+            .subscribe({ serverAppointment -> appointmentFromServer.postValue(Resource.success(serverAppointment)) },
                     { t: Throwable -> appointmentFromServer.postValue(Resource.error(t)) })
         return appointmentFromServer
     }

@@ -16,11 +16,10 @@ class VitalsNavigationDirections private constructor() {
         val programId: String,
         val vital: VitalRecord?,
     ) : NavDirections {
-        override val actionId = R.id.action_to_details
+        override fun getActionId(): Int = R.id.action_to_details
 
         @Suppress("UNCHECKED_CAST")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These key strings must match the argument names the receiving destination reads;
                 // renaming one here without the other leaves that argument missing there.
@@ -51,10 +50,9 @@ class VitalsNavigationDirections private constructor() {
         val month: String?,
         val day: String?,
     ) : NavDirections {
-        override val actionId = R.id.action_to_vital_time
+        override fun getActionId(): Int = R.id.action_to_vital_time
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Every field is nullable and putString stores null as given, so the receiver gets
                 // null rather than an absent key for unset parts.
@@ -72,10 +70,9 @@ class VitalsNavigationDirections private constructor() {
         val month: String?,
         val day: String?,
     ) : NavDirections {
-        override val actionId = R.id.action_to_vital_date
+        override fun getActionId(): Int = R.id.action_to_vital_date
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("year", this.year)
                 result.putString("month", this.month)
@@ -89,11 +86,10 @@ class VitalsNavigationDirections private constructor() {
         val programId: String,
         val vital: VitalRecord?,
     ) : NavDirections {
-        override val actionId = R.id.action_to_confirm
+        override fun getActionId(): Int = R.id.action_to_confirm
 
         @Suppress("UNCHECKED_CAST")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("taskUuId", this.taskUuId)
                 result.putString("programId", this.programId)

@@ -169,7 +169,7 @@ class VitalsViewModel @Inject constructor(
         // month abbreviation follows the device locale.
         val simpleDateFormat = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
 
-        vitalData.setDate(simpleDateFormat.format(date))
+        vitalData.date = simpleDateFormat.format(date)
     }
 
     fun setTime(time: Date) {
@@ -177,7 +177,7 @@ class VitalsViewModel @Inject constructor(
         // locale.
         val simpleDateFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
 
-        vitalData.setTime(simpleDateFormat.format(time))
+        vitalData.time = simpleDateFormat.format(time)
     }
 
     /**

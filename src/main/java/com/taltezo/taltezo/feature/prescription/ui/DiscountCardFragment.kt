@@ -43,7 +43,7 @@ class DiscountCardFragment : NavigableFragment() {
 
     override fun navigationController(): NavController? = findNavController()
 
-    override fun navigationViewModel(): NavigableViewModel? = viewModel
+    override fun navigationViewModel(): NavigableViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

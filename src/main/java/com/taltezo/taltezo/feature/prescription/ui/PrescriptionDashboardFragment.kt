@@ -16,9 +16,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.taltezo.taltezo.core.navigation.NavigationCommand
 import com.taltezo.taltezo.core.ui.fragment.NavigableFragment
@@ -30,21 +35,16 @@ import com.taltezo.taltezo.feature.prescription.EncounterDashboardNavigationDire
 import com.taltezo.taltezo.feature.prescription.PrescriptionViewModel
 import com.taltezo.taltezo.feature.prescription.R
 import com.taltezo.taltezo.feature.prescription.databinding.FragmentPrescriptionDashboardBinding
-import g.g.a.d.c.a.G0
-import g.g.a.d.c.a.m0
-import g.g.a.d.k.b
-import g.g.a.d.k.d_2
-import g.g.a.d.k.h.c
 
 class PrescriptionDashboardFragment :
     NavigableFragment(),
-    d_2 {
+    OnMapReadyCallback {
 
     private val viewModel: PrescriptionViewModel by activityViewModels { viewModelFactory }
 
     private lateinit var binding: FragmentPrescriptionDashboardBinding
     private lateinit var mapFragment: SupportMapFragment
-    private lateinit var googleMap: b
+    private lateinit var googleMap: GoogleMap
 
     /**
      * A SUCCESS with null data still reveals the main view, but without binding an encounter or
@@ -104,22 +104,22 @@ class PrescriptionDashboardFragment :
      * Returns before storing the map when no pharmacy is bound, so moveTo must not run before this
      * point.
      */
-    override fun onMapReady(googleMap: b?) {
+    override fun onMapReady(googleMap: GoogleMap?) {
         val pharmacy = binding.encounter?.pharmacy ?: return
         this.googleMap = googleMap!!
-        val uiSettings = googleMap.c()
+        val uiSettings = googleMap.uiSettings
         try {
-            uiSettings.a.l0(true)
+            uiSettings.isMapToolbarEnabled = true
         } catch (e: RemoteException) {
             throw RuntimeRemoteException(e)
         }
         // A missing coordinate falls back to 0.0.
         val latLng = LatLng(pharmacy.latitude ?: 0.0, pharmacy.longitude ?: 0.0)
         moveTo(latLng)
-        this.googleMap.a(
-            c().apply {
-                l(latLng)
-                d = m0(R.drawable.icon_marker)
+        this.googleMap.addMarker(
+            MarkerOptions().apply {
+                position(latLng)
+                icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_marker))
             }
         )
     }
@@ -157,7 +157,7 @@ class PrescriptionDashboardFragment :
         mapFragment =
             childFragmentManager.findFragmentById(R.id.map_view) as
                 SupportMapFragment
-        mapFragment.a(this)
+        mapFragment.getMapAsync(this)
     }
 
     private fun initializeEncounter(bundle: Bundle) {
@@ -213,7 +213,7 @@ class PrescriptionDashboardFragment :
     private fun moveTo(lng: LatLng) {
         // Zoom 15.5 with zero tilt and bearing gives a flat, north-up view.
         val position = CameraPosition(lng, 15.5f, 0f, 0f)
-        googleMap.b(G0(position))
+        googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(position))
     }
 
     private fun observeDiscounts() {

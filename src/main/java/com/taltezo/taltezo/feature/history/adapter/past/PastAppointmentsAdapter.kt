@@ -399,7 +399,7 @@ class PastAppointmentsAdapter(
 
 
     interface OnTestClickListener {
-        fun onItemClick(test: TestResult?)
+        fun onItemClick(test: TestResult)
     }
 
     interface OnItemClickListener {

@@ -32,7 +32,7 @@ class PastHistoryFragment : NavigableFragment() {
     /**
      * Reads the lateinit binding, so it is only usable after onCreateView.
      */
-    override val notificationsView: View? get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     private lateinit var binding: FragmentPastHistoryBinding
     private lateinit var adapter: PastAppointmentsAdapter
@@ -44,7 +44,7 @@ class PastHistoryFragment : NavigableFragment() {
             findNavController()
                 .navigate(
                     VisitHistoryNavigationDirections.actionToPrescriptionDetails(
-                        encounterUid = encounterId
+                        encounterId = encounterId
                     )
                 )
         }
@@ -124,7 +124,7 @@ class PastHistoryFragment : NavigableFragment() {
                     binding.emptyView.isVisible = true
                     binding.pastAppointmentsRecycler.isVisible = false
                     binding.appointmentsProgressContainer.isVisible = false
-                    showError(notificationsView, "Could not load visit history", null, null)
+                    showError(getNotificationsView(), "Could not load visit history", null, null)
                 }
                 Resource.Status.LOADING -> {
                     binding.emptyView.isVisible = false

@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import com.github.florent37.runtimepermission.kotlin.askPermission
 import com.taltezo.taltezo.core.callback.CancelAppointmentCallback
 import com.taltezo.taltezo.core.callback.RescheduleAppointmentCallback
 import com.taltezo.taltezo.core.navigation.Action
@@ -171,9 +172,8 @@ class UpcomingHistoryFragment : NavigableFragment() {
 
     private fun pickPhotoForAppointment(position: Int, appointment: UpcomingAppointment) {
         // Asks for storage permission, then opens the image picker
-        com.appboy.ui.R.string.e(
-            this,
-            arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+        askPermission(
+            *arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
         ) {
             val mimeTypes = arrayOf("image/jpeg", "image/png")
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -189,7 +189,7 @@ class UpcomingHistoryFragment : NavigableFragment() {
             // result comes back later, so onActivityResult can rely on this row and appointment.
             selectedPosition = position
             selectedAppointment = appointment
-        }.a {
+        }.onDeclined {
         }
     }
 
@@ -202,7 +202,7 @@ class UpcomingHistoryFragment : NavigableFragment() {
             return requireContext().resources.getString(R.string.booking_young_child)
         }
         val interval = Interval(dobDateTime.millis, currentDateTime.millis)
-        val age = interval.toPeriod(PeriodType.m())
+        val age = interval.toPeriod(PeriodType.yearMonthDay())
 
         // Under one full year also shows the young-child text. Otherwise the year count selects
         // the plural form and fills its placeholder.
@@ -314,15 +314,15 @@ class UpcomingHistoryFragment : NavigableFragment() {
         // order, together with that child's age text.
         binding.patient = if (children.isEmpty()) {
             Patient(
-                name = requireContext().getString(com.taltezo.taltezo.feature.appointment.R.string.me),
-                type = PatientType.ME
+                firstName = requireContext().getString(com.taltezo.taltezo.feature.appointment.R.string.me),
+                patientType = PatientType.ME
             )
         } else {
             Patient(
-                name = children[0].firstName,
+                firstName = children[0].firstName,
                 ageInfo = getAgeInfo(children[0].dateOfBirth),
-                type = PatientType.CHILD,
-                child = children[0]
+                patientType = PatientType.CHILD,
+                member = children[0]
             )
         }
     }

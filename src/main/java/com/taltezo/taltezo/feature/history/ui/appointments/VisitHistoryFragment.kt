@@ -71,11 +71,11 @@ class VisitHistoryFragment : NavigableFragment() {
         outState.putInt(KEY_TAB, selectedTab)
     }
 
-    override fun getNotificationsView(): View? {
+    override fun getNotificationsView(): View {
         return binding.root
     }
 
-    override fun navigationViewModel(): NavigableViewModel? {
+    override fun navigationViewModel(): NavigableViewModel {
         return viewModel
     }
 

@@ -94,8 +94,8 @@ class PrescriptionsFragment : NavigableFragment() {
         }
         // Created in onViewCreated because the view model and listeners are needed.
         adapter = PrescriptionsAdapter(
-            rxLaunchDate = viewModel.rxLaunchDate(),
-            listener = itemListener,
+            launchDate = viewModel.rxLaunchDate(),
+            prescriptionListener = itemListener,
             encounterListener = encounterListener
         )
         val recycler = binding.prescriptionsRecycler

@@ -56,7 +56,7 @@ class DiffsCallback : DiffUtil.ItemCallback<TreatmentItemModel>() {
                 && oldItem.completed == newItem.completed
                 && oldItem.payload.title == newItem.payload.title
                 && oldItem.payload.description == newItem.payload.description
-                && oldItem.payload.encounterId == newItem.payload.encounterId
+                && oldItem.payload.encounterUuid == newItem.payload.encounterUuid
     }
 
     /**

@@ -61,13 +61,13 @@ class VitalViewHolder(
     }
   }
 
-  private fun handleVitalClickAction(vitalRecord: VitalRecord, taskUuid: String, programId: String?) {
+  private fun handleVitalClickAction(vitalRecord: VitalRecord, taskUuid: String, programId: String) {
     // The analytics event is sent before navigation starts.
     viewModel.sendSegmentEvent(eventId, programId)
     navigateVitalDetails(vitalRecord, taskUuid, programId)
   }
 
-  private fun navigateVitalDetails(vitalRecord: VitalRecord, taskUuid: String, programId: String?) {
+  private fun navigateVitalDetails(vitalRecord: VitalRecord, taskUuid: String, programId: String) {
     viewModel.sendCommand(
       NavigationCommand.To(
         VitalsNavigationDirections.actionToDetails(
@@ -84,7 +84,7 @@ class VitalViewHolder(
    */
   private fun convertDate(rawDate: Date): String {
     val dateTime = DateTime(rawDate)
-    val weekday = Formatter.formatWeekday(shortFormat = false, date = dateTime)
+    val weekday = Formatter.formatWeekday(capitalized = false, date = dateTime)
     val monthDay = Formatter.formatMonthDay(date = dateTime)
     val time = Formatter.formatTime(date = rawDate)
     return "$weekday, $monthDay $time"

@@ -18,13 +18,13 @@ import org.joda.time.Days
  * Builds the rows of the treatment screen from a program's tasks, in display order.
  */
 class TreatmentItemModelsFactory(val resources: Resources) :
-    ItemModelsFactory<TreatmentProgram, TreatmentItemModel> {
+    ItemModelsFactory<TreatmentProgram?, TreatmentItemModel> {
 
     /**
      * The order is always top image, today's counts, one row per shown task, then contact us. Null
      * data still gives the header, a 0/0 count and contact us.
      */
-    override fun create(data: TreatmentProgram?) =
+    override fun create(data: TreatmentProgram?): List<TreatmentItemModel> =
         ArrayList<TreatmentItemModel>().apply {
             val filteredTasks = filter(data?.tasks ?: emptyList())
             add(topImage())
@@ -79,6 +79,7 @@ class TreatmentItemModelsFactory(val resources: Resources) :
                                 task.payload
                             )
                         )
+                        else -> Unit
                     }
                 }
             }
@@ -149,7 +150,7 @@ class TreatmentItemModelsFactory(val resources: Resources) :
             completed = completed,
             taskUuid = uuid,
             task = task,
-            followUp = followup
+            payload = followup
         )
 
     private fun treatmentLab(
@@ -167,7 +168,7 @@ class TreatmentItemModelsFactory(val resources: Resources) :
             programId = programId,
             completed = completed,
             taskUuid = uuid,
-            lab = lab,
+            payload = lab,
             task = task
         )
 
@@ -186,7 +187,7 @@ class TreatmentItemModelsFactory(val resources: Resources) :
             programId = programId,
             completed = completed,
             taskUuid = uuid,
-            vitals = vitals,
+            payload = vitals,
             task = task
         )
 
@@ -206,7 +207,7 @@ class TreatmentItemModelsFactory(val resources: Resources) :
             completed = completed,
             taskUuid = uuid,
             task = task,
-            prescription = prescription
+            payload = prescription
         )
 
 }

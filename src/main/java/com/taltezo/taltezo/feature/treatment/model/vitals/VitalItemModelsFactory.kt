@@ -8,13 +8,13 @@ import java.util.ArrayList
 class VitalItemModelsFactory(
     val taskUuid: String,
     val programId: String
-) : ItemModelsFactory<List<VitalRecord>, VitalItemModel> {
+) : ItemModelsFactory<List<VitalRecord>?, VitalItemModel> {
 
     /**
      * Null data gives an empty list. Otherwise there is one item per record, in input order, each
      * with this factory's taskUuid and programId.
      */
-    override fun create(data: List<VitalRecord>?) =
+    override fun create(data: List<VitalRecord>?): List<VitalItemModel> =
         ArrayList<VitalItemModel>().apply {
             data?.let {
                 it.forEach {

@@ -98,7 +98,7 @@ class TreatmentLabFragment : NavigableFragment() {
                                     Resource.Status.ERROR -> {
                                         markTaskComplete.isEnabled = true
                                         showError(
-                                            notificationsView,
+                                            getNotificationsView(),
                                             getString(R.string.mark_task_complete_error),
                                             null,
                                             null
@@ -112,8 +112,7 @@ class TreatmentLabFragment : NavigableFragment() {
         }
     }
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController? = findNavController()
 

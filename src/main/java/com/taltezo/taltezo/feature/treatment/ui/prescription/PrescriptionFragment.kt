@@ -115,7 +115,7 @@ class PrescriptionFragment : NavigableFragment(), OnMapReadyCallback {
         googleMap = map!!
         val uiSettings = googleMap.uiSettings
         try {
-            uiSettings.a.l0(true)
+            uiSettings.isMapToolbarEnabled = true
         } catch (e: RemoteException) {
             throw RuntimeRemoteException(e)
         }

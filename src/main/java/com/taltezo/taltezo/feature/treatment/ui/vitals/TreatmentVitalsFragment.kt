@@ -125,7 +125,7 @@ class TreatmentVitalsFragment : NavigableFragment() {
     private fun initRecycler() {
         adapter = VitalsAdapter(
             viewModel = viewModel,
-            analyticsProvider = analyticsProvider
+            analytics = analyticsProvider
         )
         binding.vitalsRecycler.adapter = adapter
     }
@@ -189,8 +189,10 @@ class TreatmentVitalsFragment : NavigableFragment() {
                 binding.addVital.isEnabled = true
                 binding.vitalsRefreshContainer.isRefreshing = false
                 showError(
-                    notificationsView,
-                    getString(R.string.vitals_refresh_error_text)
+                    getNotificationsView(),
+                    getString(R.string.vitals_refresh_error_text),
+                    null,
+                    null
                 )
             }
             Resource.Status.LOADING -> {

@@ -80,7 +80,7 @@ class VitalDetailsFragment : NavigableFragment() {
         NavigationCommand.To(
           VitalsNavigationDirections.actionToVitalTime(
             hour = binding.vitalData?.hour.toString(),
-            minute = binding.vitalData?.minute.toString(),
+            minutes = binding.vitalData?.minute.toString(),
             year = binding.vitalData?.year.toString(),
             month = binding.vitalData?.month.toString(),
             day = binding.vitalData?.day.toString()
@@ -96,7 +96,7 @@ class VitalDetailsFragment : NavigableFragment() {
       viewModel.userData.user?.let { user ->
         viewModel.saveVital(
           userId = user.userId,
-          taskUuId = args.taskUuId,
+          taskUuid = args.taskUuId,
           programId = args.programId,
           vital = viewModel.vitalData.buildVital()
         )
@@ -171,7 +171,7 @@ class VitalDetailsFragment : NavigableFragment() {
     )
 
     // Set Up View Model Data
-    viewModel.vitalData.setVital(args.vital)
+    viewModel.vitalData.vital = args.vital
 
     // Attach View Model
     binding.vitalData = viewModel.vitalData

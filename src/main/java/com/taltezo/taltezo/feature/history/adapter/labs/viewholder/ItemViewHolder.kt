@@ -45,8 +45,8 @@ class ItemViewHolder(
                 // Completed results open the notes screen with the whole TestResult.
                 TestResult.Status.COMPLETED -> {
                     viewModel.sendCommand(
-                        navCommand = NavigationCommand.To(
-                            destination = TestResultsNavigationDirections.actionToTestResultNotes(model.testResult)
+                        command = NavigationCommand.To(
+                            directions = TestResultsNavigationDirections.actionToTestResultNotes(model.testResult)
                         )
                     )
                 }
@@ -54,8 +54,8 @@ class ItemViewHolder(
                     // An uncompleted result with no PDF link ignores the click.
                     if (pdfUrl != null) {
                         viewModel.sendCommand(
-                            navCommand = NavigationCommand.To(
-                                destination = TestResultsNavigationDirections.actionToTestResultDetails(pdfUrl)
+                            command = NavigationCommand.To(
+                                directions = TestResultsNavigationDirections.actionToTestResultDetails(pdfUrl)
                             )
                         )
                     }

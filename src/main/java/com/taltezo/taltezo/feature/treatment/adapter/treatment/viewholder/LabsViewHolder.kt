@@ -22,7 +22,7 @@ internal class LabsViewHolder(
     private val view: ViewGroup,
     private val analytics: AnalyticsProvider,
     private val viewModel: TreatmentViewModel,
-    private val binding: ContentLabsCardItemBinding = DataBindingUtil.inflate(
+    override val binding: ContentLabsCardItemBinding = DataBindingUtil.inflate(
         LayoutInflater.from(view.context), R.layout.content_labs_card_item, view, false
     )
 ) : LifecycleViewHolder(view, binding) {
@@ -70,6 +70,4 @@ internal class LabsViewHolder(
             executePendingBindings()
         }
     }
-
-    override fun getBinding() = binding
 }

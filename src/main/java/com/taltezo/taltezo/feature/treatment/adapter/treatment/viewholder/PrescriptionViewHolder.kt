@@ -25,7 +25,7 @@ class PrescriptionViewHolder(
     private val view: ViewGroup,
     private val analytics: AnalyticsProvider,
     private val viewModel: TreatmentViewModel,
-    private val binding: ContentPrescriptionCardItemBinding = DataBindingUtil.inflate(
+    override val binding: ContentPrescriptionCardItemBinding = DataBindingUtil.inflate(
         LayoutInflater.from(view.context),
         R.layout.content_prescription_card_item,
         view,
@@ -58,7 +58,7 @@ class PrescriptionViewHolder(
         itemCard.setOnClickListener {
             // The holder itself is the lifecycle owner, so updates stop reaching this observer
             // once its lifecycle is destroyed.
-            viewModel.encounterById(model.payload.encounterId).observe(this@PrescriptionViewHolder,
+            viewModel.encounterById(model.payload.encounterUuid).observe(this@PrescriptionViewHolder,
                 Observer { encounter ->
                     when (encounter.status) {
                         Resource.Status.SUCCESS -> with(itemCard) {
@@ -99,6 +99,4 @@ class PrescriptionViewHolder(
         // measured.
         executePendingBindings()
     }
-
-    override fun getBinding() = binding
 }

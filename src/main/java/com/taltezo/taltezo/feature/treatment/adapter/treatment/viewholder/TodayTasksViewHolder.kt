@@ -10,7 +10,7 @@ import com.taltezo.taltezo.feature.treatment.model.treatment.TreatmentItemModel
 
 class TodayTasksViewHolder(
     private val view: ViewGroup,
-    private val binding: ContentTodayTasksItemBinding = DataBindingUtil.inflate(
+    override val binding: ContentTodayTasksItemBinding = DataBindingUtil.inflate(
         LayoutInflater.from(view.context),
         R.layout.content_today_tasks_item,
         view,
@@ -41,6 +41,4 @@ class TodayTasksViewHolder(
 
         executePendingBindings()
     }
-
-    override fun getBinding() = binding
 }

@@ -12,13 +12,11 @@ import com.taltezo.taltezo.feature.treatment.databinding.ContentItemTopImageBind
  */
 internal class TopImageViewHolder(
     private val view: ViewGroup,
-    private val binding: ContentItemTopImageBinding = DataBindingUtil.inflate(
+    override val binding: ContentItemTopImageBinding = DataBindingUtil.inflate(
         LayoutInflater.from(view.context),
         R.layout.content_item_top_image,
         view,
         false
     )
 ) : LifecycleViewHolder(view, binding) {
-
-    override fun getBinding() = binding
 }

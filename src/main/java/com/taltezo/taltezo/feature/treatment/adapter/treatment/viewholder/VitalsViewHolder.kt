@@ -22,7 +22,7 @@ internal class VitalsViewHolder(
     private val view: ViewGroup,
     private val analytics: AnalyticsProvider,
     private val viewModel: TreatmentViewModel,
-    private val binding: ContentVitalsCardItemBinding = DataBindingUtil.inflate(
+    override val binding: ContentVitalsCardItemBinding = DataBindingUtil.inflate(
         LayoutInflater.from(view.context), R.layout.content_vitals_card_item,
         view,
         false
@@ -66,6 +66,4 @@ internal class VitalsViewHolder(
             executePendingBindings()
         }
     }
-
-    override fun getBinding() = binding
 }
