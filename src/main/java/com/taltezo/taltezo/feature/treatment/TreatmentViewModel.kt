@@ -67,7 +67,7 @@ class TreatmentViewModel @Inject constructor(
         // A new LiveData per call, so concurrent lookups for different tasks keep their results
         // apart.
         val patientResource = SingleEventLiveData<Resource<Patient>>()
-        getPatientInteractor.run(GetPatientInteractor.Params(getUserData().user, task))
+        getPatientInteractor.run(GetPatientInteractor.Params(userData.user, task))
             .doOnSubscribe {
                 // postValue is used because it may be called from any thread, whatever scheduler
                 // the interactor uses.
@@ -95,7 +95,7 @@ class TreatmentViewModel @Inject constructor(
 
         // With no signed-in user nothing is run, and the shared LiveData is returned without a new
         // value.
-        getUserData().user?.let {
+        userData.user?.let {
 
 
             updateTreatmentTaskInteractor.run(
@@ -145,7 +145,7 @@ class TreatmentViewModel @Inject constructor(
      * can be changed there.
      */
     fun sendSegmentEvent(@StringRes eventId: Int, programId: String) {
-        getAnalyticsProvider().event(
+        analyticsProvider.event(
             getEventName(eventId),
             mapOf(getProgramIdKey() to programId),
             AnalyticsProvider.Types.SEGMENT

@@ -28,7 +28,7 @@ class VisitHistoryFragment : NavigableFragment() {
      * Shared with the host activity, so historyData persists beyond this fragment's view and is
      * visible to other fragments in that activity.
      */
-    private val viewModel: HistoryViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: HistoryViewModel by activityViewModels { viewModelFactory }
 
     private lateinit var binding: FragmentVisitHistoryBinding
     private lateinit var fragmentsAdapter: HistoryFragmentsAdapter

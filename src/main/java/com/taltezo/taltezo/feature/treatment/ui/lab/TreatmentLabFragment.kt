@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.taltezo.taltezo.core.extensions.toBulletedList
 import com.taltezo.taltezo.core.navigation.NavigationCommand
 import com.taltezo.taltezo.core.ui.fragment.NavigableFragment

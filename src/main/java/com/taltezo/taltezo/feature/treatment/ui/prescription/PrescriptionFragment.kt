@@ -190,7 +190,7 @@ class PrescriptionFragment : NavigableFragment(), OnMapReadyCallback {
             // Each click observes a new result from the view model; the button stays disabled
             // while LOADING and is re-enabled on SUCCESS or ERROR.
             viewModel.markAsCompleted(
-                taskUuId = taskUuId,
+                taskUuid = taskUuId,
                 programId = programId
             ).observe(viewLifecycleOwner, Observer {
                 when (it.status) {

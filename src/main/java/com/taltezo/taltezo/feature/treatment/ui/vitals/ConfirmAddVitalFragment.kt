@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.taltezo.taltezo.core.navigation.NavigationCommand

@@ -13,7 +13,7 @@ import java.util.Calendar
 class VitalRecordDateFragment : BaseDialogFragment() {
 
   private val args: VitalRecordDateFragmentArgs by navArgs()
-  private val viewModel: VitalsViewModel by activityViewModels { getViewModelFactory() }
+  private val viewModel: VitalsViewModel by activityViewModels { viewModelFactory }
 
   /**
    * The picker reports a 0-based month, which Calendar.set also expects, so no shift is needed

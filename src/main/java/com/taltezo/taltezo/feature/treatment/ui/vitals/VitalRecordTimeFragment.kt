@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.app.TimePickerDialog
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.taltezo.taltezo.core.ui.fragment.BaseDialogFragment
 import com.taltezo.taltezo.feature.treatment.VitalsViewModel
 import org.joda.time.DateTime

@@ -23,7 +23,7 @@ class TodayTasksViewHolder(
         // The division is skipped when nothing is completed, so a total of zero tasks still gives
         // 0 rather than NaN.
         val completePercent = when (model.completed > 0) {
-            true -> model.completed / model.totalTasks
+            true -> model.completed.toDouble() / model.totalTasks
             else -> 0.0
         }
         // The value is truncated below. For example, 2 of 3 done gives 0.666… × 100 = 66.67, which
