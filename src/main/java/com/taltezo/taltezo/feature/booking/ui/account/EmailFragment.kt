@@ -122,12 +122,12 @@ class EmailFragment : BookingFragment() {
 
     private fun initViews() {
         binding.loginBtn.setOnClickListener {
-            viewModel.email = binding.data!!.email!!
+            viewModel.setEmail(binding.data!!.email!!)
             hideKeyboard(binding.loginBtn)
         }
 
         binding.inputEmailFab.setOnClickListener {
-            viewModel.email = binding.data!!.email!!
+            viewModel.setEmail(binding.data!!.email!!)
             hideKeyboard(binding.inputEmailFab)
         }
 
@@ -157,7 +157,7 @@ class EmailFragment : BookingFragment() {
         viewModel.user().observe(viewLifecycleOwner, userObserver)
     }
 
-    override fun getNotificationsView(): View? {
+    override fun getNotificationsView(): View {
         return binding.root
     }
 

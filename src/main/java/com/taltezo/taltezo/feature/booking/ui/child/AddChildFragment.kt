@@ -24,7 +24,7 @@ import com.taltezo.taltezo.domain.model.person.Gender
 import com.taltezo.taltezo.feature.booking.R
 import com.taltezo.taltezo.feature.booking.databinding.FragmentChildBinding
 import com.taltezo.taltezo.feature.booking.ui.BookingFragment
-import text.mask.watcher.PlaceholderMaskWatcher
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -65,7 +65,7 @@ class AddChildFragment : BookingFragment() {
             // buildMember parses this field as MM/dd/yyyy, so the mask placeholder must produce
             // text in that shape.
             dobInput.addTextChangedListener(
-                PlaceholderMaskWatcher(
+                MaskedTextChangedListener(
                     getString(
                         R.string.dob_input_text_mask_placeholder
                     ),
@@ -176,7 +176,7 @@ class AddChildFragment : BookingFragment() {
 
     private fun initToolbar() {
         // The toolbar is enabled only in BOOKING mode.
-        updateToolbar(0, isEnabled = viewModel.bookingData.booking?.mode == BookingMode.BOOKING)
+        updateToolbar(0, homeAsUp = viewModel.bookingData.booking?.mode == BookingMode.BOOKING)
     }
 
     private fun initViews() {
@@ -241,9 +241,9 @@ class AddChildFragment : BookingFragment() {
 
         // Set on the view model's member data before it is bound, so buildMember always reports
         // CHILD whatever relationship that object held before.
-        viewModel.getMemberData().relationship = Relationship.CHILD
+        viewModel.memberData.relationship = Relationship.CHILD
 
-        binding.data = viewModel.getMemberData()
+        binding.data = viewModel.memberData
 
         return binding.root
     }
