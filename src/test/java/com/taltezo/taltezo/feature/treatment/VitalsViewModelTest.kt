@@ -11,10 +11,12 @@ import com.taltezo.taltezo.domain.model.Resource
 import com.taltezo.taltezo.domain.model.treatment.VitalRecord
 import com.taltezo.taltezo.domain.repository.TreatmentRepository
 import com.taltezo.taltezo.domain.repository.VitalsRepository
-import com.taltezo.taltezo.feature.SignedOut
-import com.taltezo.taltezo.feature.repository
-import com.taltezo.taltezo.feature.resetRx
+import com.taltezo.taltezo.feature.UserInteractors
+import com.taltezo.taltezo.feature.fake
 import com.taltezo.taltezo.feature.runRxInline
+import io.reactivex.Completable
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.Single
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,24 +35,26 @@ import java.util.Date
 class VitalsViewModelTest {
 
     @After
-    fun tearDown() = resetRx()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
 
-    private val vitalsCalls = mutableListOf<String>()
-    private val taskCalls = mutableListOf<String>()
+    private val vitals = fake<VitalsRepository> { name, _ ->
+        if (name == "refresh") Single.just(emptyList<VitalRecord>()) else Completable.complete()
+    }
+    private val treatments = fake<TreatmentRepository> { name, _ ->
+        if (name == "refresh") Single.just(emptyList<Any>()) else Completable.complete()
+    }
 
     private fun viewModel(): VitalsViewModel {
         runRxInline()
-        val vitals = repository<VitalsRepository>(vitalsCalls) { name, _ ->
-            if (name == "refresh") Single.just(emptyList<VitalRecord>()) else null
-        }
-        val treatments = repository<TreatmentRepository>(taskCalls) { name, _ ->
-            if (name == "refresh") Single.just(emptyList<Any>()) else null
-        }
-        val completeTask = UpdateTreatmentTaskInteractor(treatments, RefreshTreatmentsInteractor(treatments))
-        return VitalsViewModel(RuntimeEnvironment.getApplication(), SignedOut.user, SignedOut.person,
-            SignedOut.session, SignedOut.refreshUser).apply {
-            saveVitalInteractor = SaveVitalInteractor(vitals, RefreshVitalsInteractor(vitals), completeTask)
-            updateVitalInteractor = UpdateVitalInteractor(vitals, RefreshVitalsInteractor(vitals), completeTask)
+        val completeTask = UpdateTreatmentTaskInteractor(treatments.instance, RefreshTreatmentsInteractor(treatments.instance))
+        val signedOut = UserInteractors(null)
+        return VitalsViewModel(RuntimeEnvironment.getApplication(), signedOut.user, signedOut.person,
+            signedOut.session, signedOut.refreshUser).apply {
+            saveVitalInteractor = SaveVitalInteractor(vitals.instance, RefreshVitalsInteractor(vitals.instance), completeTask)
+            updateVitalInteractor = UpdateVitalInteractor(vitals.instance, RefreshVitalsInteractor(vitals.instance), completeTask)
         }
     }
 
@@ -66,8 +70,8 @@ class VitalsViewModelTest {
         viewModel.saveVital("1", "task-1", "3", VitalRecord("7", Date(), null, null, "120/80"))
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("save", "refresh", "update", "refresh"), vitalsCalls)
-        assertEquals(listOf("updateTask", "refresh", "updateTask", "refresh"), taskCalls)
+        assertEquals(listOf("save", "refresh", "update", "refresh"), vitals.calls.map { it.first })
+        assertEquals(listOf("updateTask", "refresh", "updateTask", "refresh"), treatments.calls.map { it.first })
         assertEquals(Resource.Status.SUCCESS, progress.last())
         assertNull(viewModel.vitalData.systolic)
     }
