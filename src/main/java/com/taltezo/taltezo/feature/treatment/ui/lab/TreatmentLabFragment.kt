@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.taltezo.taltezo.core.extensions.toBulletedList
 import com.taltezo.taltezo.core.navigation.NavigationCommand
 import com.taltezo.taltezo.core.ui.fragment.NavigableFragment
@@ -98,7 +98,7 @@ class TreatmentLabFragment : NavigableFragment() {
                                     Resource.Status.ERROR -> {
                                         markTaskComplete.isEnabled = true
                                         showError(
-                                            notificationsView,
+                                            getNotificationsView(),
                                             getString(R.string.mark_task_complete_error),
                                             null,
                                             null
@@ -112,8 +112,7 @@ class TreatmentLabFragment : NavigableFragment() {
         }
     }
 
-    override val notificationsView: View
-        get() = binding.root
+    override fun getNotificationsView(): View = binding.root
 
     override fun navigationController(): NavController? = findNavController()
 

@@ -115,7 +115,7 @@ class PrescriptionFragment : NavigableFragment(), OnMapReadyCallback {
         googleMap = map!!
         val uiSettings = googleMap.uiSettings
         try {
-            uiSettings.a.l0(true)
+            uiSettings.isMapToolbarEnabled = true
         } catch (e: RemoteException) {
             throw RuntimeRemoteException(e)
         }
@@ -190,7 +190,7 @@ class PrescriptionFragment : NavigableFragment(), OnMapReadyCallback {
             // Each click observes a new result from the view model; the button stays disabled
             // while LOADING and is re-enabled on SUCCESS or ERROR.
             viewModel.markAsCompleted(
-                taskUuId = taskUuId,
+                taskUuid = taskUuId,
                 programId = programId
             ).observe(viewLifecycleOwner, Observer {
                 when (it.status) {
