@@ -9,20 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = appMapper();
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     private DataBindingUtil() {
-    }
-
-    // The app's generated androidx.databinding.DataBinderMapperImpl is looked up by name, because it
-    // can only compile once every module's mapper does.
-    private static DataBinderMapper appMapper() {
-        try {
-            return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("androidx.databinding.DataBinderMapperImpl is not in the build", e);
-        }
     }
 
     /** No default component is ever set: the app's binding adapters are all static. */
