@@ -11,15 +11,15 @@ import com.taltezo.taltezo.domain.interactor.push.RegisterAppForPushInteractor
 import com.sendbird.android.SendBird
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
-import g.e.f_2
-import g.g.c.c
-import i.a.q_2
+import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
  *  Application class of the app.
  */
-class TalteZoApplication : DaggerApplication() {
+open class TalteZoApplication : DaggerApplication() {
 
     @Inject
     lateinit var analyticsConfigurator: AnalyticsConfigurator
@@ -36,15 +36,15 @@ class TalteZoApplication : DaggerApplication() {
     }
 
     private fun plugFacebook() {
-        f_2.c_3 = getString(R.string.facebook_key)
-        f_2.e(applicationContext)
-        AppEventsLogger.a(this, null)
+        FacebookSdk.setApplicationId(getString(R.string.facebook_key))
+        FacebookSdk.sdkInitialize(applicationContext)
+        AppEventsLogger.activateApp(this, null)
     }
 
     @SuppressLint("CheckResult")
     private fun plugFirebase() {
-        c.e(this)
-        (registerPushInteractor.run() as q_2<Boolean>).p({}, {})
+        FirebaseApp.initializeApp(this)
+        (registerPushInteractor.run() as Single<Boolean>).subscribe({}, {})
     }
 
     private fun plugSendBirdSdk() {

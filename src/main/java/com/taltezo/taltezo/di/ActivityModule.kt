@@ -151,7 +151,10 @@ abstract class ActivityModule {
             ProfileFragmentsModule::class,
             SessionFragmentsModule::class,
             WalletFragmentsModule::class,
-            MembershipFragmentsModule::class
+            MembershipFragmentsModule::class,
+            AccountFragmentsModule::class,
+            PaymentFragmentsModule::class,
+            InsuranceFragmentsModule::class
         ]
     )
     abstract fun contributeMessagingActivity(): MessagingActivity

@@ -1,12 +1,15 @@
 package com.taltezo.taltezo.di;
 
+import com.taltezo.taltezo.feature.account.di.AccountFragmentsModule;
 import com.taltezo.taltezo.feature.doctor.di.DoctorFragmentsModule;
 import com.taltezo.taltezo.feature.familyplan.di.FamilyPlanFragmentsModule;
 import com.taltezo.taltezo.feature.history.di.HistoryFragmentsModule;
+import com.taltezo.taltezo.feature.insurance.di.InsuranceFragmentsModule;
 import com.taltezo.taltezo.feature.login.di.LoginFragmentsModule;
 import com.taltezo.taltezo.feature.membership.di.MembershipFragmentsModule;
 import com.taltezo.taltezo.feature.messaging.di.MessagingFragmentsModule;
 import com.taltezo.taltezo.feature.messaging.ui.MessagingActivity;
+import com.taltezo.taltezo.feature.payment.di.PaymentFragmentsModule;
 import com.taltezo.taltezo.feature.pcp.di.PcpFragmentsModule;
 import com.taltezo.taltezo.feature.prescription.di.PrescriptionFragmentsModule;
 import com.taltezo.taltezo.feature.profile.di.ProfileFragmentsModule;
@@ -41,9 +44,9 @@ public abstract class ActivityModule_ContributeMessagingActivity {
       MessagingActivitySubcomponent.Factory builder);
 
   /**
-   * Messaging reuses many of the dashboard's fragment modules but not all of them. Booking,
-   * payment, insurance, person, account and several others are absent. A fragment from those
-   * features shown inside MessagingActivity fails at injection time. Any module added here must
+   * Messaging reuses many of the dashboard's fragment modules but not all of them: booking, person
+   * and several others are absent, and a fragment from those features shown inside
+   * MessagingActivity fails at injection time. Any module added here must
    * not bind a fragment key that another listed module already binds, or the build fails.
    */
   @Subcomponent(
@@ -60,7 +63,10 @@ public abstract class ActivityModule_ContributeMessagingActivity {
           ProfileFragmentsModule.class,
           SessionFragmentsModule.class,
           WalletFragmentsModule.class,
-          MembershipFragmentsModule.class
+          MembershipFragmentsModule.class,
+          AccountFragmentsModule.class,
+          PaymentFragmentsModule.class,
+          InsuranceFragmentsModule.class
       }
   )
   public interface MessagingActivitySubcomponent extends AndroidInjector<MessagingActivity> {

@@ -2397,7 +2397,7 @@ public final class DaggerAppComponent implements AppComponent {
     // repository must in turn exist before the attributes interceptor on the next line and the
     // two analytics metadata interceptors further down.
     this.defaultAppsFlyerRepositoryProvider = DoubleCheck.provider(DefaultAppsFlyerRepository_Factory.create(provideAppsFlyerLibProvider, provideApplicationContextProvider, (Provider) defaultPreferenceProvider));
-    this.appsFlyerAttributesInterceptorProvider = DoubleCheck.provider(AppsFlyerAttributesInterceptor_Factory.create(defaultAppsFlyerRepositoryProvider));
+    this.appsFlyerAttributesInterceptorProvider = DoubleCheck.provider(AppsFlyerAttributesInterceptor_Factory.create((Provider) defaultAppsFlyerRepositoryProvider));
     this.provideLoggingInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideLoggingInterceptorFactory.create(networkModuleParam));
     // The HTTP client is built once and collects the cookie jar and all seven interceptors. Each
     // of them must already be assigned. The arguments are positional and must follow the order
@@ -2417,7 +2417,7 @@ public final class DaggerAppComponent implements AppComponent {
     // and the connect and disconnect interactors both use that repository, so they act on the
     // same manager.
     this.sendBirdMessagingManagerProvider = DoubleCheck.provider(SendBirdMessagingManager_Factory.create(provideApplicationContextProvider, provideTalteZoServiceProvider, (Provider) defaultPreferenceProvider));
-    this.defaultMessagingRepositoryProvider = DoubleCheck.provider(DefaultMessagingRepository_Factory.create(sendBirdMessagingManagerProvider));
+    this.defaultMessagingRepositoryProvider = DoubleCheck.provider(DefaultMessagingRepository_Factory.create((Provider) sendBirdMessagingManagerProvider));
     // Assigned here, after the network wiring and ahead of the four analytics wrappers, which
     // are the only shown users of the plain Application binding.
     this.applicationProvider = InstanceFactory.create(application);
@@ -2445,14 +2445,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.defaultUserRepositoryProvider = DoubleCheck.provider(DefaultUserRepository_Factory.create(provideTalteZoServiceProvider, provideExceptionsProvider, (Provider) defaultPreferenceProvider, provideCrashlyticsProvider));
     // Interactors are plain factories throughout this method. Each injection gets a new
     // interactor, but any repository it takes from a DoubleCheck field is shared.
-    this.userInteractorProvider = UserInteractor_Factory.create(defaultUserRepositoryProvider);
+    this.userInteractorProvider = UserInteractor_Factory.create((Provider) defaultUserRepositoryProvider);
     // The person, appointment-filter and discount repositories take no arguments. They are still
     // memoized, so every consumer sees the same instance.
     this.defaultPersonRepositoryProvider = DoubleCheck.provider(DefaultPersonRepository_Factory.create());
-    this.personInteractorProvider = PersonInteractor_Factory.create(defaultPersonRepositoryProvider);
+    this.personInteractorProvider = PersonInteractor_Factory.create((Provider) defaultPersonRepositoryProvider);
     this.sessionInteractorProvider = SessionInteractor_Factory.create((Provider) defaultSessionRepositoryProvider);
     this.defaultInsuranceWalletRepositoryProvider = DoubleCheck.provider(DefaultInsuranceWalletRepository_Factory.create(provideTalteZoServiceProvider));
-    this.updateInsuranceWalletInteractorProvider = UpdateInsuranceWalletInteractor_Factory.create(defaultInsuranceWalletRepositoryProvider);
+    this.updateInsuranceWalletInteractorProvider = UpdateInsuranceWalletInteractor_Factory.create((Provider) defaultInsuranceWalletRepositoryProvider);
     // Refreshing the user touches the user repository, the person repository and, through the
     // update interactor, the insurance wallet repository. All three must be assigned before this
     // line.
@@ -2461,7 +2461,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.defaultCostRepositoryProvider = DoubleCheck.provider(DefaultCostRepository_Factory.create(provideTalteZoServiceProvider, (Provider) defaultPreferenceProvider));
     this.defaultDoctorRepositoryProvider = DoubleCheck.provider(DefaultDoctorRepository_Factory.create(provideTalteZoServiceProvider));
     this.defaultHistoryRepositoryProvider = DoubleCheck.provider(DefaultHistoryRepository_Factory.create(provideTalteZoServiceProvider));
-    this.pcpInteractorProvider = PcpInteractor_Factory.create(defaultDoctorRepositoryProvider);
+    this.pcpInteractorProvider = PcpInteractor_Factory.create((Provider) defaultDoctorRepositoryProvider);
     this.defaultDashboardRepositoryProvider = DoubleCheck.provider(DefaultDashboardRepository_Factory.create(provideTalteZoServiceProvider));
     this.defaultFamilyMemberRepositoryProvider = DoubleCheck.provider(DefaultFamilyMemberRepository_Factory.create(provideTalteZoServiceProvider));
     this.defaultNotificationRepositoryProvider = DoubleCheck.provider(DefaultNotificationRepository_Factory.create(provideTalteZoServiceProvider));
@@ -2469,14 +2469,14 @@ public final class DaggerAppComponent implements AppComponent {
     // The vitals, summary, filter-reset and treatment cleanup interactors, plus disconnect
     // messaging, are assigned here so they exist before the aggregate cleanup interactor
     // captures them.
-    this.cleanUpVitalsInteractorProvider = CleanUpVitalsInteractor_Factory.create(defaultVitalsRepositoryProvider);
+    this.cleanUpVitalsInteractorProvider = CleanUpVitalsInteractor_Factory.create((Provider) defaultVitalsRepositoryProvider);
     this.defaultMembershipRepositoryProvider = DoubleCheck.provider(DefaultMembershipRepository_Factory.create(provideTalteZoServiceProvider));
-    this.cleanUpSummaryInteractorProvider = CleanUpSummaryInteractor_Factory.create(defaultMembershipRepositoryProvider);
+    this.cleanUpSummaryInteractorProvider = CleanUpSummaryInteractor_Factory.create((Provider) defaultMembershipRepositoryProvider);
     this.defaultAppointmentFiltersRepositoryProvider = DoubleCheck.provider(DefaultAppointmentFiltersRepository_Factory.create());
-    this.resetAllFiltersInteractorProvider = ResetAllFiltersInteractor_Factory.create(defaultAppointmentFiltersRepositoryProvider);
+    this.resetAllFiltersInteractorProvider = ResetAllFiltersInteractor_Factory.create((Provider) defaultAppointmentFiltersRepositoryProvider);
     this.defaultTreatmentRepositoryProvider = DoubleCheck.provider(DefaultTreatmentRepository_Factory.create(provideTalteZoServiceProvider));
-    this.cleanUpTreatmentsInteractorProvider = CleanUpTreatmentsInteractor_Factory.create(defaultTreatmentRepositoryProvider);
-    this.disconnectMessagingInteractorProvider = DisconnectMessagingInteractor_Factory.create(defaultMessagingRepositoryProvider);
+    this.cleanUpTreatmentsInteractorProvider = CleanUpTreatmentsInteractor_Factory.create((Provider) defaultTreatmentRepositoryProvider);
+    this.disconnectMessagingInteractorProvider = DisconnectMessagingInteractor_Factory.create((Provider) defaultMessagingRepositoryProvider);
     // The aggregate cleanup receives six repositories directly and five interactors. Every one
     // of those fields must be assigned above this line, or cleanup would capture null. The
     // arguments are positional. Several are raw-cast providers of different concrete types, so a
@@ -2496,13 +2496,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.encountersInteractorProvider = EncountersInteractor_Factory.create((Provider) defaultDashboardRepositoryProvider);
     // The video token repository is memoized and takes only the API service.
     this.defaultOpenTokRepositoryProvider = DoubleCheck.provider(DefaultOpenTokRepository_Factory.create(provideTalteZoServiceProvider));
-    this.generateTokenInteractorProvider = GenerateTokenInteractor_Factory.create(defaultOpenTokRepositoryProvider);
+    this.generateTokenInteractorProvider = GenerateTokenInteractor_Factory.create((Provider) defaultOpenTokRepositoryProvider);
     this.notificationsInteractorProvider = NotificationsInteractor_Factory.create((Provider) defaultNotificationRepositoryProvider);
     this.actionableTasksInteractorProvider = ActionableTasksInteractor_Factory.create((Provider) defaultDashboardRepositoryProvider);
     // The discount repository takes no arguments and is memoized. The prescription discounts
     // interactor on the next line takes it.
     this.defaultDiscountRepositoryProvider = DoubleCheck.provider(DefaultDiscountRepository_Factory.create());
-    this.prescriptionDiscountsInteractorProvider = PrescriptionDiscountsInteractor_Factory.create(defaultDiscountRepositoryProvider);
+    this.prescriptionDiscountsInteractorProvider = PrescriptionDiscountsInteractor_Factory.create((Provider) defaultDiscountRepositoryProvider);
     this.connectMessagingInteractorProvider = ConnectMessagingInteractor_Factory.create((Provider) defaultMessagingRepositoryProvider);
     this.refreshFollowUpsInteractorProvider = RefreshFollowUpsInteractor_Factory.create((Provider) defaultDashboardRepositoryProvider);
     this.refreshNotificationsInteractorProvider = RefreshNotificationsInteractor_Factory.create((Provider) defaultNotificationRepositoryProvider);
@@ -2512,7 +2512,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.defaultPrescriptionRepositoryProvider = DoubleCheck.provider(DefaultPrescriptionRepository_Factory.create(provideTalteZoServiceProvider));
     // Encounter lookup by id goes through the prescription repository, not the dashboard one. It
     // is assigned on the previous line for that reason.
-    this.getEncounterByIdInteractorProvider = GetEncounterByIdInteractor_Factory.create(defaultPrescriptionRepositoryProvider);
+    this.getEncounterByIdInteractorProvider = GetEncounterByIdInteractor_Factory.create((Provider) defaultPrescriptionRepositoryProvider);
     this.pickupEncountersInteractorProvider = PickupEncountersInteractor_Factory.create((Provider) defaultDashboardRepositoryProvider);
     this.deliveryEncountersInteractorProvider = DeliveryEncountersInteractor_Factory.create((Provider) defaultDashboardRepositoryProvider);
     this.upcomingAppointmentsInteractorProvider = UpcomingAppointmentsInteractor_Factory.create((Provider) defaultDashboardRepositoryProvider);
@@ -2808,10 +2808,10 @@ public final class DaggerAppComponent implements AppComponent {
     // Also a single cached instance, built on that one manager. Every video interactor below reads
     // this field, so they all act on the same repository object. Because it reads
     // `openTokVideoManagerProvider`, this line must stay after the line above.
-    this.defaultVideoRepositoryProvider = DoubleCheck.provider(DefaultVideoRepository_Factory.create(openTokVideoManagerProvider));
+    this.defaultVideoRepositoryProvider = DoubleCheck.provider(DefaultVideoRepository_Factory.create((Provider) openTokVideoManagerProvider));
     // Passed without a cast, unlike its neighbours, so this factory takes the concrete
     // `DefaultVideoRepository` provider type.
-    this.videoStartedTimeInteractorProvider = VideoStartedTimeInteractor_Factory.create(defaultVideoRepositoryProvider);
+    this.videoStartedTimeInteractorProvider = VideoStartedTimeInteractor_Factory.create((Provider) defaultVideoRepositoryProvider);
     this.videoDataInteractorProvider = VideoDataInteractor_Factory.create((Provider) defaultVideoRepositoryProvider);
     this.publisherInteractorProvider = PublisherInteractor_Factory.create((Provider) defaultVideoRepositoryProvider);
     this.subscriberInteractorProvider = SubscriberInteractor_Factory.create((Provider) defaultVideoRepositoryProvider);
@@ -2823,7 +2823,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getPublisherInteractorProvider = GetPublisherInteractor_Factory.create((Provider) defaultVideoRepositoryProvider);
     // Cached, so every feedback interactor posts through one repository instance.
     this.defaultFeedbackRepositoryProvider = DoubleCheck.provider(DefaultFeedbackRepository_Factory.create(provideTalteZoServiceProvider));
-    this.postFeedbackInteractorProvider = PostFeedbackInteractor_Factory.create(defaultFeedbackRepositoryProvider);
+    this.postFeedbackInteractorProvider = PostFeedbackInteractor_Factory.create((Provider) defaultFeedbackRepositoryProvider);
     this.sessionStateInteractorProvider = SessionStateInteractor_Factory.create((Provider) defaultVideoRepositoryProvider);
     this.getSubscriberInteractorProvider = GetSubscriberInteractor_Factory.create((Provider) defaultVideoRepositoryProvider);
     this.sessionEventsInteractorProvider = SessionEventsInteractor_Factory.create((Provider) defaultVideoRepositoryProvider);
@@ -2842,7 +2842,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.pcpViewModelProvider = PcpViewModel_Factory.create(userInteractorProvider, personInteractorProvider, sessionInteractorProvider, selectPcpInteractorProvider, getPpcListInteractorProvider, refreshUserInteractorProvider, provideAnalyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, refreshPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, prescriptionDiscountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerUserPushNotificationsInteractorProvider, provideLogoutProgressProvider);
     // Cached per component, so pharmacy lookups share one repository instance.
     this.defaultPharmacyRepositoryProvider = DoubleCheck.provider(DefaultPharmacyRepository_Factory.create(provideTalteZoServiceProvider));
-    this.getPharmaciesInteractorProvider = GetPharmaciesInteractor_Factory.create(defaultPharmacyRepositoryProvider);
+    this.getPharmaciesInteractorProvider = GetPharmaciesInteractor_Factory.create((Provider) defaultPharmacyRepositoryProvider);
     this.updatePharmacyInteractorProvider = UpdatePharmacyInteractor_Factory.create((Provider) defaultUserRepositoryProvider, refreshUserInteractorProvider);
     this.refreshLocationInteractorProvider = RefreshLocationInteractor_Factory.create((Provider) defaultLocationRepositoryProvider);
     // Reads the pharmacies, update-pharmacy and refresh-location providers assigned on the three
@@ -2861,7 +2861,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Cached card repository built from the application context and the preference provider. The
     // preference provider goes through a raw cast, so it is not type-checked here.
     this.defaultCardRepositoryProvider = DoubleCheck.provider(DefaultCardRepository_Factory.create(provideApplicationContextProvider, (Provider) defaultPreferenceProvider));
-    this.updateCardInteractorProvider = UpdateCardInteractor_Factory.create(defaultCardRepositoryProvider, (Provider) defaultUserRepositoryProvider);
+    this.updateCardInteractorProvider = UpdateCardInteractor_Factory.create((Provider) defaultCardRepositoryProvider, (Provider) defaultUserRepositoryProvider);
     this.paymentViewModelProvider = PaymentViewModel_Factory.create(userInteractorProvider, personInteractorProvider, sessionInteractorProvider, updateCardInteractorProvider, refreshUserInteractorProvider, provideAnalyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, refreshPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, prescriptionDiscountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerUserPushNotificationsInteractorProvider, provideLogoutProgressProvider);
     // After the shared block come six insurance-specific providers.
     // `setPersonProviderInteractorProvider` and `setPersonInsuranceInteractorProvider` were
@@ -2923,7 +2923,7 @@ public final class DaggerAppComponent implements AppComponent {
     // position with the shared list used elsewhere.
     this.notificationsViewModelProvider = NotificationsViewModel_Factory.create(userInteractorProvider, personInteractorProvider, sessionInteractorProvider, getPatientInteractorProvider, refreshUserInteractorProvider, markAsInteractedInteractorFactory, provideAnalyticsProvider, pcpInteractorProvider, signOutInteractorProvider, membersInteractorProvider, historyInteractorProvider, refreshPcpInteractorProvider, dashboardInteractorProvider, encountersInteractorProvider, generateTokenInteractorProvider, notificationsInteractorProvider, actionableTasksInteractorProvider, prescriptionDiscountsInteractorProvider, connectMessagingInteractorProvider, refreshDashboardInteractorProvider, getEncounterByIdInteractorProvider, pickupEncountersInteractorProvider, deliveryEncountersInteractorProvider, upcomingAppointmentsInteractorProvider, refreshFamilyMembersInteractorProvider, refreshNotificationsInteractorProvider, refreshInsuranceWalletInteractorProvider, registerUserPushNotificationsInteractorProvider, provideLogoutProgressProvider);
     this.defaultLabsRepositoryProvider = DoubleCheck.provider(DefaultLabsRepository_Factory.create(provideApplicationContextProvider, provideTalteZoServiceProvider));
-    this.getLabsInteractorProvider = GetLabsInteractor_Factory.create(defaultLabsRepositoryProvider);
+    this.getLabsInteractorProvider = GetLabsInteractor_Factory.create((Provider) defaultLabsRepositoryProvider);
     // Reads defaultHistoryRepositoryProvider, which must already be assigned. Not wrapped in
     // DoubleCheck, so each get() asks the factory again.
     this.refreshHistoryInteractorProvider = RefreshHistoryInteractor_Factory.create((Provider) defaultHistoryRepositoryProvider);
@@ -2980,42 +2980,42 @@ public final class DaggerAppComponent implements AppComponent {
     // hint 35 matches the number of put calls. Adding a view model means adding a put, raising the
     // count, and assigning its provider above this line. The map holds Providers, so building it
     // creates no view model.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(35)
-        .put(DoctorViewModel.class, doctorViewModelProvider)
-        .put(SplashViewModel.class, splashViewModelProvider)
-        .put(LandingViewModel.class, landingViewModelProvider)
-        .put(DashboardViewModel.class, dashboardViewModelProvider)
-        .put(AppsFlyerViewModel.class, appsFlyerViewModelProvider)
-        .put(LoginViewModel.class, loginViewModelProvider)
-        .put(AddressViewModel.class, addressViewModelProvider)
-        .put(BookingViewModel.class, bookingViewModelProvider)
-        .put(VerifyViewModel.class, verifyViewModelProvider)
-        .put(TherapyViewModel.class, therapyViewModelProvider)
-        .put(MessagingViewModel.class, messagingViewModelProvider)
-        .put(VideoCallViewModel.class, videoCallViewModelProvider)
-        .put(PcpViewModel.class, pcpViewModelProvider)
-        .put(PharmacyViewModel.class, pharmacyViewModelProvider)
-        .put(ProfileViewModel.class, profileViewModelProvider)
-        .put(CancelAppointmentViewModel.class, cancelAppointmentViewModelProvider)
-        .put(PaymentViewModel.class, paymentViewModelProvider)
-        .put(InsuranceViewModel.class, insuranceViewModelProvider)
-        .put(PersonViewModel.class, personViewModelProvider)
-        .put(AccountViewModel.class, accountViewModelProvider)
-        .put(PrescriptionViewModel.class, prescriptionViewModelProvider)
-        .put(SuperVideoViewModel.class, superVideoViewModelProvider)
-        .put(FamilyViewModel.class, familyViewModelProvider)
-        .put(PrepareAppointmentViewModel.class, prepareAppointmentViewModelProvider)
-        .put(SharingViewModel.class, sharingViewModelProvider)
-        .put(ReferralsViewModel.class, referralsViewModelProvider)
-        .put(NotificationsViewModel.class, notificationsViewModelProvider)
-        .put(HistoryViewModel.class, historyViewModelProvider)
-        .put(FaqViewModel.class, faqViewModelProvider)
-        .put(SessionViewModel.class, sessionViewModelProvider)
-        .put(WalletViewModel.class, walletViewModelProvider)
-        .put(PreBookingViewModel.class, preBookingViewModelProvider)
-        .put(MembershipViewModel.class, membershipViewModelProvider)
-        .put(VitalsViewModel.class, vitalsViewModelProvider)
-        .put(TreatmentViewModel.class, treatmentViewModelProvider)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(35)
+        .put(DoctorViewModel.class, (Provider) doctorViewModelProvider)
+        .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(LandingViewModel.class, (Provider) landingViewModelProvider)
+        .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
+        .put(AppsFlyerViewModel.class, (Provider) appsFlyerViewModelProvider)
+        .put(LoginViewModel.class, (Provider) loginViewModelProvider)
+        .put(AddressViewModel.class, (Provider) addressViewModelProvider)
+        .put(BookingViewModel.class, (Provider) bookingViewModelProvider)
+        .put(VerifyViewModel.class, (Provider) verifyViewModelProvider)
+        .put(TherapyViewModel.class, (Provider) therapyViewModelProvider)
+        .put(MessagingViewModel.class, (Provider) messagingViewModelProvider)
+        .put(VideoCallViewModel.class, (Provider) videoCallViewModelProvider)
+        .put(PcpViewModel.class, (Provider) pcpViewModelProvider)
+        .put(PharmacyViewModel.class, (Provider) pharmacyViewModelProvider)
+        .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+        .put(CancelAppointmentViewModel.class, (Provider) cancelAppointmentViewModelProvider)
+        .put(PaymentViewModel.class, (Provider) paymentViewModelProvider)
+        .put(InsuranceViewModel.class, (Provider) insuranceViewModelProvider)
+        .put(PersonViewModel.class, (Provider) personViewModelProvider)
+        .put(AccountViewModel.class, (Provider) accountViewModelProvider)
+        .put(PrescriptionViewModel.class, (Provider) prescriptionViewModelProvider)
+        .put(SuperVideoViewModel.class, (Provider) superVideoViewModelProvider)
+        .put(FamilyViewModel.class, (Provider) familyViewModelProvider)
+        .put(PrepareAppointmentViewModel.class, (Provider) prepareAppointmentViewModelProvider)
+        .put(SharingViewModel.class, (Provider) sharingViewModelProvider)
+        .put(ReferralsViewModel.class, (Provider) referralsViewModelProvider)
+        .put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider)
+        .put(HistoryViewModel.class, (Provider) historyViewModelProvider)
+        .put(FaqViewModel.class, (Provider) faqViewModelProvider)
+        .put(SessionViewModel.class, (Provider) sessionViewModelProvider)
+        .put(WalletViewModel.class, (Provider) walletViewModelProvider)
+        .put(PreBookingViewModel.class, (Provider) preBookingViewModelProvider)
+        .put(MembershipViewModel.class, (Provider) membershipViewModelProvider)
+        .put(VitalsViewModel.class, (Provider) vitalsViewModelProvider)
+        .put(TreatmentViewModel.class, (Provider) treatmentViewModelProvider)
         .build();
     this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     // coreApplicationProvider must be non-null here. DoubleCheck caches whatever
@@ -8947,6 +8947,20 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FamilyPlanFragmentsModule_ContributeAddMemberFragment.AddMemberFragmentSubcomponent.Factory> addMemberFragmentSubcomponentFactoryProvider;
 
+    private Provider<AccountFragmentsModule_ContributeUpdateEmailFragment.UpdateEmailFragmentSubcomponent.Factory> updateEmailFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountFragmentsModule_ContributeUpdatePhoneFragment.UpdatePhoneFragmentSubcomponent.Factory> updatePhoneFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountFragmentsModule_ContributeUpdatePasswordFragment.UpdatePasswordFragmentSubcomponent.Factory> updatePasswordFragmentSubcomponentFactoryProvider;
+
+    private Provider<PaymentFragmentsModule_ContributeAddCardFragment.UpdateCardFragmentSubcomponent.Factory> updateCardFragmentSubcomponentFactoryProvider;
+
+    private Provider<InsuranceFragmentsModule_ContributeSelectProviderFragment.SelectProviderFragmentSubcomponent.Factory> selectProviderFragmentSubcomponentFactoryProvider;
+
+    private Provider<InsuranceFragmentsModule_ContributeInsuranceErrorFragment.InsuranceErrorFragmentSubcomponent.Factory> insuranceErrorFragmentSubcomponentFactoryProvider;
+
+    private Provider<InsuranceFragmentsModule_ContributeInsuranceDetailsFragment.InsuranceDetailsFragmentSubcomponent.Factory> insuranceDetailsFragmentSubcomponentFactoryProvider;
+
     /**
      * The private constructor means only this component's factory path creates the subcomponent.
      * initialize runs inside the constructor, so no caller can reach inject before it has
@@ -8977,13 +8991,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // The expected size of 57 matches the number of put calls: 13 activities, services and
-      // receivers from the app component plus 44 fragments from this subcomponent. Keep the two in
+      // The expected size of 64 matches the number of put calls: 13 activities, services and
+      // receivers from the app component plus 51 fragments from this subcomponent. Keep the two in
       // step when adding or removing an entry. The raw (Provider) casts are needed because Java
       // generics are invariant: a Provider of a specific subcomponent factory is not a
       // Provider<AndroidInjector.Factory<?>>. That makes each cast unchecked, so a provider whose
       // factory does not match its key would fail only when that class is injected.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(57).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(64).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
       .put(DashboardActivity.class, (Provider) DaggerAppComponent.this.dashboardActivitySubcomponentFactoryProvider)
       .put(MessagingActivity.class, (Provider) DaggerAppComponent.this.messagingActivitySubcomponentFactoryProvider)
       .put(BookingActivity.class, (Provider) DaggerAppComponent.this.bookingActivitySubcomponentFactoryProvider)
@@ -9040,6 +9054,13 @@ public final class DaggerAppComponent implements AppComponent {
       .put(EmptyInsuranceWalletFragment.class, (Provider) emptyInsuranceWalletFragmentSubcomponentFactoryProvider)
       .put(InsuranceWalletDetailsFragment.class, (Provider) insuranceWalletDetailsFragmentSubcomponentFactoryProvider)
       .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentFactoryProvider)
+      .put(UpdateEmailFragment.class, (Provider) updateEmailFragmentSubcomponentFactoryProvider)
+      .put(UpdatePhoneFragment.class, (Provider) updatePhoneFragmentSubcomponentFactoryProvider)
+      .put(UpdatePasswordFragment.class, (Provider) updatePasswordFragmentSubcomponentFactoryProvider)
+      .put(UpdateCardFragment.class, (Provider) updateCardFragmentSubcomponentFactoryProvider)
+      .put(SelectProviderFragment.class, (Provider) selectProviderFragmentSubcomponentFactoryProvider)
+      .put(InsuranceErrorFragment.class, (Provider) insuranceErrorFragmentSubcomponentFactoryProvider)
+      .put(InsuranceDetailsFragment.class, (Provider) insuranceDetailsFragmentSubcomponentFactoryProvider)
       .build();
     }
 
@@ -9489,6 +9510,48 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
+      this.updateEmailFragmentSubcomponentFactoryProvider = new Provider<AccountFragmentsModule_ContributeUpdateEmailFragment.UpdateEmailFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountFragmentsModule_ContributeUpdateEmailFragment.UpdateEmailFragmentSubcomponent.Factory get() {
+          return new UpdateEmailFragmentSubcomponentFactory();
+        }
+      };
+      this.updatePhoneFragmentSubcomponentFactoryProvider = new Provider<AccountFragmentsModule_ContributeUpdatePhoneFragment.UpdatePhoneFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountFragmentsModule_ContributeUpdatePhoneFragment.UpdatePhoneFragmentSubcomponent.Factory get() {
+          return new UpdatePhoneFragmentSubcomponentFactory();
+        }
+      };
+      this.updatePasswordFragmentSubcomponentFactoryProvider = new Provider<AccountFragmentsModule_ContributeUpdatePasswordFragment.UpdatePasswordFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountFragmentsModule_ContributeUpdatePasswordFragment.UpdatePasswordFragmentSubcomponent.Factory get() {
+          return new UpdatePasswordFragmentSubcomponentFactory();
+        }
+      };
+      this.updateCardFragmentSubcomponentFactoryProvider = new Provider<PaymentFragmentsModule_ContributeAddCardFragment.UpdateCardFragmentSubcomponent.Factory>() {
+        @Override
+        public PaymentFragmentsModule_ContributeAddCardFragment.UpdateCardFragmentSubcomponent.Factory get() {
+          return new UpdateCardFragmentSubcomponentFactory();
+        }
+      };
+      this.selectProviderFragmentSubcomponentFactoryProvider = new Provider<InsuranceFragmentsModule_ContributeSelectProviderFragment.SelectProviderFragmentSubcomponent.Factory>() {
+        @Override
+        public InsuranceFragmentsModule_ContributeSelectProviderFragment.SelectProviderFragmentSubcomponent.Factory get() {
+          return new SelectProviderFragmentSubcomponentFactory();
+        }
+      };
+      this.insuranceErrorFragmentSubcomponentFactoryProvider = new Provider<InsuranceFragmentsModule_ContributeInsuranceErrorFragment.InsuranceErrorFragmentSubcomponent.Factory>() {
+        @Override
+        public InsuranceFragmentsModule_ContributeInsuranceErrorFragment.InsuranceErrorFragmentSubcomponent.Factory get() {
+          return new InsuranceErrorFragmentSubcomponentFactory();
+        }
+      };
+      this.insuranceDetailsFragmentSubcomponentFactoryProvider = new Provider<InsuranceFragmentsModule_ContributeInsuranceDetailsFragment.InsuranceDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public InsuranceFragmentsModule_ContributeInsuranceDetailsFragment.InsuranceDetailsFragmentSubcomponent.Factory get() {
+          return new InsuranceDetailsFragmentSubcomponentFactory();
+        }
+      };
     }
 
     @Override
@@ -11130,6 +11193,252 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectExceptions(instance, DaggerAppComponent.this.provideExceptionsProvider.get());
         BaseFragment_MembersInjector.injectAnalyticsProvider(instance, DaggerAppComponent.this.provideAnalyticsProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    public final class UpdateEmailFragmentSubcomponentFactory implements AccountFragmentsModule_ContributeUpdateEmailFragment.UpdateEmailFragmentSubcomponent.Factory {
+      private UpdateEmailFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public AccountFragmentsModule_ContributeUpdateEmailFragment.UpdateEmailFragmentSubcomponent create(UpdateEmailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new UpdateEmailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class UpdateEmailFragmentSubcomponentImpl implements AccountFragmentsModule_ContributeUpdateEmailFragment.UpdateEmailFragmentSubcomponent {
+      private UpdateEmailFragmentSubcomponentImpl(UpdateEmailFragment fragment) {
+      }
+
+      @Override
+      public void inject(UpdateEmailFragment fragment) {
+        injectUpdateEmailFragment(fragment);
+      }
+
+      private UpdateEmailFragment injectUpdateEmailFragment(UpdateEmailFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, MessagingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectExceptions(instance, DaggerAppComponent.this.provideExceptionsProvider
+            .get());
+        BaseFragment_MembersInjector.injectAnalyticsProvider(instance, DaggerAppComponent.this.provideAnalyticsProvider
+            .get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider
+            .get());
+        return instance;
+      }
+    }
+
+    public final class UpdatePhoneFragmentSubcomponentFactory implements AccountFragmentsModule_ContributeUpdatePhoneFragment.UpdatePhoneFragmentSubcomponent.Factory {
+      private UpdatePhoneFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public AccountFragmentsModule_ContributeUpdatePhoneFragment.UpdatePhoneFragmentSubcomponent create(UpdatePhoneFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new UpdatePhoneFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class UpdatePhoneFragmentSubcomponentImpl implements AccountFragmentsModule_ContributeUpdatePhoneFragment.UpdatePhoneFragmentSubcomponent {
+      private UpdatePhoneFragmentSubcomponentImpl(UpdatePhoneFragment fragment) {
+      }
+
+      @Override
+      public void inject(UpdatePhoneFragment fragment) {
+        injectUpdatePhoneFragment(fragment);
+      }
+
+      private UpdatePhoneFragment injectUpdatePhoneFragment(UpdatePhoneFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, MessagingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectExceptions(instance, DaggerAppComponent.this.provideExceptionsProvider
+            .get());
+        BaseFragment_MembersInjector.injectAnalyticsProvider(instance, DaggerAppComponent.this.provideAnalyticsProvider
+            .get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider
+            .get());
+        return instance;
+      }
+    }
+
+    public final class UpdatePasswordFragmentSubcomponentFactory implements AccountFragmentsModule_ContributeUpdatePasswordFragment.UpdatePasswordFragmentSubcomponent.Factory {
+      private UpdatePasswordFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public AccountFragmentsModule_ContributeUpdatePasswordFragment.UpdatePasswordFragmentSubcomponent create(UpdatePasswordFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new UpdatePasswordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class UpdatePasswordFragmentSubcomponentImpl implements AccountFragmentsModule_ContributeUpdatePasswordFragment.UpdatePasswordFragmentSubcomponent {
+      private UpdatePasswordFragmentSubcomponentImpl(UpdatePasswordFragment fragment) {
+      }
+
+      @Override
+      public void inject(UpdatePasswordFragment fragment) {
+        injectUpdatePasswordFragment(fragment);
+      }
+
+      /**
+       * The account fragments (password, phone, email) all receive exactly the BaseFragment
+       * members and nothing specific to their type.
+       */
+      private UpdatePasswordFragment injectUpdatePasswordFragment(UpdatePasswordFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, MessagingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectExceptions(instance, DaggerAppComponent.this.provideExceptionsProvider
+            .get());
+        BaseFragment_MembersInjector.injectAnalyticsProvider(instance, DaggerAppComponent.this.provideAnalyticsProvider
+            .get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider
+            .get());
+        return instance;
+      }
+    }
+
+    public final class UpdateCardFragmentSubcomponentFactory implements PaymentFragmentsModule_ContributeAddCardFragment.UpdateCardFragmentSubcomponent.Factory {
+      private UpdateCardFragmentSubcomponentFactory() {}
+
+      @Override
+      public PaymentFragmentsModule_ContributeAddCardFragment.UpdateCardFragmentSubcomponent create(
+          UpdateCardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new UpdateCardFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class UpdateCardFragmentSubcomponentImpl implements PaymentFragmentsModule_ContributeAddCardFragment.UpdateCardFragmentSubcomponent {
+      private UpdateCardFragmentSubcomponentImpl(UpdateCardFragment instance) {}
+
+      @Override
+      public void inject(UpdateCardFragment fragment) {
+        injectUpdateCardFragment(fragment);
+      }
+
+      /**
+       * In this method the android injector is set last, after the exceptions, analytics and view
+       * model factory fields, unlike the other fragments where it is set first.
+       */
+      private UpdateCardFragment injectUpdateCardFragment(UpdateCardFragment instance) {
+        BaseBottomSheetDialogFragment_MembersInjector.injectExceptions(instance, DaggerAppComponent.this.provideExceptionsProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAnalyticsProvider(instance, DaggerAppComponent.this.provideAnalyticsProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        // Uses the same messaging activity injector as the other fragments, so a card fragment can
+        // only be injected from within this activity's graph.
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, MessagingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+        return instance;
+      }
+    }
+
+    public final class SelectProviderFragmentSubcomponentFactory implements InsuranceFragmentsModule_ContributeSelectProviderFragment.SelectProviderFragmentSubcomponent.Factory {
+      private SelectProviderFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public InsuranceFragmentsModule_ContributeSelectProviderFragment.SelectProviderFragmentSubcomponent create(SelectProviderFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SelectProviderFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class SelectProviderFragmentSubcomponentImpl implements InsuranceFragmentsModule_ContributeSelectProviderFragment.SelectProviderFragmentSubcomponent {
+      private SelectProviderFragmentSubcomponentImpl(SelectProviderFragment fragment) {
+      }
+
+      @Override
+      public void inject(SelectProviderFragment fragment) {
+        injectSelectProviderFragment(fragment);
+      }
+
+      /**
+       * Same four members and order as the insurance details bottom sheet; a change to one of
+       * these two methods most likely belongs in both.
+       */
+      private SelectProviderFragment injectSelectProviderFragment(SelectProviderFragment instance) {
+        BaseBottomSheetDialogFragment_MembersInjector.injectExceptions(instance, DaggerAppComponent.this.provideExceptionsProvider
+            .get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAnalyticsProvider(instance, DaggerAppComponent.this.provideAnalyticsProvider
+            .get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider
+            .get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, MessagingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+        return instance;
+      }
+    }
+
+    public final class InsuranceErrorFragmentSubcomponentFactory implements InsuranceFragmentsModule_ContributeInsuranceErrorFragment.InsuranceErrorFragmentSubcomponent.Factory {
+      private InsuranceErrorFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public InsuranceFragmentsModule_ContributeInsuranceErrorFragment.InsuranceErrorFragmentSubcomponent create(InsuranceErrorFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InsuranceErrorFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class InsuranceErrorFragmentSubcomponentImpl implements InsuranceFragmentsModule_ContributeInsuranceErrorFragment.InsuranceErrorFragmentSubcomponent {
+      private InsuranceErrorFragmentSubcomponentImpl(InsuranceErrorFragment fragment) {
+      }
+
+      @Override
+      public void inject(InsuranceErrorFragment fragment) {
+        injectInsuranceErrorFragment(fragment);
+      }
+
+      /**
+       * Dialog variant: this fragment receives only the Android injector, the view model factory
+       * and the analytics provider. No Exceptions instance is injected here, unlike the fragment
+       * and bottom-sheet paths.
+       */
+      private InsuranceErrorFragment injectInsuranceErrorFragment(InsuranceErrorFragment instance) {
+        // The Android injector is set through DaggerDialogFragment's injector, not
+        // BaseDialogFragment's.
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MessagingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+        BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider
+            .get());
+        BaseDialogFragment_MembersInjector.injectAnalyticsProvider(instance, DaggerAppComponent.this.provideAnalyticsProvider
+            .get());
+        return instance;
+      }
+    }
+
+    public final class InsuranceDetailsFragmentSubcomponentFactory implements InsuranceFragmentsModule_ContributeInsuranceDetailsFragment.InsuranceDetailsFragmentSubcomponent.Factory {
+      private InsuranceDetailsFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public InsuranceFragmentsModule_ContributeInsuranceDetailsFragment.InsuranceDetailsFragmentSubcomponent create(InsuranceDetailsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InsuranceDetailsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class InsuranceDetailsFragmentSubcomponentImpl implements InsuranceFragmentsModule_ContributeInsuranceDetailsFragment.InsuranceDetailsFragmentSubcomponent {
+      private InsuranceDetailsFragmentSubcomponentImpl(InsuranceDetailsFragment fragment) {
+      }
+
+      @Override
+      public void inject(InsuranceDetailsFragment fragment) {
+        injectInsuranceDetailsFragment(fragment);
+      }
+
+      /**
+       * Bottom-sheet variant: all four members go through
+       * BaseBottomSheetDialogFragment_MembersInjector, and the Android injector is set last rather
+       * than first.
+       */
+      private InsuranceDetailsFragment injectInsuranceDetailsFragment(InsuranceDetailsFragment instance) {
+        BaseBottomSheetDialogFragment_MembersInjector.injectExceptions(instance, DaggerAppComponent.this.provideExceptionsProvider
+            .get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAnalyticsProvider(instance, DaggerAppComponent.this.provideAnalyticsProvider
+            .get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider
+            .get());
+        // Same messaging dispatching injector as the plain fragments, so nested injection behaves
+        // identically for bottom sheets.
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, MessagingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
         return instance;
       }
     }
