@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 internal class BookAppointmentErrorConsumer(
     private val booking: Booking,
     private val viewModel: BookingViewModel,
-    private val rescheduleType: String
+    private val rescheduleType: String?
 ) : Consumer<Throwable> {
     /**
      * The error state is posted before navigating back to the checkout preview fragment, and no

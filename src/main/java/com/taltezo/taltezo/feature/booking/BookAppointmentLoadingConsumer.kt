@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 internal class BookAppointmentLoadingConsumer(
     private val booking: Booking,
     private val viewModel: BookingViewModel,
-    private val rescheduleType: String
+    private val rescheduleType: String?
 ) : Consumer<Disposable> {
     /**
      * Runs when the booking stream is subscribed: posts the loading state, then sends the checkout

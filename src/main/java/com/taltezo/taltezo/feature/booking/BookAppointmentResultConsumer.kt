@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 internal class BookAppointmentResultConsumer(
     private val booking: Booking,
     private val viewModel: BookingViewModel,
-    private val rescheduleType: String
+    private val rescheduleType: String?
 ) : Consumer<BookingResult> {
     override fun accept(bookingResult: BookingResult?) {
         // The timer stops before any state is posted.

@@ -555,16 +555,9 @@ class BookingViewModel @Inject constructor(
                 if (booking.status.ordinal != 2) {
                     bookAppointmentInteractor
                         .run(BookAppointmentInteractor.Params(booking, option))
-                        .doOnSubscribe { bookAppointmentProgressLiveData.postValue(Resource.loading()) }
-                        .subscribe({
-                            // The countdown is stopped on success so that its timeout cannot mark
-                            // an already booked appointment as expired. On error the timer keeps
-                            // running.
-                            stopTimer()
-                            bookAppointmentProgressLiveData.postValue(Resource.success(true))
-                        }, {
-                            bookAppointmentProgressLiveData.postValue(Resource.error(it))
-                        })
+                        .doOnSubscribe(BookAppointmentLoadingConsumer(booking, this, option))
+                        .subscribe(BookAppointmentResultConsumer(booking, this, option),
+                            BookAppointmentErrorConsumer(booking, this, option))
                 } else {
                     // The interactor is not called for an expired hold; the expired screen is
                     // shown for the held slot instead.
@@ -860,7 +853,7 @@ class BookingViewModel @Inject constructor(
     fun navigateToAddCard() {
         val booking = bookingData.booking
         val held = booking?.held
-        // -1L stands for "no doctor" when nothing is held; setReason uses the same value.
+        // -1L stands for "no doctor" when nothing is held.
         val doctorId = held?.doctor?.id ?: -1L
 
         sendCommand(Navigator.addCardCommand(doctorId))
@@ -1358,27 +1351,18 @@ class BookingViewModel @Inject constructor(
     }
 
     /**
-     * The Boolean parameter shadows the field with the same name; inside this method the name
-     * means "go back".
+     * With navigate, the flow goes on to the checkout preview once the reason (and for an account,
+     * the estimated cost) is set.
      */
-    fun setReason(reason: String, pharmacySelectedInteractor: Boolean = false,
-                  doctorId: Long? = null) {
+    fun setReason(reason: String, navigate: Boolean = false) {
         // Insurance is read before the reason is stored, so changes made while storing are not
         // seen.
         val insurance = personData.person?.insurance
         val hasInsurance = personData.person?.insurance?.notEmpty() ?: false
-        // booking holds a doctor id here: doctorId when given, else the held doctor's id. It falls
-        // back to -1L when the card screen opens.
-        val booking = doctorId ?: heldData.held?.doctor?.id
 
         setBookingReasonInteractor.run(SetBookingReasonInteractor.Params(reason))
-            .subscribe({
-                when {
-                    pharmacySelectedInteractor -> sendCommand(NavigationCommand.Back)
-                    insurance != null && hasInsurance -> sendCommand(Navigator.checkoutPreviewCommand())
-                    else -> sendCommand(Navigator.addCardCommand(booking ?: -1L))
-                }
-            }, {})
+            .subscribe(SetReasonConsumer(this, insurance, hasInsurance, heldData.held?.doctor?.id, navigate),
+                SetReasonErrorConsumer)
     }
 
     /**

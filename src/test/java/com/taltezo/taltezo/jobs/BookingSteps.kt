@@ -1,0 +1,150 @@
+package com.taltezo.taltezo.jobs
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.taltezo.taltezo.AppStart
+import com.taltezo.taltezo.R
+import com.taltezo.taltezo.domain.model.address.State
+import com.taltezo.taltezo.feature.booking.model.appointment.AppointmentItemModel
+import com.taltezo.taltezo.feature.booking.model.checkout.CheckoutItemModel
+import com.taltezo.taltezo.feature.booking.ui.checkout.CheckoutCompletedFragment
+import com.taltezo.taltezo.feature.booking.ui.checkout.CheckoutPreviewFragment
+import com.taltezo.taltezo.feature.booking.ui.hold.AppointmentHoldFragment
+import com.taltezo.taltezo.feature.booking.ui.location.AvailableStatesFragment
+import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
+import com.taltezo.taltezo.feature.dashboard.adapter.DashboardAdapter
+import com.taltezo.taltezo.feature.dashboard.model.DashboardItemModel
+import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
+import com.taltezo.taltezo.feature.login.ui.signin.LoginDialogFragment
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Steps the booking jobs share: sign in through the app's own screens, find fragments and views, tap. */
+object BookingSteps {
+
+    /** The activity a scenario holds now. */
+    fun <A : Activity> ActivityScenario<A>.activity(): A {
+        var current: A? = null
+        onActivity { current = it }
+        return current!!
+    }
+
+    fun root(activity: Activity): View = activity.findViewById(android.R.id.content)
+
+    /** Every fragment the activity holds, nested ones too. */
+    fun fragments(activity: Activity): List<Fragment> {
+        fun all(manager: FragmentManager): List<Fragment> =
+            manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all((activity as FragmentActivity).supportFragmentManager)
+    }
+
+    inline fun <reified T : Fragment> fragment(activity: Activity): T? = fragments(activity).filterIsInstance<T>()
+        .lastOrNull { it.isAdded && (it.view != null || (it as? DialogFragment)?.dialog?.isShowing == true) }
+
+    /** Waits for a fragment of the type to be shown and returns it. */
+    inline fun <reified T : Fragment> await(activity: Activity): T {
+        assertTrue("no ${T::class.simpleName}: ${fragments(activity).map { it.javaClass.simpleName }}",
+            AppStart.settle { fragment<T>(activity) != null })
+        return fragment<T>(activity)!!
+    }
+
+    fun tap(root: View, id: Int) {
+        val view = root.findViewById<View>(id)
+        assertTrue("no view ${root.resources.getResourceEntryName(id)}", view != null)
+        view.performClick()
+        AppStart.settle { true }
+    }
+
+    fun type(root: View, id: Int, text: String) {
+        root.findViewById<TextView>(id).text = text
+    }
+
+    /** Presses a dialog fragment's positive button. */
+    fun confirm(dialog: DialogFragment) {
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.settle { true }
+    }
+
+    fun back(activity: Activity) {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppStart.settle { true }
+    }
+
+    /** The row of a list (a ListAdapter's) whose item matches, scrolled into view. */
+    fun row(recycler: RecyclerView, matches: (Any?) -> Boolean): View {
+        assertTrue(AppStart.settle { (recycler.adapter as ListAdapter<*, *>).currentList.any(matches) })
+        val position = (recycler.adapter as ListAdapter<*, *>).currentList.indexOfFirst(matches)
+        recycler.scrollToPosition(position)
+        AppStart.settle { recycler.findViewHolderForAdapterPosition(position) != null }
+        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The dashboard's cards, once the backend's have come for the signed-in user. */
+    fun cards(dashboard: Activity): List<DashboardItemModel> {
+        val recycler = await<DashboardFragment>(dashboard).requireView().findViewById<RecyclerView>(R.id.dashboard_recycler)
+        assertTrue(AppStart.settle { (recycler.adapter as DashboardAdapter).currentList.any { it is DashboardItemModel.MyAccountItemModel } })
+        return (recycler.adapter as DashboardAdapter).currentList
+    }
+
+    /** The dashboard card of the model type, scrolled into view. */
+    inline fun <reified M : DashboardItemModel> card(dashboard: Activity): View {
+        cards(dashboard)
+        return row(await<DashboardFragment>(dashboard).requireView().findViewById(R.id.dashboard_recycler)) { it is M }
+    }
+
+    /**
+     * From the launcher to the dashboard as the seeded patient: the onboarding's sign-in button, the
+     * login sheet's e-mail and password, then the dashboard the landing starts.
+     */
+    fun signIn(email: String = "patient@example.com", password: String = "Password1!"): Activity {
+        val splash = AppStart.launch().activity()
+        assertTrue(AppStart.settle { splash.findViewById<View>(R.id.landing_sign_in_button) != null })
+        tap(root(splash), R.id.landing_sign_in_button)
+        val login = await<LoginDialogFragment>(splash).requireView()
+        type(login, R.id.sign_in_email_input, email)
+        type(login, R.id.sign_in_password_input, password)
+        tap(login, R.id.sign_in_button)
+        assertTrue("not signed in", AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
+        return AppStart.follow()!!.activity()
+    }
+
+    /** The activity the app started last (the booking flow, ...). */
+    fun started(): Activity {
+        assertTrue(AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
+        return AppStart.follow()!!.activity()
+    }
+
+    /** Slots: the state (when asked), the first free slot of the list, and the hold dialog's OK. */
+    fun holdFirstSlot(booking: Activity, state: String = "CA") {
+        AppStart.settle { fragment<AvailableStatesFragment>(booking) != null || slots(booking) != null }
+        if (fragment<AvailableStatesFragment>(booking) != null) {
+            row(root(booking).findViewById(R.id.manual_location_recycle_view)) { (it as State).abbreviation == state }.performClick()
+        }
+        assertTrue(AppStart.settle { slots(booking) != null })
+        tap(row(slots(booking)!!) { it is AppointmentItemModel.AppointmentModel }, R.id.appointment_book_btn)
+        confirm(await<AppointmentHoldFragment>(booking))
+    }
+
+    private fun slots(booking: Activity): RecyclerView? = root(booking).findViewById(R.id.appointments_recycler)
+
+    /** Reason for the visit, then the checkout preview's main button; waits for the booked screen. */
+    fun reasonAndCheckout(booking: Activity, reason: String) {
+        await<ReasonFragment>(booking)
+        type(root(booking), R.id.reason_input_text, reason)
+        tap(root(booking), R.id.reason_fab)
+        await<CheckoutPreviewFragment>(booking)
+        tap(row(root(booking).findViewById(R.id.checkout_recycler)) { it is CheckoutItemModel.ActionButtonItemModel }, R.id.main_action_btn)
+        await<CheckoutCompletedFragment>(booking)
+    }
+}
