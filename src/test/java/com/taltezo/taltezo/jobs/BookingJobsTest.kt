@@ -6,7 +6,12 @@ import com.taltezo.taltezo.R
 import com.taltezo.taltezo.TestTalteZoApplication
 import com.taltezo.taltezo.domain.model.family.Patient
 import com.taltezo.taltezo.domain.model.book.PatientType
+import com.taltezo.taltezo.domain.model.appointment.common.DoctorType
+import com.taltezo.taltezo.domain.model.cost.therapy.Type
+import com.taltezo.taltezo.feature.booking.model.therapy.SelectedAppointmentItemModel
 import com.taltezo.taltezo.feature.dashboard.model.DashboardItemModel
+import com.taltezo.taltezo.feature.dashboard.ui.ConfirmDismissFollowUpFragment
+import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
 import com.taltezo.taltezo.feature.prebook.ui.PreBookingFragment
 import com.taltezo.taltezo.jobs.BookingSteps.await
 import com.taltezo.taltezo.jobs.BookingSteps.back
@@ -70,5 +75,54 @@ class BookingJobsTest {
         assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.UpcomingAppointmentItemModel } })
         val upcoming = cards(dashboard).filterIsInstance<DashboardItemModel.UpcomingAppointmentItemModel>().single()
         assertEquals("Sore throat", upcoming.appointment.visitReason)
+    }
+
+    /** J11: the Therapy card, state, slot, hold, the single-visit price, reason and checkout. */
+    @Test
+    fun aTherapyAppointmentIsBookedFromTheDashboard() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.BookTherapyItemModel>(dashboard), R.id.book_therapy_card)
+        val booking = BookingSteps.started()
+
+        BookingSteps.holdFirstSlot(booking)
+        tap(row(root(booking).findViewById(R.id.selected_appointment_recycler)) {
+            (it as? SelectedAppointmentItemModel.TherapyTypeItemModel)?.therapyCost?.type == Type.SINGLE
+        }, R.id.therapy_type_card)
+        BookingSteps.reasonAndCheckout(booking, "Stress at work")
+
+        back(booking)
+        assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.UpcomingAppointmentItemModel } })
+        val upcoming = cards(dashboard).filterIsInstance<DashboardItemModel.UpcomingAppointmentItemModel>().single()
+        assertEquals(DoctorType.THERAPIST, upcoming.appointment.doctorType)
+    }
+
+    /**
+     * J13: the follow-up card's confirm holds the recommended time; reason and checkout book it, and
+     * the backend closes the follow-up task: the card gives way to the upcoming appointment.
+     */
+    @Test
+    fun theRecommendedFollowUpIsBookedFromItsCard() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.FollowUpAppointmentItemModel>(dashboard), R.id.confirm_appointment_btn)
+        val booking = BookingSteps.started()
+
+        BookingSteps.reasonAndCheckout(booking, "Cough follow-up")
+
+        back(booking)
+        assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.UpcomingAppointmentItemModel } })
+        assertTrue(cards(dashboard).none { it is DashboardItemModel.FollowUpAppointmentItemModel })
+    }
+
+    /** J14: the follow-up card's dismiss, confirmed, is kept by the backend: a refresh brings no card back. */
+    @Test
+    fun aDismissedFollowUpLeavesTheDashboard() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.FollowUpAppointmentItemModel>(dashboard), R.id.dismiss_btn)
+        BookingSteps.confirm(await<ConfirmDismissFollowUpFragment>(dashboard))
+        assertTrue(AppStart.settle { cards(dashboard).none { it is DashboardItemModel.FollowUpAppointmentItemModel } })
+
+        await<DashboardFragment>(dashboard).viewModel.refreshDashboard()
+        AppStart.settle(1_000) { false }
+        assertTrue(cards(dashboard).none { it is DashboardItemModel.FollowUpAppointmentItemModel })
     }
 }

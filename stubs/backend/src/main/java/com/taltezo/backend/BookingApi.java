@@ -133,8 +133,10 @@ final class BookingApi {
         return out;
     }
 
+    /** By id, or by uuid (the v2 therapy routes send the held slot's appointment_id). */
     private Slot slot(Req r) {
-        Slot s = store.slots.get(parseOr(r.require("appointment_id")));
+        String id = r.require("appointment_id");
+        Slot s = store.slots.values().stream().filter(x -> x.id == parseOr(id) || id.equals(x.uuid)).findFirst().orElse(null);
         if (s == null) throw new Fail(400, "No such appointment time.", "not_found");
         return s;
     }
