@@ -1,18 +1,32 @@
 package com.taltezo.taltezo.jobs
 
+import android.view.View
+import android.widget.CompoundButton
 import androidx.appcompat.widget.Toolbar
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.TestTalteZoApplication
-import com.taltezo.taltezo.domain.model.family.Patient
-import com.taltezo.taltezo.domain.model.book.PatientType
 import com.taltezo.taltezo.domain.model.appointment.common.DoctorType
+import com.taltezo.taltezo.domain.model.book.PatientType
 import com.taltezo.taltezo.domain.model.cost.therapy.Type
+import com.taltezo.taltezo.domain.model.family.Patient
+import com.taltezo.taltezo.feature.appointment.ui.actions.AppointmentActionsFragment
+import com.taltezo.taltezo.feature.appointment.ui.prepare.PrepareAppointmentFragment
 import com.taltezo.taltezo.feature.booking.model.therapy.SelectedAppointmentItemModel
+import com.taltezo.taltezo.feature.booking.ui.account.EmailFragment
+import com.taltezo.taltezo.feature.booking.ui.account.GenderFragment
+import com.taltezo.taltezo.feature.booking.ui.account.PasswordFragment
+import com.taltezo.taltezo.feature.booking.ui.account.PhoneFragment
+import com.taltezo.taltezo.feature.booking.ui.insurance.DateOfBirthFragment
+import com.taltezo.taltezo.feature.booking.ui.insurance.FirstLastNamesFragment
+import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
+import com.taltezo.taltezo.feature.booking.ui.reschedule.ConfirmRescheduleFragment
+import com.taltezo.taltezo.feature.booking.ui.setup.InsuranceOrNotFragment
 import com.taltezo.taltezo.feature.dashboard.model.DashboardItemModel
 import com.taltezo.taltezo.feature.dashboard.ui.ConfirmDismissFollowUpFragment
 import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
 import com.taltezo.taltezo.feature.prebook.ui.PreBookingFragment
+import com.taltezo.taltezo.jobs.BookingSteps.activity
 import com.taltezo.taltezo.jobs.BookingSteps.await
 import com.taltezo.taltezo.jobs.BookingSteps.back
 import com.taltezo.taltezo.jobs.BookingSteps.card
@@ -20,6 +34,7 @@ import com.taltezo.taltezo.jobs.BookingSteps.cards
 import com.taltezo.taltezo.jobs.BookingSteps.root
 import com.taltezo.taltezo.jobs.BookingSteps.row
 import com.taltezo.taltezo.jobs.BookingSteps.tap
+import com.taltezo.taltezo.jobs.BookingSteps.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +58,7 @@ class BookingJobsTest {
     @Test
     fun theDashboardShowsTheSignedInPatientsCards() {
         val dashboard = BookingSteps.signIn()
+        assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.MyAccountItemModel } })
         val types = cards(dashboard).map { it::class }
         assertTrue(types.containsAll(listOf(DashboardItemModel.FollowUpAppointmentItemModel::class,
             DashboardItemModel.PickupEncounterItemModel::class, DashboardItemModel.TreatmentProgramItemModel::class,
@@ -65,7 +81,7 @@ class BookingJobsTest {
         val booking = BookingSteps.started()
 
         row(root(booking).findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
-        AppStart.settle { true }
+        await<InsuranceOrNotFragment>(booking)
         tap(root(booking), R.id.fragment_insurance_or_not_row_without_layout)
         BookingSteps.holdFirstSlot(booking)
         BookingSteps.reasonAndCheckout(booking, "Sore throat")
@@ -124,5 +140,78 @@ class BookingJobsTest {
         await<DashboardFragment>(dashboard).viewModel.refreshDashboard()
         AppStart.settle(1_000) { false }
         assertTrue(cards(dashboard).none { it is DashboardItemModel.FollowUpAppointmentItemModel })
+    }
+
+    /**
+     * J5: a guest (the onboarding's "get started") books from the Book card; after the hold the flow
+     * asks for names, date of birth, gender, e-mail, phone and password, creates the account on the
+     * backend and signs in: the reason step follows, for the new user.
+     */
+    @Test
+    fun aGuestSignsUpInsideBooking() {
+        val splash = AppStart.launch().activity()
+        assertTrue(AppStart.settle { splash.findViewById<View>(R.id.landing_get_started_button) != null })
+        tap(root(splash), R.id.landing_get_started_button)
+        val dashboard = BookingSteps.started()
+        tap(card<DashboardItemModel.BookAppointmentItemModel>(dashboard), R.id.book_card)
+        val booking = BookingSteps.started()
+        val screen = root(booking)
+        row(screen.findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
+        await<InsuranceOrNotFragment>(booking)
+        tap(screen, R.id.fragment_insurance_or_not_row_without_layout)
+        BookingSteps.holdFirstSlot(booking)
+
+        await<FirstLastNamesFragment>(booking)
+        type(screen, R.id.enter_first_last_names_first_input, "Jamie")
+        type(screen, R.id.enter_first_last_names_last_input, "Rivera")
+        tap(screen, R.id.enter_first_last_names_fab)
+        await<DateOfBirthFragment>(booking)
+        type(screen, R.id.booking_input_dob_input_text, "02/14/1990")
+        tap(screen, R.id.booking_input_dob_fab)
+        await<GenderFragment>(booking)
+        tap(screen, R.id.gender_female_layout)
+        await<EmailFragment>(booking)
+        type(screen, R.id.email_input_text, "jamie@example.com")
+        tap(screen, R.id.input_email_fab)
+        await<PhoneFragment>(booking)
+        type(screen, R.id.booking_phone_input_text, "5555550142")
+        tap(screen, R.id.booking_input_phone_fab)
+        await<PasswordFragment>(booking)
+        type(screen, R.id.password_input_text, "Secret12!")
+        screen.findViewById<CompoundButton>(R.id.accept_tos_checkbox).isChecked = true
+        tap(screen, R.id.password_fab)
+
+        await<ReasonFragment>(booking)
+        val user = BookingSteps.bookingViewModel(booking).userData.user!!
+        assertEquals("jamie@example.com", user.email)
+        assertEquals("Jamie", user.firstName)
+    }
+
+    /**
+     * J12: with an upcoming visit (booked from the follow-up card), its card > prepare > change >
+     * reschedule opens the booking flow again; a new slot, reason and checkout replace the visit on
+     * the backend: one upcoming card, of another appointment.
+     */
+    @Test
+    fun anUpcomingAppointmentIsRescheduled() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.FollowUpAppointmentItemModel>(dashboard), R.id.confirm_appointment_btn)
+        BookingSteps.started().let { BookingSteps.reasonAndCheckout(it, "Cough follow-up"); back(it) }
+        assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.UpcomingAppointmentItemModel } })
+        val before = cards(dashboard).filterIsInstance<DashboardItemModel.UpcomingAppointmentItemModel>().single().appointment
+
+        tap(card<DashboardItemModel.UpcomingAppointmentItemModel>(dashboard), R.id.prepare_appointment_container)
+        tap(await<PrepareAppointmentFragment>(dashboard).requireView(), R.id.change_appointment_btn)
+        tap(await<AppointmentActionsFragment>(dashboard).requireView(), R.id.reschedule_appointment_btn)
+        tap(await<ConfirmRescheduleFragment>(dashboard).requireView(), R.id.reschedule_button)
+        val booking = BookingSteps.started()
+        BookingSteps.holdFirstSlot(booking)
+        BookingSteps.reasonAndCheckout(booking, "Cough follow-up")
+
+        back(booking)
+        assertTrue(AppStart.settle {
+            cards(dashboard).filterIsInstance<DashboardItemModel.UpcomingAppointmentItemModel>().map { it.appointment.appointmentId }
+                .let { it.size == 1 && it[0] != before.appointmentId }
+        })
     }
 }

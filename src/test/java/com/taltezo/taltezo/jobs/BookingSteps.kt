@@ -10,12 +10,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.domain.model.address.State
+import com.taltezo.taltezo.feature.booking.BookingViewModel
 import com.taltezo.taltezo.feature.booking.model.appointment.AppointmentItemModel
 import com.taltezo.taltezo.feature.booking.model.checkout.CheckoutItemModel
 import com.taltezo.taltezo.feature.booking.ui.checkout.CheckoutCompletedFragment
@@ -90,10 +94,10 @@ object BookingSteps {
         return recycler.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The dashboard's cards, once the backend's have come for the signed-in user. */
+    /** The dashboard's cards, once the list has come (the FAQ card closes it). */
     fun cards(dashboard: Activity): List<DashboardItemModel> {
         val recycler = await<DashboardFragment>(dashboard).requireView().findViewById<RecyclerView>(R.id.dashboard_recycler)
-        assertTrue(AppStart.settle { (recycler.adapter as DashboardAdapter).currentList.any { it is DashboardItemModel.MyAccountItemModel } })
+        assertTrue(AppStart.settle { (recycler.adapter as DashboardAdapter).currentList.any { it is DashboardItemModel.FaqItemModel } })
         return (recycler.adapter as DashboardAdapter).currentList
     }
 
@@ -124,6 +128,12 @@ object BookingSteps {
         assertTrue(AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
         return AppStart.follow()!!.activity()
     }
+
+    /** The booking flow's view model, the one its screens share (from the activity's store). */
+    fun bookingViewModel(booking: Activity): BookingViewModel =
+        ViewModelProvider(booking as ViewModelStoreOwner, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = error("the booking flow has no view model yet")
+        })[BookingViewModel::class.java]
 
     /** Slots: the state (when asked), the first free slot of the list, and the hold dialog's OK. */
     fun holdFirstSlot(booking: Activity, state: String = "CA") {
