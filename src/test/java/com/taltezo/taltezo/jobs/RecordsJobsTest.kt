@@ -1,0 +1,98 @@
+package com.taltezo.taltezo.jobs
+
+import com.taltezo.taltezo.AppStart
+import com.taltezo.taltezo.R
+import com.taltezo.taltezo.TestTalteZoApplication
+import com.taltezo.taltezo.feature.prescription.ui.PrescriptionDashboardFragment
+import com.taltezo.taltezo.feature.faq.ui.FaqFragment
+import com.taltezo.taltezo.feature.prescription.ui.DiscountCardFragment
+import com.taltezo.taltezo.jobs.RecordsSteps.await
+import com.taltezo.taltezo.jobs.RecordsSteps.follow
+import com.taltezo.taltezo.jobs.RecordsSteps.openLink
+import com.taltezo.taltezo.jobs.RecordsSteps.awaitFragment
+import com.taltezo.taltezo.jobs.RecordsSteps.awaitGone
+import com.taltezo.taltezo.jobs.RecordsSteps.awaitText
+import com.taltezo.taltezo.jobs.RecordsSteps.signIn
+import com.taltezo.taltezo.jobs.RecordsSteps.tap
+import com.taltezo.taltezo.jobs.RecordsSteps.tapText
+import android.webkit.WebView
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Records jobs (J21-J25, J39, J40) from the app's start, signed in as the seeded patient. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestTalteZoApplication::class)
+class RecordsJobsTest {
+
+    @After
+    fun tearDown() = AppStart.finish()
+
+    /** J21: dashboard account card > profile "visit history" row > past tab: the last visit's summary. */
+    @Test
+    fun visitHistoryShowsThePastVisitsSummary() {
+        val dashboard = signIn()
+        tap(dashboard, R.id.account_card)
+        tap(dashboard, R.id.visit_history)
+        tapText(dashboard, "Past")
+        awaitText(dashboard, "Rest, fluids, and finish the full course of antibiotics.")
+        awaitText(dashboard, "Acute bronchitis")
+    }
+
+    /** J22: profile "test results" row > completed tab > a result's notes > its PDF, downloaded from the backend. */
+    @Test
+    fun aCompletedLabResultOpensItsPdf() {
+        val dashboard = signIn()
+        tap(dashboard, R.id.account_card)
+        tap(dashboard, R.id.test_results)
+        tapText(dashboard, "Completed")
+        tapText(dashboard, "Complete blood count")
+        awaitText(dashboard, "All values within normal range.")
+        tap(dashboard, R.id.viewResultButton)
+        await(dashboard, R.id.pdf_view)
+        val pdf = File(AppStart.app.filesDir, "lab_results.pdf").readText(Charsets.ISO_8859_1)
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Complete blood count - completed"))
+    }
+
+    /** J23: the dashboard's pickup card > encounter dashboard (pharmacy, drug); then dismiss its reminder. */
+    @Test
+    fun aPickupReminderOpensItsEncounterAndIsDismissed() {
+        val dashboard = signIn()
+        tap(dashboard, R.id.encounter_view_receipt_btn)
+        awaitFragment<PrescriptionDashboardFragment>(dashboard)
+        awaitText(dashboard, "Directions to Capitol Pharmacy")
+        tap(dashboard, R.id.prescription_card)
+        awaitText(dashboard, "Azithromycin 250 mg tablet")
+        dashboard.onBackPressed()
+        dashboard.onBackPressed()
+        tap(dashboard, R.id.encounter_dismiss_btn)
+        tap(dashboard, android.R.id.button1)
+        awaitGone(dashboard, R.id.encounter_dismiss_btn)
+    }
+
+    /** J24: the dashboard's discounts card > the Rx discount card with the patient's name and the discount's numbers. */
+    @Test
+    fun theDiscountsCardShowsTheRxDiscountCard() {
+        val dashboard = signIn()
+        tap(dashboard, R.id.discount_card)
+        awaitFragment<DiscountCardFragment>(dashboard)
+        awaitText(dashboard, "Alex Morgan")
+        awaitText(dashboard, "013824")
+    }
+
+    /** J40: the FAQ deep link (<baseUrl>/app/faq) > the FAQ screen loads faq_url in its WebView. */
+    @Test
+    fun theFaqLinkOpensTheFaqPage() {
+        signIn()
+        openLink("faq")
+        val faq = follow()
+        val web = awaitFragment<FaqFragment>(faq).requireView().findViewById<WebView>(R.id.faq_web_view)
+        assertEquals(faq.getString(R.string.faq_url), shadowOf(web).lastLoadedUrl)
+    }
+}

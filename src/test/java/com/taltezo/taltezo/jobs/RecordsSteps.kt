@@ -1,0 +1,158 @@
+package com.taltezo.taltezo.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.taltezo.taltezo.AppStart
+import com.taltezo.taltezo.R
+import com.taltezo.taltezo.feature.dashboard.ui.DashboardActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+
+/** Steps the records jobs share: sign in through the login UI, open a deep link, find and tap views. */
+object RecordsSteps {
+
+    /**
+     * Runs the main looper, its clock going with the wall clock (posted delays and animations
+     * run), while the app's background calls to the backend complete.
+     */
+    fun settle(timeoutMs: Long = 10_000, until: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (until()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Launches the app, signs the seeded patient in from the landing screen and follows to the dashboard. */
+    fun signIn(): FragmentActivity {
+        var splash: Activity? = null
+        AppStart.launch().onActivity { splash = it }
+        tap(splash!!, R.id.landing_sign_in_button)
+        await(splash!!, R.id.sign_in_password_input)
+        (find(splash!!, R.id.sign_in_email_input) as EditText).setText("patient@example.com")
+        (find(splash!!, R.id.sign_in_password_input) as EditText).setText("Password1!")
+        tap(splash!!, R.id.sign_in_button)
+        assertTrue("signed in", settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
+        return follow()
+    }
+
+    /** The activity the app started last, launched and returned. */
+    fun follow(): FragmentActivity {
+        var next: Activity? = null
+        AppStart.follow()!!.onActivity { next = it }
+        return next as FragmentActivity
+    }
+
+    /** A VIEW intent for <baseUrl>/app/<path> into the dashboard, as a link tapped elsewhere opens it. */
+    fun openLink(path: String): FragmentActivity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.app.backend.baseUrl() + "/app/" + path))
+            .setClass(AppStart.app, DashboardActivity::class.java)
+        var activity: Activity? = null
+        ActivityScenario.launch<Activity>(intent).onActivity { activity = it }
+        return activity as FragmentActivity
+    }
+
+    /** The shown view with this id in the activity or in a shown dialog, or null. */
+    fun find(activity: Activity, id: Int): View? =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .firstNotNullOfOrNull { root -> find(root, id) }
+
+    private fun find(root: View, id: Int): View? {
+        if (root.id == id && root.isShown) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), id)?.let { return it }
+        return null
+    }
+
+    /** Waits until the view with this id is shown, scrolling lists until it is bound. */
+    fun await(activity: Activity, id: Int, timeoutMs: Long = 10_000): View {
+        var view: View? = null
+        assertTrue("view ${activity.resources.getResourceEntryName(id)} shown", settle(timeoutMs) {
+            view = find(activity, id) ?: scrollFor(activity, id)
+            view != null
+        })
+        return view!!
+    }
+
+    private fun scrollFor(activity: Activity, id: Int): View? {
+        for (recycler in all(activity.window.decorView).filterIsInstance<RecyclerView>()) {
+            for (i in 0 until (recycler.adapter?.itemCount ?: 0)) {
+                recycler.scrollToPosition(i)
+                recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(recycler.height, View.MeasureSpec.EXACTLY))
+                recycler.layout(recycler.left, recycler.top, recycler.right, recycler.bottom)
+                find(recycler, id)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    private fun all(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
+
+    fun tap(activity: Activity, id: Int) {
+        await(activity, id).performClick()
+        settle(200) { false }
+    }
+
+    /** Waits until no view with this id is shown, in the screen or its lists. */
+    fun awaitGone(activity: Activity, id: Int) =
+        assertTrue("view ${activity.resources.getResourceEntryName(id)} gone", settle { find(activity, id) == null && scrollFor(activity, id) == null })
+
+    /** Taps the clickable view around the shown text [text] (a tab, a list row, a button). */
+    fun tapText(activity: Activity, text: String) {
+        var view: View = awaitText(activity, text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle(200) { false }
+    }
+
+    /** Waits until a shown text view reads [text] (in part). */
+    fun awaitText(activity: Activity, text: String, timeoutMs: Long = 10_000): TextView {
+        var found: TextView? = null
+        val ok = settle(timeoutMs) {
+            val roots = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+            found = roots.flatMap { all(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }
+            found != null
+        }
+        assertTrue("text \"$text\" shown in ${(activity as? FragmentActivity)?.let { shown(it) }}: " + texts(activity), ok)
+        return found!!
+    }
+
+    fun dump(v: View, indent: String = ""): String =
+        indent + v.javaClass.simpleName + (if (v.id > 0) "#" + runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else "") +
+            " vis=${v.visibility} ${v.width}x${v.height}" + (if (v is TextView) " '" + v.text + "'" else "") +
+            (if (v is RecyclerView) " items=${v.adapter?.itemCount}" else "") + "\n" +
+            (if (v is ViewGroup) (0 until v.childCount).joinToString("") { dump(v.getChildAt(it), "$indent  ") } else "")
+
+    fun texts(activity: Activity): String = dump(activity.window.decorView) +
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap { all(it) }.filterIsInstance<TextView>().filter { it.isShown }.joinToString(" | ") { it.text }
+
+    /** The fragment shown by the dashboard's nav host now. */
+    fun shown(activity: FragmentActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.dashboard_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** Waits until the nav host shows a fragment of this type; returns it. */
+    inline fun <reified F : Fragment> awaitFragment(activity: FragmentActivity): F {
+        var fragment: F? = null
+        assertTrue("${F::class.simpleName} shown", settle { fragment = (shown(activity) as? F); fragment?.view != null })
+        return fragment!!
+    }
+}
