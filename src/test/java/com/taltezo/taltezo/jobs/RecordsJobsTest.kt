@@ -6,7 +6,12 @@ import com.taltezo.taltezo.TestTalteZoApplication
 import com.taltezo.taltezo.feature.prescription.ui.PrescriptionDashboardFragment
 import com.taltezo.taltezo.feature.faq.ui.FaqFragment
 import com.taltezo.taltezo.feature.prescription.ui.DiscountCardFragment
+import com.taltezo.taltezo.feature.history.ui.appointments.VisitHistoryFragment
+import com.taltezo.taltezo.feature.notifications.ui.NotificationsFragment
+import com.taltezo.taltezo.feature.treatment.ui.treatments.TreatmentProgramFragment
+import com.taltezo.taltezo.feature.treatment.ui.vitals.TreatmentVitalsFragment
 import com.taltezo.taltezo.jobs.RecordsSteps.await
+import com.taltezo.taltezo.jobs.RecordsSteps.type
 import com.taltezo.taltezo.jobs.RecordsSteps.follow
 import com.taltezo.taltezo.jobs.RecordsSteps.openLink
 import com.taltezo.taltezo.jobs.RecordsSteps.awaitFragment
@@ -67,6 +72,7 @@ class RecordsJobsTest {
         tap(dashboard, R.id.encounter_view_receipt_btn)
         awaitFragment<PrescriptionDashboardFragment>(dashboard)
         awaitText(dashboard, "Directions to Capitol Pharmacy")
+        awaitGone(dashboard, R.id.loading_view)
         tap(dashboard, R.id.prescription_card)
         awaitText(dashboard, "Azithromycin 250 mg tablet")
         dashboard.onBackPressed()
@@ -94,5 +100,36 @@ class RecordsJobsTest {
         val faq = follow()
         val web = awaitFragment<FaqFragment>(faq).requireView().findViewById<WebView>(R.id.faq_web_view)
         assertEquals(faq.getString(R.string.faq_url), shadowOf(web).lastLoadedUrl)
+    }
+
+    /** J25: the dashboard's treatment card > mark the lab task done; then the vitals task > add a reading. */
+    @Test
+    fun aTreatmentTaskIsMarkedDoneAndAVitalsReadingAdded() {
+        val dashboard = signIn()
+        tap(dashboard, R.id.treatment_card)
+        tapText(dashboard, "Complete your lab work")
+        tap(dashboard, R.id.mark_task_complete)
+        awaitFragment<TreatmentProgramFragment>(dashboard)
+        awaitText(dashboard, "Completed ")
+        tapText(dashboard, "Log your blood pressure")
+        awaitText(dashboard, "124/80")
+        tap(dashboard, R.id.add_vital)
+        type(dashboard, R.id.systolic_input_text, "118")
+        type(dashboard, R.id.diastolic_input_text, "76")
+        type(dashboard, R.id.pulse_input_text, "66")
+        tap(dashboard, R.id.save_vital_fab)
+        awaitFragment<TreatmentVitalsFragment>(dashboard)
+        awaitText(dashboard, "118/76")
+    }
+
+    /** J39: the dashboard's bell > notifications > "Visit summary ready" opens that visit's summary. */
+    @Test
+    fun aVisitSummaryNotificationOpensTheVisit() {
+        val dashboard = signIn()
+        tap(dashboard, R.id.notifications_counter_view)
+        awaitFragment<NotificationsFragment>(dashboard)
+        tapText(dashboard, "Visit summary ready")
+        awaitFragment<VisitHistoryFragment>(dashboard)
+        awaitText(dashboard, "Rest, fluids, and finish the full course of antibiotics.")
     }
 }

@@ -45,8 +45,8 @@ object RecordsSteps {
         AppStart.launch().onActivity { splash = it }
         tap(splash!!, R.id.landing_sign_in_button)
         await(splash!!, R.id.sign_in_password_input)
-        (find(splash!!, R.id.sign_in_email_input) as EditText).setText("patient@example.com")
-        (find(splash!!, R.id.sign_in_password_input) as EditText).setText("Password1!")
+        type(splash!!, R.id.sign_in_email_input, "patient@example.com")
+        type(splash!!, R.id.sign_in_password_input, "Password1!")
         tap(splash!!, R.id.sign_in_button)
         assertTrue("signed in", settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
         return follow()
@@ -114,6 +114,9 @@ object RecordsSteps {
     fun awaitGone(activity: Activity, id: Int) =
         assertTrue("view ${activity.resources.getResourceEntryName(id)} gone", settle { find(activity, id) == null && scrollFor(activity, id) == null })
 
+    /** Types [text] into the edit field with this id. */
+    fun type(activity: Activity, id: Int, text: String) = (await(activity, id) as EditText).setText(text)
+
     /** Taps the clickable view around the shown text [text] (a tab, a list row, a button). */
     fun tapText(activity: Activity, text: String) {
         var view: View = awaitText(activity, text)
@@ -152,7 +155,8 @@ object RecordsSteps {
     /** Waits until the nav host shows a fragment of this type; returns it. */
     inline fun <reified F : Fragment> awaitFragment(activity: FragmentActivity): F {
         var fragment: F? = null
-        assertTrue("${F::class.simpleName} shown", settle { fragment = (shown(activity) as? F); fragment?.view != null })
+        val ok = settle { fragment = (shown(activity) as? F); fragment?.view != null }
+        assertTrue("${F::class.simpleName} shown, not ${shown(activity)}: " + texts(activity), ok)
         return fragment!!
     }
 }

@@ -21,6 +21,7 @@ import com.taltezo.backend.Store.Vital;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -321,6 +322,9 @@ final class CareApi {
                         "blood_pressure", v.pressure)).collect(Collectors.toList());
     }
 
+    /** The app's "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ": ICU writes the offset as +00:00, the JDK as +0000. */
+    private static final DateTimeFormatter TIMESTAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss[.SSS][XXX][XX]");
+
     /** VitalSubmitData (JSON): blood pressure as systolic/diastolic is required; edit names the record in unit_id. */
     private Object saveVital(Req r, boolean edit) {
         if (r.json == null) throw new Fail(400, "A JSON body is required.", "invalid");
@@ -331,7 +335,7 @@ final class CareApi {
             v = r.user.vitals.stream().filter(x -> x.id.equals(id)).findFirst().orElseThrow(() -> new Fail(400, "unit_id: No such record.", "not_found"));
         }
         try {
-            v.date = OffsetDateTime.parse(r.require("timestamp")).toInstant();
+            v.date = OffsetDateTime.parse(r.require("timestamp"), TIMESTAMP).toInstant();
         } catch (DateTimeParseException e) {
             throw new Fail(400, "timestamp: Enter a valid date and time.", "invalid");
         }
