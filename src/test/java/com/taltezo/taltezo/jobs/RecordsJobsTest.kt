@@ -1,26 +1,26 @@
 package com.taltezo.taltezo.jobs
 
+import android.webkit.WebView
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.TestTalteZoApplication
-import com.taltezo.taltezo.feature.prescription.ui.PrescriptionDashboardFragment
 import com.taltezo.taltezo.feature.faq.ui.FaqFragment
-import com.taltezo.taltezo.feature.prescription.ui.DiscountCardFragment
 import com.taltezo.taltezo.feature.history.ui.appointments.VisitHistoryFragment
 import com.taltezo.taltezo.feature.notifications.ui.NotificationsFragment
+import com.taltezo.taltezo.feature.prescription.ui.DiscountCardFragment
+import com.taltezo.taltezo.feature.prescription.ui.PrescriptionDashboardFragment
 import com.taltezo.taltezo.feature.treatment.ui.treatments.TreatmentProgramFragment
 import com.taltezo.taltezo.feature.treatment.ui.vitals.TreatmentVitalsFragment
 import com.taltezo.taltezo.jobs.RecordsSteps.await
-import com.taltezo.taltezo.jobs.RecordsSteps.type
-import com.taltezo.taltezo.jobs.RecordsSteps.follow
-import com.taltezo.taltezo.jobs.RecordsSteps.openLink
 import com.taltezo.taltezo.jobs.RecordsSteps.awaitFragment
 import com.taltezo.taltezo.jobs.RecordsSteps.awaitGone
 import com.taltezo.taltezo.jobs.RecordsSteps.awaitText
+import com.taltezo.taltezo.jobs.RecordsSteps.follow
+import com.taltezo.taltezo.jobs.RecordsSteps.openLink
 import com.taltezo.taltezo.jobs.RecordsSteps.signIn
 import com.taltezo.taltezo.jobs.RecordsSteps.tap
 import com.taltezo.taltezo.jobs.RecordsSteps.tapText
-import android.webkit.WebView
+import com.taltezo.taltezo.jobs.RecordsSteps.type
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,16 +92,6 @@ class RecordsJobsTest {
         awaitText(dashboard, "013824")
     }
 
-    /** J40: the FAQ deep link (<baseUrl>/app/faq) > the FAQ screen loads faq_url in its WebView. */
-    @Test
-    fun theFaqLinkOpensTheFaqPage() {
-        signIn()
-        openLink("faq")
-        val faq = follow()
-        val web = awaitFragment<FaqFragment>(faq).requireView().findViewById<WebView>(R.id.faq_web_view)
-        assertEquals(faq.getString(R.string.faq_url), shadowOf(web).lastLoadedUrl)
-    }
-
     /** J25: the dashboard's treatment card > mark the lab task done; then the vitals task > add a reading. */
     @Test
     fun aTreatmentTaskIsMarkedDoneAndAVitalsReadingAdded() {
@@ -131,5 +121,15 @@ class RecordsJobsTest {
         tapText(dashboard, "Visit summary ready")
         awaitFragment<VisitHistoryFragment>(dashboard)
         awaitText(dashboard, "Rest, fluids, and finish the full course of antibiotics.")
+    }
+
+    /** J40: the FAQ deep link (<baseUrl>/app/faq) > the FAQ screen loads faq_url in its WebView. */
+    @Test
+    fun theFaqLinkOpensTheFaqPage() {
+        signIn()
+        openLink("faq")
+        val faq = follow()
+        val web = awaitFragment<FaqFragment>(faq).requireView().findViewById<WebView>(R.id.faq_web_view)
+        assertEquals(faq.getString(R.string.faq_url), shadowOf(web).lastLoadedUrl)
     }
 }

@@ -4,22 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.feature.dashboard.ui.DashboardActivity
+import java.time.Duration
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps the records jobs share: sign in through the login UI, open a deep link, find and tap views. */
@@ -68,10 +67,12 @@ object RecordsSteps {
         return activity as FragmentActivity
     }
 
+    /** The activity's window and those of its shown dialogs. */
+    private fun roots(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
     /** The shown view with this id in the activity or in a shown dialog, or null. */
-    fun find(activity: Activity, id: Int): View? =
-        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-            .firstNotNullOfOrNull { root -> find(root, id) }
+    fun find(activity: Activity, id: Int): View? = roots(activity).firstNotNullOfOrNull { root -> find(root, id) }
 
     private fun find(root: View, id: Int): View? {
         if (root.id == id && root.isShown) return root
@@ -105,6 +106,7 @@ object RecordsSteps {
     private fun all(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
 
+    /** Taps the view with this id once it is shown. */
     fun tap(activity: Activity, id: Int) {
         await(activity, id).performClick()
         settle(200) { false }
@@ -129,23 +131,16 @@ object RecordsSteps {
     fun awaitText(activity: Activity, text: String, timeoutMs: Long = 10_000): TextView {
         var found: TextView? = null
         val ok = settle(timeoutMs) {
-            val roots = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-            found = roots.flatMap { all(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }
+            found = roots(activity).flatMap { all(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }
             found != null
         }
         assertTrue("text \"$text\" shown in ${(activity as? FragmentActivity)?.let { shown(it) }}: " + texts(activity), ok)
         return found!!
     }
 
-    fun dump(v: View, indent: String = ""): String =
-        indent + v.javaClass.simpleName + (if (v.id > 0) "#" + runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else "") +
-            " vis=${v.visibility} ${v.width}x${v.height}" + (if (v is TextView) " '" + v.text + "'" else "") +
-            (if (v is RecyclerView) " items=${v.adapter?.itemCount}" else "") + "\n" +
-            (if (v is ViewGroup) (0 until v.childCount).joinToString("") { dump(v.getChildAt(it), "$indent  ") } else "")
-
-    fun texts(activity: Activity): String = dump(activity.window.decorView) +
-        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-            .flatMap { all(it) }.filterIsInstance<TextView>().filter { it.isShown }.joinToString(" | ") { it.text }
+    /** The shown texts, for a failure's message. */
+    fun texts(activity: Activity): String =
+        roots(activity).flatMap { all(it) }.filterIsInstance<TextView>().filter { it.isShown }.joinToString(" | ") { it.text }
 
     /** The fragment shown by the dashboard's nav host now. */
     fun shown(activity: FragmentActivity): Fragment? =
