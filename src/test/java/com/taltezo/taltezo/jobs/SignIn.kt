@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.feature.dashboard.DashboardViewModel
@@ -58,6 +59,17 @@ object SignIn {
     fun click(root: View, id: Int) {
         AppStart.settle { true }
         checkNotNull(root.findViewById<View>(id)) { "no view ${root.resources.getResourceEntryName(id)}" }.performClick()
+    }
+
+    /** Scrolls the list [listId] inside [root] until its item view [id] shows, then taps it. */
+    fun clickItem(root: View, listId: Int, id: Int) {
+        val list = root.findViewById<RecyclerView>(listId)
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            AppStart.settle { true }
+            list.findViewById<View>(id)?.let { it.performClick(); return }
+        }
+        error("no item ${root.resources.getResourceEntryName(id)}")
     }
 
     /** The first fragment of type [T] the activity holds, in any nested fragment manager. */

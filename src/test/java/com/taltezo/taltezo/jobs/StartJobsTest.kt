@@ -1,0 +1,123 @@
+package com.taltezo.taltezo.jobs
+
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.tabs.TabLayout
+import com.taltezo.taltezo.AppStart
+import com.taltezo.taltezo.TestTalteZoApplication
+import com.taltezo.taltezo.feature.dashboard.DashboardViewModel
+import com.taltezo.taltezo.domain.model.Resource
+import com.taltezo.taltezo.domain.model.auth.AccountSession
+import com.taltezo.taltezo.feature.dashboard.R as DashboardR
+import com.taltezo.taltezo.feature.dashboard.ui.DashboardActivity
+import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
+import com.taltezo.taltezo.feature.profile.R as ProfileR
+import com.taltezo.taltezo.feature.profile.ui.ProfileFragment
+import com.taltezo.taltezo.feature.landing.R
+import com.taltezo.taltezo.feature.login.R as LoginR
+import com.taltezo.taltezo.feature.landing.ui.LandingFragment
+import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.taltezo.taltezo.feature.login.ui.password.ResetPasswordFragment
+import com.taltezo.taltezo.feature.login.ui.signin.LoginDialogFragment
+import org.junit.After
+import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs of the app's start: onboarding, sign in, reset password, sign out, session, links, environment. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestTalteZoApplication::class)
+class StartJobsTest {
+
+    @After
+    fun tearDown() {
+        System.clearProperty("backend.tokenSeconds")
+        AppStart.finish()
+    }
+
+    /** J2: the landing shows its four pages; "get started" opens the dashboard and the landing is not shown again. */
+    @Test
+    fun onboardingGoesOnToTheDashboardOnce() {
+        AppStart.launch().onActivity { splash ->
+            assertTrue(AppStart.settle { SignIn.find<LandingFragment>(splash)?.view != null })
+            val landing = SignIn.find<LandingFragment>(splash)!!.requireView()
+            assertEquals(4, landing.findViewById<TabLayout>(R.id.landing_dot_indicator).tabCount)
+            SignIn.click(landing, R.id.landing_get_started_button)
+        }
+        AppStart.follow()!!.onActivity { assertTrue(it is DashboardActivity) }
+
+        AppStart.launch().onActivity { splash ->
+            assertTrue(AppStart.settle { AppStart.follow()?.let { next -> next.onActivity { assertTrue(it is DashboardActivity) } } != null })
+            assertEquals(null, SignIn.find<LandingFragment>(splash))
+        }
+    }
+
+    /** J3: the seeded user signs in from the landing and reaches the dashboard as that user. */
+    @Test
+    fun signInOpensTheDashboardAsTheUser() {
+        SignIn.toDashboard().onActivity { dashboard ->
+            val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
+            assertEquals(SignIn.EMAIL, model.userData.user!!.email)
+        }
+    }
+
+    /** J4: from the login sheet, "forgot password" asks the backend for a reset e-mail and says it was sent. */
+    @Test
+    fun resetPasswordSendsTheEmail() {
+        AppStart.launch().onActivity { splash ->
+            assertTrue(AppStart.settle { SignIn.find<LandingFragment>(splash)?.view != null })
+            SignIn.click(SignIn.find<LandingFragment>(splash)!!.requireView(), R.id.landing_sign_in_button)
+            assertTrue(AppStart.settle { SignIn.find<LoginDialogFragment>(splash)?.dialog?.isShowing == true })
+            SignIn.click(SignIn.find<LoginDialogFragment>(splash)!!.requireView(), LoginR.id.sign_in_forgot_password)
+            assertTrue(AppStart.settle { SignIn.find<ResetPasswordFragment>(splash)?.dialog?.isShowing == true })
+            val dialog = SignIn.find<ResetPasswordFragment>(splash)!!.dialog as AlertDialog
+            dialog.findViewById<EditText>(LoginR.id.booking_reason_input_text)!!.setText(SignIn.EMAIL)
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            assertTrue(AppStart.settle { ShadowToast.getTextOfLatestToast() != null })
+            assertEquals(splash.getString(LoginR.string.reset_password_email_sent_notification), ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    /** J6: the logout row of "my account" signs the user out at the backend and the dashboard returns as a guest's. */
+    @Test
+    fun signOutReturnsToTheGuestDashboard() {
+        SignIn.toDashboard().onActivity { dashboard ->
+            SignIn.clickItem(SignIn.find<DashboardFragment>(dashboard)!!.requireView(), DashboardR.id.dashboard_recycler, DashboardR.id.account_card)
+            assertTrue(AppStart.settle { SignIn.find<ProfileFragment>(dashboard)?.view != null })
+            SignIn.clickItem(SignIn.find<ProfileFragment>(dashboard)!!.requireView(), ProfileR.id.profile_recycler, ProfileR.id.profile_logout_btn)
+            val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
+            assertTrue(AppStart.settle { model.sessionData.session !is AccountSession && SignIn.find<ProfileFragment>(dashboard) == null })
+            assertTrue(AppStart.settle { SignIn.find<DashboardFragment>(dashboard)?.view?.findViewById<View>(DashboardR.id.sign_in_card) != null })
+        }
+    }
+
+    /**
+     * J7: once the backend's token has expired, a pull-to-refresh of the dashboard is refused (403);
+     * the app gets a new token for the same user and the refresh goes on.
+     */
+    @Test
+    fun anExpiredTokenIsRefreshedAndTheRequestGoesOn() {
+        System.setProperty("backend.tokenSeconds", "3")
+        SignIn.toDashboard().onActivity { dashboard ->
+            val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
+            val expired = (model.sessionData.session as AccountSession).token.accessToken
+            Thread.sleep(3_100)
+            val refresh = SignIn.find<DashboardFragment>(dashboard)!!.requireView()
+                .findViewById<SwipeRefreshLayout>(DashboardR.id.dashboard_refresh_container)
+            val progress = mutableListOf<Resource.Status>()
+            model.refreshDashboardProgress().observeForever { progress += it.status }
+            progress.clear()
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            assertTrue(AppStart.settle { progress.lastOrNull().let { it == Resource.Status.SUCCESS || it == Resource.Status.ERROR } })
+            assertEquals(Resource.Status.SUCCESS, progress.last())
+            assertTrue(AppStart.settle { (model.sessionData.session as? AccountSession)?.token?.accessToken.let { it != null && it != expired } })
+        }
+    }
+}
