@@ -1,6 +1,8 @@
 package com.taltezo.taltezo.jobs
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -44,6 +46,11 @@ object SignIn {
         }
         return dashboard
     }
+
+    /** Opens the app from the link <baseUrl>/app/[path], as a browser or a mail app hands it on. */
+    fun openLink(path: String): ActivityScenario<Activity> =
+        ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse("${AppStart.app.backend.baseUrl()}/app/$path"))
+            .setPackage(AppStart.app.packageName))
 
     /** Fills the login sheet open in [activity] and taps "sign in"; waits until the sheet is gone. */
     fun submit(activity: Activity, email: String = EMAIL, password: String = PASSWORD) {

@@ -1,34 +1,42 @@
 package com.taltezo.taltezo.jobs
 
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.TestTalteZoApplication
-import com.taltezo.taltezo.feature.dashboard.DashboardViewModel
+import com.taltezo.taltezo.core.navigation.NavigationCommand
+import com.taltezo.taltezo.data.preferences.DefaultPreferenceProvider
 import com.taltezo.taltezo.domain.model.Resource
 import com.taltezo.taltezo.domain.model.auth.AccountSession
+import com.taltezo.taltezo.feature.dashboard.DashboardNavigationDirections
+import com.taltezo.taltezo.feature.dashboard.DashboardViewModel
 import com.taltezo.taltezo.feature.dashboard.R as DashboardR
 import com.taltezo.taltezo.feature.dashboard.ui.DashboardActivity
 import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
-import com.taltezo.taltezo.feature.profile.R as ProfileR
-import com.taltezo.taltezo.feature.profile.ui.ProfileFragment
 import com.taltezo.taltezo.feature.landing.R
-import com.taltezo.taltezo.feature.login.R as LoginR
 import com.taltezo.taltezo.feature.landing.ui.LandingFragment
-import android.view.View
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
+import com.taltezo.taltezo.feature.login.R as LoginR
 import com.taltezo.taltezo.feature.login.ui.password.ResetPasswordFragment
 import com.taltezo.taltezo.feature.login.ui.signin.LoginDialogFragment
+import com.taltezo.taltezo.feature.profile.R as ProfileR
+import com.taltezo.taltezo.feature.profile.ui.ProfileFragment
+import com.taltezo.taltezo.tools.R as ToolsR
+import com.taltezo.taltezo.tools.ui.DevServerFragment
 import org.junit.After
-import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs of the app's start: onboarding, sign in, reset password, sign out, session, links, environment. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,21 +49,29 @@ class StartJobsTest {
         AppStart.finish()
     }
 
-    /** J2: the landing shows its four pages; "get started" opens the dashboard and the landing is not shown again. */
+    /** J2: the landing pages through its four pages (the second with the backend's base price); "get started" opens the dashboard and the landing is not shown again. */
     @Test
     fun onboardingGoesOnToTheDashboardOnce() {
         AppStart.launch().onActivity { splash ->
             assertTrue(AppStart.settle { SignIn.find<LandingFragment>(splash)?.view != null })
             val landing = SignIn.find<LandingFragment>(splash)!!.requireView()
-            assertEquals(4, landing.findViewById<TabLayout>(R.id.landing_dot_indicator).tabCount)
+            val dots = landing.findViewById<TabLayout>(R.id.landing_dot_indicator)
+            assertEquals(4, dots.tabCount)
+            val pages = landing.findViewById<RecyclerView>(R.id.recycler)
+            pages.scrollToPosition(pages.adapter!!.itemCount / 2 + 1)
+            AppStart.settle { true }
+            assertEquals(1, dots.selectedTabPosition)
+            assertEquals(splash.getString(R.string.landing_page_2_description, "79"),
+                pages.findViewById<TextView>(R.id.landing_page_step_2_description).text.toString())
             SignIn.click(landing, R.id.landing_get_started_button)
         }
         AppStart.follow()!!.onActivity { assertTrue(it is DashboardActivity) }
 
         AppStart.launch().onActivity { splash ->
-            assertTrue(AppStart.settle { AppStart.follow()?.let { next -> next.onActivity { assertTrue(it is DashboardActivity) } } != null })
+            assertTrue(AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
             assertEquals(null, SignIn.find<LandingFragment>(splash))
         }
+        AppStart.follow()!!.onActivity { assertTrue(it is DashboardActivity) }
     }
 
     /** J3: the seeded user signs in from the landing and reaches the dashboard as that user. */
@@ -118,6 +134,37 @@ class StartJobsTest {
             assertTrue(AppStart.settle { progress.lastOrNull().let { it == Resource.Status.SUCCESS || it == Resource.Status.ERROR } })
             assertEquals(Resource.Status.SUCCESS, progress.last())
             assertTrue(AppStart.settle { (model.sessionData.session as? AccountSession)?.token?.accessToken.let { it != null && it != expired } })
+        }
+    }
+
+    /** J9: a "my health" link opened while signed out asks for sign-in first, then opens the profile. */
+    @Test
+    fun aProtectedLinkAsksForSignInThenOpens() {
+        SignIn.openLink("my-health").onActivity { dashboard ->
+            assertTrue(dashboard is DashboardActivity)
+            SignIn.submit(dashboard)
+        }
+        AppStart.follow()!!.onActivity { opened ->
+            assertTrue(AppStart.settle { SignIn.find<ProfileFragment>(opened)?.view != null })
+        }
+    }
+
+    /**
+     * J42: the dashboard's environment selection (action_to_debug_env_selection) writes the chosen
+     * environment's settings and clears the session. The restart that follows is not run: it ends
+     * the process (Runtime.exit) and would call the environment's fixed address.
+     */
+    @Test
+    fun switchingTheEnvironmentWritesItsSettingsAndSignsOut() {
+        SignIn.toDashboard().onActivity { dashboard ->
+            ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
+                .sendCommand(NavigationCommand.To(DashboardNavigationDirections.actionToDebugEnvSelection()))
+            assertTrue(AppStart.settle { SignIn.find<DevServerFragment>(dashboard)?.view != null })
+            val preferences = DefaultPreferenceProvider(dashboard)
+            assertTrue(preferences.sessionToken != null)
+            SignIn.clickItem(SignIn.find<DevServerFragment>(dashboard)!!.requireView(), ToolsR.id.servers, ToolsR.id.server_list_item)
+            assertEquals(dashboard.getString(ToolsR.string.base_api_url_develop), preferences.baseApiUrl)
+            assertEquals(null, preferences.sessionToken)
         }
     }
 }
