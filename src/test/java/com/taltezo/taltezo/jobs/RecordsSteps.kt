@@ -1,8 +1,6 @@
 package com.taltezo.taltezo.jobs
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,13 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
-import com.taltezo.taltezo.feature.dashboard.ui.DashboardActivity
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Steps the records jobs share: sign in through the login UI, open a deep link, find and tap views. */
+/** Steps the records jobs share: sign in, open a link, find, wait for and tap views. */
 object RecordsSteps {
 
     /**
@@ -38,34 +35,20 @@ object RecordsSteps {
         return false
     }
 
-    /** Launches the app, signs the seeded patient in from the landing screen and follows to the dashboard. */
-    fun signIn(): FragmentActivity {
-        var splash: Activity? = null
-        AppStart.launch().onActivity { splash = it }
-        tap(splash!!, R.id.landing_sign_in_button)
-        await(splash!!, R.id.sign_in_password_input)
-        type(splash!!, R.id.sign_in_email_input, "patient@example.com")
-        type(splash!!, R.id.sign_in_password_input, "Password1!")
-        tap(splash!!, R.id.sign_in_button)
-        assertTrue("signed in", settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
-        return follow()
+    /** The seeded patient signed in through the login sheet ([SignIn]); the dashboard it opens. */
+    fun signIn(): FragmentActivity = activity(SignIn.toDashboard())
+
+    private fun activity(scenario: ActivityScenario<Activity>): FragmentActivity {
+        var activity: Activity? = null
+        scenario.onActivity { activity = it }
+        return activity as FragmentActivity
     }
 
     /** The activity the app started last, launched and returned. */
-    fun follow(): FragmentActivity {
-        var next: Activity? = null
-        AppStart.follow()!!.onActivity { next = it }
-        return next as FragmentActivity
-    }
+    fun follow(): FragmentActivity = activity(AppStart.follow()!!)
 
-    /** A VIEW intent for <baseUrl>/app/<path> into the dashboard, as a link tapped elsewhere opens it. */
-    fun openLink(path: String): FragmentActivity {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.app.backend.baseUrl() + "/app/" + path))
-            .setClass(AppStart.app, DashboardActivity::class.java)
-        var activity: Activity? = null
-        ActivityScenario.launch<Activity>(intent).onActivity { activity = it }
-        return activity as FragmentActivity
-    }
+    /** The link <baseUrl>/app/[path] opened, as a browser hands it on ([SignIn.openLink]). */
+    fun openLink(path: String): FragmentActivity = activity(SignIn.openLink(path))
 
     /** The activity's window and those of its shown dialogs. */
     private fun roots(activity: Activity): List<View> =
