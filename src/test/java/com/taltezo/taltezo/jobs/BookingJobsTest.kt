@@ -14,6 +14,7 @@ import com.taltezo.taltezo.feature.appointment.ui.actions.AppointmentActionsFrag
 import com.taltezo.taltezo.feature.appointment.ui.prepare.PrepareAppointmentFragment
 import com.taltezo.taltezo.feature.booking.model.therapy.SelectedAppointmentItemModel
 import com.taltezo.taltezo.feature.booking.ui.account.EmailFragment
+import com.taltezo.taltezo.feature.booking.ui.appointment.SelectedTherapyAppointmentFragment
 import com.taltezo.taltezo.feature.booking.ui.account.GenderFragment
 import com.taltezo.taltezo.feature.booking.ui.account.PasswordFragment
 import com.taltezo.taltezo.feature.booking.ui.account.PhoneFragment
@@ -58,7 +59,6 @@ class BookingJobsTest {
     @Test
     fun theDashboardShowsTheSignedInPatientsCards() {
         val dashboard = BookingSteps.signIn()
-        assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.MyAccountItemModel } })
         val types = cards(dashboard).map { it::class }
         assertTrue(types.containsAll(listOf(DashboardItemModel.FollowUpAppointmentItemModel::class,
             DashboardItemModel.PickupEncounterItemModel::class, DashboardItemModel.TreatmentProgramItemModel::class,
@@ -101,6 +101,7 @@ class BookingJobsTest {
         val booking = BookingSteps.started()
 
         BookingSteps.holdFirstSlot(booking)
+        await<SelectedTherapyAppointmentFragment>(booking)
         tap(row(root(booking).findViewById(R.id.selected_appointment_recycler)) {
             (it as? SelectedAppointmentItemModel.TherapyTypeItemModel)?.therapyCost?.type == Type.SINGLE
         }, R.id.therapy_type_card)

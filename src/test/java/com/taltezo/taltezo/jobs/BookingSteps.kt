@@ -30,11 +30,10 @@ import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
 import com.taltezo.taltezo.feature.dashboard.adapter.DashboardAdapter
 import com.taltezo.taltezo.feature.dashboard.model.DashboardItemModel
 import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
-import com.taltezo.taltezo.feature.login.ui.signin.LoginDialogFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** Steps the booking jobs share: sign in through the app's own screens, find fragments and views, tap. */
+/** Steps the booking jobs share: find fragments, views and list rows, tap, and the booking flow's common screens. */
 object BookingSteps {
 
     /** The activity a scenario holds now. */
@@ -108,19 +107,12 @@ object BookingSteps {
     }
 
     /**
-     * From the launcher to the dashboard as the seeded patient: the onboarding's sign-in button, the
-     * login sheet's e-mail and password, then the dashboard the landing starts.
+     * From the launcher to the dashboard as the seeded patient, through the shared sign-in steps;
+     * returns once the dashboard shows the patient's list (with their follow-up card, which the Book
+     * card's pre-booking step rests on).
      */
-    fun signIn(email: String = "patient@example.com", password: String = "Password1!"): Activity {
-        val splash = AppStart.launch().activity()
-        assertTrue(AppStart.settle { splash.findViewById<View>(R.id.landing_sign_in_button) != null })
-        tap(root(splash), R.id.landing_sign_in_button)
-        val login = await<LoginDialogFragment>(splash).requireView()
-        type(login, R.id.sign_in_email_input, email)
-        type(login, R.id.sign_in_password_input, password)
-        tap(login, R.id.sign_in_button)
-        assertTrue("not signed in", AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
-        return AppStart.follow()!!.activity()
+    fun signIn(): Activity = SignIn.toDashboard().activity().also { dashboard ->
+        assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.FollowUpAppointmentItemModel } })
     }
 
     /** The activity the app started last (the booking flow, ...). */
