@@ -200,7 +200,7 @@ final class Store {
             a.state = u.address.get("state").getAsString();
             a.symptoms = v.get("symptoms").getAsString();
             a.session = "session-" + a.uuid;
-            a.start = daysAgo(v.get("days_ago").getAsInt()).truncatedTo(ChronoUnit.DAYS).plus(v.get("hour_utc").getAsLong(), ChronoUnit.HOURS);
+            a.start = daysAgo(v.has("in_days") ? -v.get("in_days").getAsInt() : v.get("days_ago").getAsInt()).truncatedTo(ChronoUnit.DAYS).plus(v.get("hour_utc").getAsLong(), ChronoUnit.HOURS);
             a.record = v;
             a.encounterId = nextId();
             a.encounterUuid = uuid();

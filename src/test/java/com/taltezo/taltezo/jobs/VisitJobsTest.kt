@@ -1,0 +1,92 @@
+package com.taltezo.taltezo.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.net.Uri
+import android.provider.MediaStore
+import android.widget.TextView
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import com.taltezo.taltezo.feature.appointment.ui.prepare.PhotoActionsFragment
+import com.taltezo.taltezo.feature.appointment.ui.prepare.PrepareAppointmentFragment
+import com.taltezo.taltezo.feature.supervideo.ui.TestConnectionFragment
+import com.taltezo.taltezo.jobs.VisitSteps.view
+import android.content.Intent
+import com.taltezo.taltezo.AppStart
+import com.taltezo.taltezo.R
+import com.taltezo.taltezo.TestTalteZoApplication
+import com.taltezo.taltezo.feature.videocall.service.VideoCallService
+import com.taltezo.taltezo.feature.videocall.ui.video.VideoCallActivity
+import com.taltezo.taltezo.feature.videocall.ui.video.VideoCallFragment
+import com.taltezo.taltezo.jobs.VisitSteps.activityOf
+import com.taltezo.taltezo.jobs.VisitSteps.awaitFragment
+import com.taltezo.taltezo.jobs.VisitSteps.click
+import com.taltezo.taltezo.jobs.VisitSteps.signIn
+import androidx.test.core.app.ActivityScenario
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The visit jobs (J15-J20, J41) from the app's start, signed in as the seeded user with an upcoming visit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestTalteZoApplication::class)
+class VisitJobsTest {
+
+    @After
+    fun tearDown() = AppStart.finish()
+
+    /** Runs the service intent the app started last, as the system would. */
+    private fun runStartedService(action: String): Intent {
+        var started: Intent? = null
+        assertTrue(action, AppStart.settle { shadowOf(AppStart.app).nextStartedService?.also { started = it }?.action == action })
+        Robolectric.buildService(VideoCallService::class.java, started).create().startCommand(0, 1)
+        return started!!
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun j15PreparesTheVisitWithAPhotoAndAConnectionTest() {
+        val dashboard = signIn()
+        click(dashboard, R.id.prepare_appointment_container)
+        awaitFragment<PrepareAppointmentFragment>(dashboard)
+
+        shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(dashboard, R.id.upload_photos)
+        awaitFragment<PhotoActionsFragment>(dashboard)
+        click(dashboard, R.id.take_photo_btn)
+        val camera = shadowOf(dashboard).nextStartedActivity
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", File(dashboard.filesDir, photo.lastPathSegment!!))
+        shadowOf(dashboard).receiveResult(camera, Activity.RESULT_OK, null)
+        val uploaded = dashboard.getString(R.string.uploaded_photos).format("(1)")
+        assertTrue(AppStart.settle { view<TextView>(dashboard, R.id.upload_photos)?.text == uploaded })
+
+        click(dashboard, R.id.connection_quality)
+        awaitFragment<TestConnectionFragment>(dashboard)
+        click(dashboard, R.id.test_connection_btn)
+        val again = dashboard.getString(R.string.retest_connection_btn_text)
+        assertTrue(AppStart.settle { view<TextView>(dashboard, R.id.test_connection_btn)?.text == again })
+    }
+
+    @Test
+    fun j18JoinsTheVideoVisitFromTheDashboardsUpcomingCard() {
+        val dashboard = signIn()
+        click(dashboard, R.id.join_video_call_btn)
+        val accept = runStartedService("ACTION_ACCEPT")
+        assertTrue(accept.getStringExtra("opentok_token")!!.startsWith("T1=="))
+
+        shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        assertTrue(AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity()?.component?.className == VideoCallActivity::class.java.name })
+        val call = activityOf(AppStart.follow()!!)
+        awaitFragment<VideoCallFragment>(call)
+    }
+}

@@ -1,0 +1,70 @@
+package com.taltezo.taltezo.jobs
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ActivityScenario
+import com.taltezo.taltezo.AppStart
+import com.taltezo.taltezo.R
+import org.junit.Assert.assertTrue
+
+/** Steps the visit jobs share: sign in through the login UI, find views in fragments and dialogs, wait for a fragment. */
+object VisitSteps {
+
+    const val EMAIL = "patient@example.com"
+    const val PASSWORD = "Password1!"
+
+    /** The seeded user signs in from the launcher (landing, login sheet); returns the dashboard the app opens. */
+    fun signIn(): FragmentActivity {
+        val landing = activityOf(AppStart.launch())
+        click(landing, R.id.landing_sign_in_button)
+        await(landing, R.id.sign_in_email_input)
+        view<EditText>(landing, R.id.sign_in_email_input)!!.setText(EMAIL)
+        view<EditText>(landing, R.id.sign_in_password_input)!!.setText(PASSWORD)
+        click(landing, R.id.sign_in_button)
+        val action = landing.getString(R.string.action_intent_dashboard)
+        assertTrue("signed in", AppStart.settle { org.robolectric.Shadows.shadowOf(AppStart.app).peekNextStartedActivity()?.action == action })
+        return activityOf(AppStart.follow()!!)
+    }
+
+    fun activityOf(scenario: ActivityScenario<out Activity>): FragmentActivity {
+        var activity: FragmentActivity? = null
+        scenario.onActivity { activity = it as FragmentActivity }
+        return activity!!
+    }
+
+    /** The shown fragments of the activity, nested ones too. */
+    fun fragments(activity: FragmentActivity): List<Fragment> {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all(activity.supportFragmentManager).filter { it.isAdded }
+    }
+
+    inline fun <reified F : Fragment> fragment(activity: FragmentActivity): F? = fragments(activity).filterIsInstance<F>().lastOrNull()
+
+    inline fun <reified F : Fragment> awaitFragment(activity: FragmentActivity): F {
+        assertTrue(F::class.java.simpleName, AppStart.settle { fragment<F>(activity)?.isResumed == true })
+        return fragment<F>(activity)!!
+    }
+
+    /** A view by id in the activity or in a shown dialog fragment (the last one first). */
+    fun <V : View> view(activity: FragmentActivity, id: Int): V? {
+        fragments(activity).reversed().forEach { f ->
+            ((f as? DialogFragment)?.dialog?.findViewById<V>(id) ?: f.view?.findViewById<V>(id))?.let { return it }
+        }
+        return activity.findViewById(id)
+    }
+
+    fun await(activity: FragmentActivity, id: Int): View {
+        assertTrue("view ${activity.resources.getResourceEntryName(id)}", AppStart.settle { view<View>(activity, id)?.isShown == true })
+        return view(activity, id)!!
+    }
+
+    fun click(activity: FragmentActivity, id: Int) {
+        assertTrue(await(activity, id).performClick())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+}
