@@ -4,7 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.taltezo.taltezo.feature.cancellation.ui.CancelAppointmentFragment
+import com.taltezo.taltezo.feature.cancellation.ui.ConfirmCancelAppointmentFragment
+import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -75,6 +80,24 @@ class VisitJobsTest {
         click(dashboard, R.id.test_connection_btn)
         val again = dashboard.getString(R.string.retest_connection_btn_text)
         assertTrue(AppStart.settle { view<TextView>(dashboard, R.id.test_connection_btn)?.text == again })
+    }
+
+    @Test
+    fun j16CancelsTheUpcomingVisit() {
+        val dashboard = signIn()
+        click(dashboard, R.id.prepare_appointment_container)
+        awaitFragment<PrepareAppointmentFragment>(dashboard)
+        click(dashboard, R.id.change_appointment_btn)
+        click(dashboard, R.id.cancel_appointment_btn)
+        awaitFragment<CancelAppointmentFragment>(dashboard)
+        click(dashboard, R.id.reason_tech_issue)
+        click(dashboard, R.id.submit_cancel_reason_button)
+        awaitFragment<ConfirmCancelAppointmentFragment>(dashboard)
+        click(dashboard, R.id.cancel_button)
+
+        awaitFragment<DashboardFragment>(dashboard)
+        val none = dashboard.getString(R.string.dashboard_no_upcoming_appointments_notification)
+        assertTrue(AppStart.settle { view<Toolbar>(dashboard, R.id.toolbar)?.subtitle == none && view<View>(dashboard, R.id.join_video_call_btn) == null })
     }
 
     @Test

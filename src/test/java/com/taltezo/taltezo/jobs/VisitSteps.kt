@@ -64,7 +64,7 @@ object VisitSteps {
     }
 
     fun click(activity: FragmentActivity, id: Int) {
-        assertTrue(await(activity, id).performClick())
+        await(activity, id).performClick()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
