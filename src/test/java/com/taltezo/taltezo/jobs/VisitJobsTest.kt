@@ -2,7 +2,13 @@ package com.taltezo.taltezo.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.net.Uri
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.messaging.RemoteMessage
+import com.taltezo.taltezo.jobs.VisitSteps.EMAIL
+import com.taltezo.taltezo.push.service.PushNotificationService
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
@@ -56,6 +62,14 @@ class VisitJobsTest {
         return started!!
     }
 
+    /** The call screen the service opens once the session connects. */
+    private fun assertConnected(call: FragmentActivity) {
+        assertEquals(VideoCallActivity::class.java, call.javaClass)
+        awaitFragment<VideoCallFragment>(call)
+        val connected = call.getString(R.string.video_call_connected_text)
+        assertTrue(AppStart.settle { view<TextView>(call, R.id.status_text)?.text == connected })
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j15PreparesTheVisitWithAPhotoAndAConnectionTest() {
@@ -101,15 +115,31 @@ class VisitJobsTest {
     }
 
     @Test
+    fun j17AnswersTheDoctorsCallFromAPush() {
+        signIn()
+        val callData = """{"session_id": "session-call", "opentok_token": "T1==call", "user_email": "$EMAIL",
+            "dr_first_name": "Maria", "dr_last_name": "Lopez", "appointment_id": "visit-1", "appointment_start_utc": "2030-01-02 18:00:00Z"}"""
+        Robolectric.buildService(PushNotificationService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(Bundle().apply { putString("call_data", callData) }))
+        runStartedService("ACTION_INCOMING_CALL")
+
+        val ringing = shadowOf(AppStart.app.getSystemService(NotificationManager::class.java)).getNotification(1001)
+        val incoming = activityOf(ActivityScenario.launch<Activity>(shadowOf(ringing.fullScreenIntent).savedIntent))
+        assertEquals("Dr. Maria Lopez", view<TextView>(incoming, R.id.caller_name_title)!!.text.toString())
+        shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        click(incoming, R.id.answer_call_btn)
+        runStartedService("ACTION_ACCEPT")
+        assertConnected(activityOf(AppStart.follow()!!))
+    }
+
+    @Test
     fun j18JoinsTheVideoVisitFromTheDashboardsUpcomingCard() {
         val dashboard = signIn()
         click(dashboard, R.id.join_video_call_btn)
+        shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val accept = runStartedService("ACTION_ACCEPT")
         assertTrue(accept.getStringExtra("opentok_token")!!.startsWith("T1=="))
 
-        shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        assertTrue(AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity()?.component?.className == VideoCallActivity::class.java.name })
-        val call = activityOf(AppStart.follow()!!)
-        awaitFragment<VideoCallFragment>(call)
+        assertConnected(activityOf(AppStart.follow()!!))
     }
 }
