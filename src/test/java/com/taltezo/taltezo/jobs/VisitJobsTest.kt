@@ -11,7 +11,15 @@ import com.taltezo.taltezo.jobs.VisitSteps.EMAIL
 import com.taltezo.taltezo.push.service.PushNotificationService
 import android.provider.MediaStore
 import android.view.View
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.EditText
 import android.widget.TextView
+import com.sendbird.android.ChatServer
+import com.taltezo.taltezo.feature.history.ui.labs.TestResultsFragment
+import com.taltezo.taltezo.feature.messaging.ui.ChannelsFragment
+import com.taltezo.taltezo.feature.messaging.ui.MessagingFragment
+import com.taltezo.taltezo.jobs.VisitSteps.text
 import androidx.appcompat.widget.Toolbar
 import com.taltezo.taltezo.feature.cancellation.ui.CancelAppointmentFragment
 import com.taltezo.taltezo.feature.cancellation.ui.ConfirmCancelAppointmentFragment
@@ -130,6 +138,31 @@ class VisitJobsTest {
         click(incoming, R.id.answer_call_btn)
         runStartedService("ACTION_ACCEPT")
         assertConnected(activityOf(AppStart.follow()!!))
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun j20ChatsWithTheCareTeamAndFollowsItsLink() {
+        val patient = "5b1d3c52-8f0e-4c1a-9a57-2f6e1c0a1001"
+        ChatServer.createChannel("support-$patient", "Care team", false, patient, "care-team")
+        ChatServer.createChannel("pcp-$patient", "Dr. Lopez", false, patient, "mlopez")
+        val dashboard = signIn()
+        click(dashboard, R.id.messages_card)
+        val chat = activityOf(AppStart.follow()!!)
+        awaitFragment<ChannelsFragment>(chat)
+        click(chat, R.id.channel_container)
+        awaitFragment<MessagingFragment>(chat)
+        view<EditText>(chat, R.id.message_input_text)!!.setText("Can I get a refill?")
+        click(chat, R.id.message_send_btn)
+        assertTrue(AppStart.settle { text(chat, "Can I get a refill?") != null })
+
+        val link = "${AppStart.app.backend.baseUrl()}/app/test-results"
+        ChatServer.sendMessage("support-$patient", "care-team", "Care team", "Your lab results are in: $link")
+        val title = chat.getString(R.string.deep_link_title_test_results)
+        assertTrue(AppStart.settle { text(chat, title) != null })
+        val received = text(chat, title)!!
+        (received.text as Spanned).getSpans(0, received.text.length, ClickableSpan::class.java).single().onClick(received)
+        awaitFragment<TestResultsFragment>(chat)
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.taltezo.taltezo.jobs
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -56,6 +58,17 @@ object VisitSteps {
             ((f as? DialogFragment)?.dialog?.findViewById<V>(id) ?: f.view?.findViewById<V>(id))?.let { return it }
         }
         return activity.findViewById(id)
+    }
+
+    /** A shown text view whose text contains [text], in the activity or a dialog. */
+    fun text(activity: FragmentActivity, text: String): TextView? {
+        fun find(v: View?): TextView? = when {
+            v is TextView && v.isShown && v.text.contains(text) -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return fragments(activity).reversed().firstNotNullOfOrNull { find((it as? DialogFragment)?.dialog?.window?.decorView ?: it.view) }
+            ?: find(activity.window.decorView)
     }
 
     fun await(activity: FragmentActivity, id: Int): View {

@@ -183,6 +183,7 @@ class SendBirdMessagingManager @Inject constructor(
      */
     override fun connect(user: User): Single<Boolean> {
         return connectInternal(user)
+                .flatMap { Single.create(UserInfoSubscription(it)) }
                 .flatMap { updateUserInfo(user) }
                 .flatMap { registerForNotifications() }
                 .flatMap { Single.zip(Single.just(it), reloadChannels(), BiFunction<Boolean, List<ChannelModel>, Boolean> { result, _ -> result }) }
