@@ -59,8 +59,26 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = TestTalteZoApplication::class)
 class VisitJobsTest {
 
+    private companion object {
+        const val PATIENT = "5b1d3c52-8f0e-4c1a-9a57-2f6e1c0a1001"
+    }
+
     @After
     fun tearDown() = AppStart.finish()
+
+    /** A push message as Firebase delivers it to the app's messaging service. */
+    private fun push(vararg data: Pair<String, String>) =
+        Robolectric.buildService(PushNotificationService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
+
+    private fun notification(id: Int) = shadowOf(AppStart.app.getSystemService(NotificationManager::class.java)).getNotification(id)
+
+    /** The care-team and doctor channels the chat service holds for the seeded patient (its channel urls). */
+    private fun careChannels(): String {
+        ChatServer.createChannel("support-$PATIENT", "Care team", false, PATIENT, "care-team")
+        ChatServer.createChannel("pcp-$PATIENT", "Dr. Lopez", false, PATIENT, "mlopez")
+        return "support-$PATIENT"
+    }
 
     /** Runs the service intent the app started last, as the system would. */
     private fun runStartedService(action: String): Intent {
@@ -127,11 +145,10 @@ class VisitJobsTest {
         signIn()
         val callData = """{"session_id": "session-call", "opentok_token": "T1==call", "user_email": "$EMAIL",
             "dr_first_name": "Maria", "dr_last_name": "Lopez", "appointment_id": "visit-1", "appointment_start_utc": "2030-01-02 18:00:00Z"}"""
-        Robolectric.buildService(PushNotificationService::class.java).create().get()
-            .onMessageReceived(RemoteMessage(Bundle().apply { putString("call_data", callData) }))
+        push("call_data" to callData)
         runStartedService("ACTION_INCOMING_CALL")
 
-        val ringing = shadowOf(AppStart.app.getSystemService(NotificationManager::class.java)).getNotification(1001)
+        val ringing = notification(1001)
         val incoming = activityOf(ActivityScenario.launch<Activity>(shadowOf(ringing.fullScreenIntent).savedIntent))
         assertEquals("Dr. Maria Lopez", view<TextView>(incoming, R.id.caller_name_title)!!.text.toString())
         shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
@@ -143,9 +160,7 @@ class VisitJobsTest {
     @Test
     @Config(qualifiers = "h1600dp")
     fun j20ChatsWithTheCareTeamAndFollowsItsLink() {
-        val patient = "5b1d3c52-8f0e-4c1a-9a57-2f6e1c0a1001"
-        ChatServer.createChannel("support-$patient", "Care team", false, patient, "care-team")
-        ChatServer.createChannel("pcp-$patient", "Dr. Lopez", false, patient, "mlopez")
+        val support = careChannels()
         val dashboard = signIn()
         click(dashboard, R.id.messages_card)
         val chat = activityOf(AppStart.follow()!!)
@@ -157,7 +172,7 @@ class VisitJobsTest {
         assertTrue(AppStart.settle { text(chat, "Can I get a refill?") != null })
 
         val link = "${AppStart.app.backend.baseUrl()}/app/test-results"
-        ChatServer.sendMessage("support-$patient", "care-team", "Care team", "Your lab results are in: $link")
+        ChatServer.sendMessage(support, "care-team", "Care team", "Your lab results are in: $link")
         val title = chat.getString(R.string.deep_link_title_test_results)
         assertTrue(AppStart.settle { text(chat, title) != null })
         val received = text(chat, title)!!
@@ -174,5 +189,20 @@ class VisitJobsTest {
         assertTrue(accept.getStringExtra("opentok_token")!!.startsWith("T1=="))
 
         assertConnected(activityOf(AppStart.follow()!!))
+    }
+
+    @Test
+    fun j41OpensTheChatFromATappedMessageNotification() {
+        careChannels()
+        signIn()
+        push("sendbird" to "{}", "message" to "Dr. Lopez sent you a message")
+        notification(AppStart.app.resources.getInteger(R.integer.message_notification_id)).contentIntent.send()
+        assertTrue(AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
+        val link = shadowOf(AppStart.app).nextStartedActivity
+        assertEquals("/app/messages", link.data!!.path)
+
+        ActivityScenario.launch<Activity>(link)
+        assertTrue(AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
+        awaitFragment<ChannelsFragment>(activityOf(AppStart.follow()!!))
     }
 }
