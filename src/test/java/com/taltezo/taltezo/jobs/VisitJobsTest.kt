@@ -11,7 +11,17 @@ import com.taltezo.taltezo.jobs.VisitSteps.EMAIL
 import com.taltezo.taltezo.push.service.PushNotificationService
 import android.provider.MediaStore
 import android.view.View
+import android.content.DialogInterface
+import android.os.Looper
 import android.text.Spanned
+import android.widget.RatingBar
+import androidx.appcompat.app.AlertDialog
+import com.opentok.android.Publisher
+import com.opentok.android.Session
+import com.taltezo.taltezo.feature.videocall.ui.rating.CallRateFragment
+import com.taltezo.taltezo.feature.videocall.ui.video.EndVideoCallFragment
+import java.time.Duration
+import org.robolectric.shadows.ShadowDialog
 import android.text.style.ClickableSpan
 import android.widget.EditText
 import android.widget.TextView
@@ -155,6 +165,40 @@ class VisitJobsTest {
         click(incoming, R.id.answer_call_btn)
         runStartedService("ACTION_ACCEPT")
         assertConnected(activityOf(AppStart.follow()!!))
+    }
+
+    /** The patient's top rating after a visit arms the app-rating prompt, which the dashboard shows when the app opens next. */
+    @Test
+    @Config(instrumentedPackages = ["com.taltezo.taltezo.data.manager.video", "com.taltezo.taltezo.feature.videocall"])
+    fun j19RatesTheAppAfterATopRatedVisit() {
+        val dashboard = signIn()
+        shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        click(dashboard, R.id.join_video_call_btn)
+        val accept = runStartedService("ACTION_ACCEPT")
+        val call = activityOf(AppStart.follow()!!)
+        assertConnected(call)
+
+        // The doctor joins and the visit lasts past the end-visit threshold (the clock of the instrumented video classes).
+        Session.Builder(call, "doctor", accept.getStringExtra("session_id")).build().apply { connect("doctor-token"); publish(Publisher.Builder(call).build()) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        click(call, R.id.phone_btn)
+        (awaitFragment<EndVideoCallFragment>(call).dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        awaitFragment<CallRateFragment>(call)
+        click(call, R.id.like_radio_button)
+        view<RatingBar>(call, R.id.doctor_rate_view)!!.rating = 5f
+        view<RatingBar>(call, R.id.video_quality_rate_view)!!.rating = 5f
+        shadowOf(Looper.getMainLooper()).idle()
+
+        AppStart.launch()
+        AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity() != null }
+        activityOf(AppStart.follow()!!)
+        assertTrue(AppStart.settle { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.rating_group) != null } == true })
+        val prompt = ShadowDialog.getLatestDialog()
+        prompt.findViewById<View>(R.id.rating_positive_btn)!!.performClick()
+        prompt.findViewById<View>(R.id.rating_submit_btn)!!.performClick()
+        val store = shadowOf(AppStart.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertTrue(store.dataString!!.endsWith("id=${AppStart.app.packageName}"))
     }
 
     @Test
