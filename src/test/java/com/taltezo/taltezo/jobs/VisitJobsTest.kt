@@ -3,56 +3,56 @@ package com.taltezo.taltezo.jobs
 import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
+import android.content.DialogInterface
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
-import com.google.firebase.messaging.RemoteMessage
-import com.taltezo.taltezo.jobs.VisitSteps.EMAIL
-import com.taltezo.taltezo.push.service.PushNotificationService
-import android.provider.MediaStore
-import android.view.View
-import android.content.DialogInterface
 import android.os.Looper
+import android.provider.MediaStore
 import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ActivityScenario
+import com.google.firebase.messaging.RemoteMessage
 import com.opentok.android.Publisher
 import com.opentok.android.Session
-import com.taltezo.taltezo.feature.videocall.ui.rating.CallRateFragment
-import com.taltezo.taltezo.feature.videocall.ui.video.EndVideoCallFragment
-import java.time.Duration
-import org.robolectric.shadows.ShadowDialog
-import android.text.style.ClickableSpan
-import android.widget.EditText
-import android.widget.TextView
 import com.sendbird.android.ChatServer
-import com.taltezo.taltezo.feature.history.ui.labs.TestResultsFragment
-import com.taltezo.taltezo.feature.messaging.ui.ChannelsFragment
-import com.taltezo.taltezo.feature.messaging.ui.MessagingFragment
-import com.taltezo.taltezo.jobs.VisitSteps.text
-import androidx.appcompat.widget.Toolbar
-import com.taltezo.taltezo.feature.cancellation.ui.CancelAppointmentFragment
-import com.taltezo.taltezo.feature.cancellation.ui.ConfirmCancelAppointmentFragment
-import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
-import com.taltezo.taltezo.feature.appointment.ui.prepare.PhotoActionsFragment
-import com.taltezo.taltezo.feature.appointment.ui.prepare.PrepareAppointmentFragment
-import com.taltezo.taltezo.feature.supervideo.ui.TestConnectionFragment
-import com.taltezo.taltezo.jobs.VisitSteps.view
-import android.content.Intent
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.TestTalteZoApplication
+import com.taltezo.taltezo.feature.appointment.ui.prepare.PhotoActionsFragment
+import com.taltezo.taltezo.feature.appointment.ui.prepare.PrepareAppointmentFragment
+import com.taltezo.taltezo.feature.cancellation.ui.CancelAppointmentFragment
+import com.taltezo.taltezo.feature.cancellation.ui.ConfirmCancelAppointmentFragment
+import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
+import com.taltezo.taltezo.feature.history.ui.labs.TestResultsFragment
+import com.taltezo.taltezo.feature.messaging.ui.ChannelsFragment
+import com.taltezo.taltezo.feature.messaging.ui.MessagingFragment
+import com.taltezo.taltezo.feature.supervideo.ui.TestConnectionFragment
 import com.taltezo.taltezo.feature.videocall.service.VideoCallService
+import com.taltezo.taltezo.feature.videocall.ui.rating.CallRateFragment
+import com.taltezo.taltezo.feature.videocall.ui.video.EndVideoCallFragment
 import com.taltezo.taltezo.feature.videocall.ui.video.VideoCallActivity
 import com.taltezo.taltezo.feature.videocall.ui.video.VideoCallFragment
+import com.taltezo.taltezo.jobs.VisitSteps.EMAIL
+import com.taltezo.taltezo.jobs.VisitSteps.SUPPORT_CHANNEL
 import com.taltezo.taltezo.jobs.VisitSteps.activityOf
 import com.taltezo.taltezo.jobs.VisitSteps.awaitFragment
 import com.taltezo.taltezo.jobs.VisitSteps.click
 import com.taltezo.taltezo.jobs.VisitSteps.signIn
-import androidx.test.core.app.ActivityScenario
+import com.taltezo.taltezo.jobs.VisitSteps.text
+import com.taltezo.taltezo.jobs.VisitSteps.view
+import com.taltezo.taltezo.push.service.PushNotificationService
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,15 +63,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** The visit jobs (J15-J20, J41) from the app's start, signed in as the seeded user with an upcoming visit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestTalteZoApplication::class)
 class VisitJobsTest {
-
-    private companion object {
-        const val PATIENT = "5b1d3c52-8f0e-4c1a-9a57-2f6e1c0a1001"
-    }
 
     @After
     fun tearDown() = AppStart.finish()
@@ -82,13 +79,6 @@ class VisitJobsTest {
             .onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
 
     private fun notification(id: Int) = shadowOf(AppStart.app.getSystemService(NotificationManager::class.java)).getNotification(id)
-
-    /** The care-team and doctor channels the chat service holds for the seeded patient (its channel urls). */
-    private fun careChannels(): String {
-        ChatServer.createChannel("support-$PATIENT", "Care team", false, PATIENT, "care-team")
-        ChatServer.createChannel("pcp-$PATIENT", "Dr. Lopez", false, PATIENT, "mlopez")
-        return "support-$PATIENT"
-    }
 
     /** Runs the service intent the app started last, as the system would. */
     private fun runStartedService(action: String): Intent {
@@ -167,6 +157,17 @@ class VisitJobsTest {
         assertConnected(activityOf(AppStart.follow()!!))
     }
 
+    @Test
+    fun j18JoinsTheVideoVisitFromTheDashboardsUpcomingCard() {
+        val dashboard = signIn()
+        click(dashboard, R.id.join_video_call_btn)
+        shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val accept = runStartedService("ACTION_ACCEPT")
+        assertTrue(accept.getStringExtra("opentok_token")!!.startsWith("T1=="))
+
+        assertConnected(activityOf(AppStart.follow()!!))
+    }
+
     /** The patient's top rating after a visit arms the app-rating prompt, which the dashboard shows when the app opens next. */
     @Test
     @Config(instrumentedPackages = ["com.taltezo.taltezo.data.manager.video", "com.taltezo.taltezo.feature.videocall"])
@@ -204,7 +205,6 @@ class VisitJobsTest {
     @Test
     @Config(qualifiers = "h1600dp")
     fun j20ChatsWithTheCareTeamAndFollowsItsLink() {
-        val support = careChannels()
         val dashboard = signIn()
         click(dashboard, R.id.messages_card)
         val chat = activityOf(AppStart.follow()!!)
@@ -216,7 +216,7 @@ class VisitJobsTest {
         assertTrue(AppStart.settle { text(chat, "Can I get a refill?") != null })
 
         val link = "${AppStart.app.backend.baseUrl()}/app/test-results"
-        ChatServer.sendMessage(support, "care-team", "Care team", "Your lab results are in: $link")
+        ChatServer.sendMessage(SUPPORT_CHANNEL, "care-team", "Care team", "Your lab results are in: $link")
         val title = chat.getString(R.string.deep_link_title_test_results)
         assertTrue(AppStart.settle { text(chat, title) != null })
         val received = text(chat, title)!!
@@ -225,19 +225,7 @@ class VisitJobsTest {
     }
 
     @Test
-    fun j18JoinsTheVideoVisitFromTheDashboardsUpcomingCard() {
-        val dashboard = signIn()
-        click(dashboard, R.id.join_video_call_btn)
-        shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val accept = runStartedService("ACTION_ACCEPT")
-        assertTrue(accept.getStringExtra("opentok_token")!!.startsWith("T1=="))
-
-        assertConnected(activityOf(AppStart.follow()!!))
-    }
-
-    @Test
     fun j41OpensTheChatFromATappedMessageNotification() {
-        careChannels()
         signIn()
         push("sendbird" to "{}", "message" to "Dr. Lopez sent you a message")
         notification(AppStart.app.resources.getInteger(R.integer.message_notification_id)).contentIntent.send()

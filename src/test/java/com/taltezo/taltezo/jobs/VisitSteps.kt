@@ -1,6 +1,7 @@
 package com.taltezo.taltezo.jobs
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,18 +11,28 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
+import com.sendbird.android.ChatServer
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 
 /** Steps the visit jobs share: sign in through the login UI, find views in fragments and dialogs, wait for a fragment. */
 object VisitSteps {
 
     const val EMAIL = "patient@example.com"
     const val PASSWORD = "Password1!"
+    private const val PATIENT = "5b1d3c52-8f0e-4c1a-9a57-2f6e1c0a1001"
+    /** The care-team channel of the seeded user (the backend names the chat channels by the user's id). */
+    const val SUPPORT_CHANNEL = "support-$PATIENT"
 
-    /** The seeded user signs in from the launcher (landing, login sheet); returns the dashboard the app opens. */
+    /**
+     * The seeded user signs in from the launcher (landing, login sheet); returns the dashboard the app opens.
+     * The chat service holds the user's care-team and doctor channels, which the backend lists.
+     */
     fun signIn(): FragmentActivity {
+        ChatServer.createChannel(SUPPORT_CHANNEL, "Care team", false, PATIENT, "care-team")
+        ChatServer.createChannel("pcp-$PATIENT", "Dr. Lopez", false, PATIENT, "mlopez")
         val landing = activityOf(AppStart.launch())
         click(landing, R.id.landing_sign_in_button)
         await(landing, R.id.sign_in_email_input)
@@ -29,7 +40,7 @@ object VisitSteps {
         view<EditText>(landing, R.id.sign_in_password_input)!!.setText(PASSWORD)
         click(landing, R.id.sign_in_button)
         val action = landing.getString(R.string.action_intent_dashboard)
-        assertTrue("signed in", AppStart.settle { org.robolectric.Shadows.shadowOf(AppStart.app).peekNextStartedActivity()?.action == action })
+        assertTrue("signed in", AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity()?.action == action })
         return activityOf(AppStart.follow()!!)
     }
 
@@ -78,6 +89,6 @@ object VisitSteps {
 
     fun click(activity: FragmentActivity, id: Int) {
         await(activity, id).performClick()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
