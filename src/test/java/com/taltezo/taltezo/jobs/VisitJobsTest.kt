@@ -40,7 +40,7 @@ import com.taltezo.taltezo.feature.videocall.ui.rating.CallRateFragment
 import com.taltezo.taltezo.feature.videocall.ui.video.EndVideoCallFragment
 import com.taltezo.taltezo.feature.videocall.ui.video.VideoCallActivity
 import com.taltezo.taltezo.feature.videocall.ui.video.VideoCallFragment
-import com.taltezo.taltezo.jobs.VisitSteps.EMAIL
+import com.taltezo.taltezo.jobs.SignIn.EMAIL
 import com.taltezo.taltezo.jobs.VisitSteps.SUPPORT_CHANNEL
 import com.taltezo.taltezo.jobs.VisitSteps.activityOf
 import com.taltezo.taltezo.jobs.VisitSteps.awaitFragment

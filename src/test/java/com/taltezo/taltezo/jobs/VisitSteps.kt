@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -13,35 +12,24 @@ import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
 import com.sendbird.android.ChatServer
 import com.taltezo.taltezo.AppStart
-import com.taltezo.taltezo.R
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** Steps the visit jobs share: sign in through the login UI, find views in fragments and dialogs, wait for a fragment. */
+/** Steps the visit jobs share: sign in with the chat channels set up, find views in fragments and dialogs, wait for a fragment. */
 object VisitSteps {
 
-    const val EMAIL = "patient@example.com"
-    const val PASSWORD = "Password1!"
     private const val PATIENT = "5b1d3c52-8f0e-4c1a-9a57-2f6e1c0a1001"
     /** The care-team channel of the seeded user (the backend names the chat channels by the user's id). */
     const val SUPPORT_CHANNEL = "support-$PATIENT"
 
     /**
-     * The seeded user signs in from the launcher (landing, login sheet); returns the dashboard the app opens.
-     * The chat service holds the user's care-team and doctor channels, which the backend lists.
+     * The seeded user signs in from the launcher ([SignIn]); returns the dashboard the app opens. The chat
+     * service holds the user's care-team and doctor channels, which the backend lists.
      */
     fun signIn(): FragmentActivity {
         ChatServer.createChannel(SUPPORT_CHANNEL, "Care team", false, PATIENT, "care-team")
         ChatServer.createChannel("pcp-$PATIENT", "Dr. Lopez", false, PATIENT, "mlopez")
-        val landing = activityOf(AppStart.launch())
-        click(landing, R.id.landing_sign_in_button)
-        await(landing, R.id.sign_in_email_input)
-        view<EditText>(landing, R.id.sign_in_email_input)!!.setText(EMAIL)
-        view<EditText>(landing, R.id.sign_in_password_input)!!.setText(PASSWORD)
-        click(landing, R.id.sign_in_button)
-        val action = landing.getString(R.string.action_intent_dashboard)
-        assertTrue("signed in", AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity()?.action == action })
-        return activityOf(AppStart.follow()!!)
+        return activityOf(SignIn.toDashboard())
     }
 
     fun activityOf(scenario: ActivityScenario<out Activity>): FragmentActivity {
