@@ -36,6 +36,7 @@ import com.taltezo.taltezo.jobs.BookingSteps.root
 import com.taltezo.taltezo.jobs.BookingSteps.row
 import com.taltezo.taltezo.jobs.BookingSteps.tap
 import com.taltezo.taltezo.jobs.BookingSteps.type
+import com.taltezo.taltezo.jobs.BookingSteps.upcoming
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,7 +61,8 @@ class BookingJobsTest {
     fun theDashboardShowsTheSignedInPatientsCards() {
         val dashboard = BookingSteps.signIn()
         val types = cards(dashboard).map { it::class }
-        assertTrue(types.containsAll(listOf(DashboardItemModel.FollowUpAppointmentItemModel::class,
+        assertTrue(types.containsAll(listOf(DashboardItemModel.UpcomingAppointmentItemModel::class,
+            DashboardItemModel.FollowUpAppointmentItemModel::class,
             DashboardItemModel.PickupEncounterItemModel::class, DashboardItemModel.TreatmentProgramItemModel::class,
             DashboardItemModel.BookAppointmentItemModel::class, DashboardItemModel.MessagesItemModel::class)))
         assertTrue(DashboardItemModel.SignInItemModel::class !in types)
@@ -69,13 +71,12 @@ class BookingJobsTest {
 
     /**
      * J10: the Book card (through pre-booking, the patient has a follow-up pending), the patient, no
-     * insurance, state, slot, hold, reason and checkout; the backend's new appointment comes back as
-     * the dashboard's upcoming card.
+     * insurance, state, slot, hold, reason and checkout; the backend's new appointment comes back in
+     * the dashboard's upcoming appointments.
      */
     @Test
     fun aPrimaryCareAppointmentIsBookedFromTheDashboard() {
         val dashboard = BookingSteps.signIn()
-        assertTrue(cards(dashboard).none { it is DashboardItemModel.UpcomingAppointmentItemModel })
         tap(card<DashboardItemModel.BookAppointmentItemModel>(dashboard), R.id.book_card)
         tap(await<PreBookingFragment>(dashboard).requireView(), R.id.proceed_btn)
         val booking = BookingSteps.started()
@@ -88,9 +89,7 @@ class BookingJobsTest {
 
         back(booking)
         assertTrue(booking.isFinishing)
-        assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.UpcomingAppointmentItemModel } })
-        val upcoming = cards(dashboard).filterIsInstance<DashboardItemModel.UpcomingAppointmentItemModel>().single()
-        assertEquals("Sore throat", upcoming.appointment.visitReason)
+        assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Sore throat" } })
     }
 
     /** J11: the Therapy card, state, slot, hold, the single-visit price, reason and checkout. */
@@ -108,14 +107,12 @@ class BookingJobsTest {
         BookingSteps.reasonAndCheckout(booking, "Stress at work")
 
         back(booking)
-        assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.UpcomingAppointmentItemModel } })
-        val upcoming = cards(dashboard).filterIsInstance<DashboardItemModel.UpcomingAppointmentItemModel>().single()
-        assertEquals(DoctorType.THERAPIST, upcoming.appointment.doctorType)
+        assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Stress at work" && it.doctorType == DoctorType.THERAPIST } })
     }
 
     /**
      * J13: the follow-up card's confirm holds the recommended time; reason and checkout book it, and
-     * the backend closes the follow-up task: the card gives way to the upcoming appointment.
+     * the backend closes the follow-up task: the card goes, the appointment is among the upcoming.
      */
     @Test
     fun theRecommendedFollowUpIsBookedFromItsCard() {
@@ -126,7 +123,7 @@ class BookingJobsTest {
         BookingSteps.reasonAndCheckout(booking, "Cough follow-up")
 
         back(booking)
-        assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.UpcomingAppointmentItemModel } })
+        assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Cough follow-up" } })
         assertTrue(cards(dashboard).none { it is DashboardItemModel.FollowUpAppointmentItemModel })
     }
 
@@ -189,16 +186,12 @@ class BookingJobsTest {
     }
 
     /**
-     * J12: with an upcoming visit (booked from the follow-up card), its card > prepare > change >
-     * reschedule opens the booking flow again; a new slot, reason and checkout replace the visit on
-     * the backend: one upcoming card, of another appointment.
+     * J12: the seeded upcoming visit's card > prepare > change > reschedule opens the booking flow
+     * again; a new slot, reason and checkout replace the visit on the backend.
      */
     @Test
     fun anUpcomingAppointmentIsRescheduled() {
         val dashboard = BookingSteps.signIn()
-        tap(card<DashboardItemModel.FollowUpAppointmentItemModel>(dashboard), R.id.confirm_appointment_btn)
-        BookingSteps.started().let { BookingSteps.reasonAndCheckout(it, "Cough follow-up"); back(it) }
-        assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.UpcomingAppointmentItemModel } })
         val before = cards(dashboard).filterIsInstance<DashboardItemModel.UpcomingAppointmentItemModel>().single().appointment
 
         tap(card<DashboardItemModel.UpcomingAppointmentItemModel>(dashboard), R.id.prepare_appointment_container)
@@ -207,12 +200,10 @@ class BookingJobsTest {
         tap(await<ConfirmRescheduleFragment>(dashboard).requireView(), R.id.reschedule_button)
         val booking = BookingSteps.started()
         BookingSteps.holdFirstSlot(booking)
-        BookingSteps.reasonAndCheckout(booking, "Cough follow-up")
+        BookingSteps.reasonAndCheckout(booking, "Blood pressure check")
 
         back(booking)
-        assertTrue(AppStart.settle {
-            cards(dashboard).filterIsInstance<DashboardItemModel.UpcomingAppointmentItemModel>().map { it.appointment.appointmentId }
-                .let { it.size == 1 && it[0] != before.appointmentId }
-        })
+        assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Blood pressure check" } })
+        assertTrue(upcoming(dashboard).none { it.appointmentId == before.appointmentId })
     }
 }

@@ -19,6 +19,7 @@ import androidx.test.core.app.ActivityScenario
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.domain.model.address.State
+import com.taltezo.taltezo.domain.model.appointment.common.UpcomingAppointment
 import com.taltezo.taltezo.feature.booking.BookingViewModel
 import com.taltezo.taltezo.feature.booking.model.appointment.AppointmentItemModel
 import com.taltezo.taltezo.feature.booking.model.checkout.CheckoutItemModel
@@ -99,6 +100,10 @@ object BookingSteps {
         assertTrue(AppStart.settle { (recycler.adapter as DashboardAdapter).currentList.any { it is DashboardItemModel.FaqItemModel } })
         return (recycler.adapter as DashboardAdapter).currentList
     }
+
+    /** The upcoming appointments of the backend's dashboard, as the dashboard last received them. */
+    fun upcoming(dashboard: Activity): List<UpcomingAppointment> =
+        await<DashboardFragment>(dashboard).viewModel.refreshDashboardProgress().value?.data?.upcoming.orEmpty()
 
     /** The dashboard card of the model type, scrolled into view. */
     inline fun <reified M : DashboardItemModel> card(dashboard: Activity): View {
