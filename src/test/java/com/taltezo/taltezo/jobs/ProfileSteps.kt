@@ -1,0 +1,105 @@
+package com.taltezo.taltezo.jobs
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.taltezo.taltezo.AppStart
+import com.taltezo.taltezo.R
+import org.junit.Assert.assertTrue
+
+/** Steps the profile jobs share: sign in from the launcher, find and use views, wait for screens. */
+object ProfileSteps {
+
+    const val EMAIL = "patient@example.com"
+    const val PASSWORD = "Password1!"
+
+    /** From the launcher through the onboarding's sign-in sheet to the dashboard, as the seeded user. */
+    fun signIn(): FragmentActivity {
+        val splash = launched(AppStart.launch())
+        click(splash, R.id.landing_sign_in_button)
+        type(splash, R.id.sign_in_email_input, EMAIL)
+        type(splash, R.id.sign_in_password_input, PASSWORD)
+        click(splash, R.id.sign_in_button)
+        assertTrue("no dashboard after sign-in", AppStart.settle { shadowStarted() })
+        return next()
+    }
+
+    /** The activity the app started last, launched. */
+    fun next(): FragmentActivity = launched(AppStart.follow()!!)
+
+    private fun shadowStarted() = org.robolectric.Shadows.shadowOf(AppStart.app as android.app.Application).peekNextStartedActivity() != null
+
+    private fun launched(scenario: androidx.test.core.app.ActivityScenario<Activity>): FragmentActivity {
+        var activity: Activity? = null
+        scenario.onActivity { activity = it }
+        return activity as FragmentActivity
+    }
+
+    /** The shown view with this id in the activity's window or an open dialog of its fragments, waiting for it. */
+    fun view(activity: FragmentActivity, id: Int): View {
+        var found: View? = null
+        assertTrue("no view ${activity.resources.getResourceEntryName(id)}", AppStart.settle { find(activity, id).also { found = it } != null })
+        return found!!
+    }
+
+    private fun find(activity: FragmentActivity, id: Int): View? =
+        (roots(activity.supportFragmentManager) + activity.window.decorView).firstNotNullOfOrNull { root ->
+            root.findViewById<View>(id)?.takeIf { it.isShown }
+        }
+
+    private fun roots(fragments: FragmentManager): List<View> = fragments.fragments.flatMap { f: Fragment ->
+        listOfNotNull((f as? DialogFragment)?.dialog?.window?.decorView) + roots(f.childFragmentManager)
+    }
+
+    fun click(activity: FragmentActivity, id: Int) {
+        view(activity, id).performClick()
+        AppStart.settle { true }
+    }
+
+    fun type(activity: FragmentActivity, id: Int, text: String) {
+        (view(activity, id) as EditText).setText(text)
+    }
+
+    /** Scrolls the list to the row holding a view with [id] and clicks that view. */
+    fun clickInList(activity: FragmentActivity, listId: Int, id: Int) {
+        val list = view(activity, listId) as RecyclerView
+        var target: View? = null
+        assertTrue("no row with ${activity.resources.getResourceEntryName(id)}", AppStart.settle {
+            (0 until (list.adapter?.itemCount ?: 0)).any { position ->
+                list.scrollToPosition(position)
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+                list.layout(list.left, list.top, list.right, list.bottom)
+                target = list.findViewById(id)
+                target != null
+            }
+        })
+        target!!.performClick()
+        AppStart.settle { true }
+    }
+
+    /** The fragment of this type shown in the activity (at any depth), waiting for it. */
+    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T {
+        var found: T? = null
+        assertTrue("no ${T::class.java.simpleName}", AppStart.settle { all(activity.supportFragmentManager).filterIsInstance<T>()
+            .lastOrNull { it.isResumed }.also { found = it } != null })
+        return found!!
+    }
+
+    fun all(fragments: FragmentManager): List<Fragment> =
+        fragments.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** The texts shown under [root], for asserting what a screen shows. */
+    fun texts(root: View): List<String> = when {
+        !root.isShown -> emptyList()
+        root is android.widget.TextView -> listOf(root.text.toString())
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
