@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Filter
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 
 /** Steps the profile jobs share: sign in from the launcher, find and use views, wait for screens. */
 object ProfileSteps {
@@ -28,6 +35,14 @@ object ProfileSteps {
         click(splash, R.id.sign_in_button)
         assertTrue("no dashboard after sign-in", AppStart.settle { shadowStarted() })
         return next()
+    }
+
+    /** Signs in, opens My Health from the dashboard's account card and taps the profile row with [row]. */
+    fun profile(row: Int): FragmentActivity {
+        val dashboard = signIn()
+        clickInList(dashboard, R.id.dashboard_recycler, R.id.account_card)
+        clickInList(dashboard, R.id.profile_recycler, row)
+        return dashboard
     }
 
     /** The activity the app started last, launched. */
@@ -56,6 +71,9 @@ object ProfileSteps {
     private fun roots(fragments: FragmentManager): List<View> = fragments.fragments.flatMap { f: Fragment ->
         listOfNotNull((f as? DialogFragment)?.dialog?.window?.decorView) + roots(f.childFragmentManager)
     }
+
+    /** Lets [ms] pass on the main thread's clock, for the app's delayed steps. */
+    fun later(ms: Long) = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 
     fun click(activity: FragmentActivity, id: Int) {
         view(activity, id).performClick()
@@ -101,5 +119,26 @@ object ProfileSteps {
         root is android.widget.TextView -> listOf(root.text.toString())
         root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
         else -> emptyList()
+    }
+}
+
+/**
+ * Filter as a device runs it: performFiltering on the filter's worker thread, results on the main
+ * thread. Robolectric's ShadowFilter filters on the main thread, where a filter that waits for a
+ * main-thread delivery (the address predictions) never returns.
+ */
+@Implements(Filter::class)
+class WorkerThreadFilter {
+    @RealObject
+    lateinit var filter: Filter
+
+    @Implementation
+    fun filter(constraint: CharSequence?, listener: Filter.FilterListener?) =
+        reflector(FilterReflector::class.java, filter).filter(constraint, listener)
+
+    @ForType(Filter::class)
+    interface FilterReflector {
+        @Direct
+        fun filter(constraint: CharSequence?, listener: Filter.FilterListener?)
     }
 }
