@@ -1,6 +1,6 @@
 // Stand-in for com.stripe.android.Stripe (stripe-android 16.0.0): a card token needs Stripe's
-// servers (a billing service), so the token is made here from the card it is given, on the main
-// thread as the real callback is; nothing is ever charged.
+// servers (a billing service), so the token is made here from the card it is given (tok_<brand>_<last
+// four>), on the main thread as the real callback is; nothing is ever charged.
 package com.stripe.android
 
 import android.content.Context
@@ -9,7 +9,6 @@ import android.os.Looper
 import com.stripe.android.model.Card
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.Token
-import java.util.UUID
 
 class Stripe(
     context: Context,
@@ -35,7 +34,8 @@ class Stripe(
                 !card.validateNumber() -> callback.onError(IllegalArgumentException("Your card's number is invalid."))
                 !card.validateExpiryDate() -> callback.onError(IllegalArgumentException("Your card's expiration date is invalid."))
                 card.cvc != null && !card.validateCVC() -> callback.onError(IllegalArgumentException("Your card's security code is invalid."))
-                else -> callback.onSuccess(Token("tok_" + UUID.randomUUID().toString().replace("-", ""), card))
+                // The stand-in backend reads the card's brand and last four from a token of this form.
+                else -> callback.onSuccess(Token("tok_" + card.brand.name.lowercase() + "_" + card.last4, card))
             }
         }
     }

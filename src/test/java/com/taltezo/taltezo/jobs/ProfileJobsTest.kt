@@ -1,25 +1,39 @@
 package com.taltezo.taltezo.jobs
 
+import android.Manifest
+import android.app.Application
 import android.view.View
 import android.widget.AutoCompleteTextView
+import androidx.fragment.app.FragmentActivity
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.TestTalteZoApplication
+import com.taltezo.taltezo.feature.insurance.ui.InsuranceDetailsFragment
 import com.taltezo.taltezo.feature.profile.ui.ProfileFragment
+import com.taltezo.taltezo.feature.profile.ui.children.ChildrenFragment
 import com.taltezo.taltezo.feature.profile.ui.info.ProfileInfoFragment
+import com.taltezo.taltezo.feature.profile.ui.payment.PaymentAndInsuranceFragment
+import com.taltezo.taltezo.feature.profile.ui.pharmacy.PharmacyFragment
+import com.taltezo.taltezo.feature.wallet.ui.EmptyInsuranceWalletFragment
+import com.taltezo.taltezo.feature.wallet.ui.InsuranceWalletDetailsFragment
+import com.taltezo.taltezo.feature.wallet.ui.InsuranceWalletFragment
 import com.taltezo.taltezo.jobs.ProfileSteps.click
 import com.taltezo.taltezo.jobs.ProfileSteps.clickInList
-import com.taltezo.taltezo.jobs.ProfileSteps.profile
-import com.taltezo.taltezo.jobs.ProfileSteps.type
-import com.taltezo.taltezo.jobs.ProfileSteps.view
+import com.taltezo.taltezo.jobs.ProfileSteps.clickText
+import com.taltezo.taltezo.jobs.ProfileSteps.enterInsurance
 import com.taltezo.taltezo.jobs.ProfileSteps.fragment
+import com.taltezo.taltezo.jobs.ProfileSteps.profile
 import com.taltezo.taltezo.jobs.ProfileSteps.signIn
 import com.taltezo.taltezo.jobs.ProfileSteps.texts
+import com.taltezo.taltezo.jobs.ProfileSteps.type
+import com.taltezo.taltezo.jobs.ProfileSteps.typeHint
+import com.taltezo.taltezo.jobs.ProfileSteps.view
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The profile jobs (J26-J33), each from the app's start against the stand-in backend. */
@@ -28,7 +42,10 @@ import org.robolectric.annotation.Config
 class ProfileJobsTest {
 
     @After
-    fun tearDown() = AppStart.finish()
+    fun tearDown() {
+        System.clearProperty("fused.location")
+        AppStart.finish()
+    }
 
     /** J26: the dashboard's account card opens My Health, which shows the user's PCP from the backend. */
     @Test
@@ -75,5 +92,80 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { ProfileSteps.later(100); editor.isFinishing })
         val info = fragment<ProfileInfoFragment>(app)
         assertTrue(AppStart.settle { texts(info.requireView()).any { it.contains("1100 Congress Ave") && it.contains("Austin") } })
+    }
+
+    /**
+     * J29: the pharmacy map (PharmacyActivity, from the profile's pharmacy) lists the backend's
+     * pharmacies near the device's location; the one picked on the map is saved as the user's.
+     */
+    @Test
+    @Config(shadows = [PointGeocoder::class])
+    fun aPharmacyNearTheDeviceIsPickedOnTheMapAndSaved() {
+        System.setProperty("fused.location", "37.7749,-122.4194") // the device is in San Francisco
+        shadowOf(AppStart.app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val app = profile(R.id.pharmacy)
+        click(app, R.id.pharmacy_view)
+        val map = ProfileSteps.next()
+        clickText(map, "My location")
+        clickText(map, "Bay Street Pharmacy")
+        click(map, R.id.select_pharmacy_btn)
+        assertTrue(AppStart.settle { ProfileSteps.later(100); map.isFinishing })
+        val pharmacy = fragment<PharmacyFragment>(app)
+        assertTrue(AppStart.settle { "Bay Street Pharmacy" in texts(pharmacy.requireView()) })
+    }
+
+    /** J30: a new card entered in the payment sheet (Stripe token) replaces the one on file. */
+    @Test
+    fun aNewCardReplacesTheOneOnFile() {
+        val app = profile(R.id.profile_payment)
+        click(app, R.id.profile_card_edit_btn)
+        typeHint(app, "Card number", "5555555555554444")
+        typeHint(app, "MM/YY", "12/30")
+        typeHint(app, "CVC", "123")
+        click(app, R.id.add_credit_card_btn)
+        val payment = fragment<PaymentAndInsuranceFragment>(app)
+        assertTrue(AppStart.settle { texts(payment.requireView()).containsAll(listOf("Mastercard", "Card ending in 4444")) })
+    }
+
+    /**
+     * J31: insurance added from the payment screen is shown there; a member id the payer refuses
+     * opens the insurance error, whose "remove" takes the insurance off.
+     */
+    @Test
+    fun insuranceIsAddedAndRemoved() {
+        val app = profile(R.id.profile_payment)
+        click(app, R.id.add_insurance_btn)
+        enterInsurance(app, "Aetna", "W123456789")
+        val payment = fragment<PaymentAndInsuranceFragment>(app)
+        assertTrue(AppStart.settle { sheetClosed(app) && texts(payment.requireView()).containsAll(listOf("Aetna", "W123456789")) })
+        click(app, R.id.profile_insurance_edit_btn)
+        enterInsurance(app, "Cigna", "W123456789")
+        clickText(app, app.getString(R.string.remove_insurance_text))
+        assertTrue(AppStart.settle { payment.requireView().findViewById<View>(R.id.add_insurance_btn).isShown && "Aetna" !in texts(payment.requireView()) })
+    }
+
+    /** J32: the empty insurance wallet takes an insurance and then shows its card from the backend's wallet. */
+    @Test
+    fun theInsuranceWalletShowsTheCardOfTheInsuranceAdded() {
+        val app = profile(R.id.insurance_wallet)
+        fragment<EmptyInsuranceWalletFragment>(app)
+        click(app, R.id.add_insurance_btn)
+        enterInsurance(app, "Cigna", "U12345678")
+        assertTrue(AppStart.settle { sheetClosed(app) })
+        val wallet = fragment<InsuranceWalletFragment>(app)
+        assertTrue(AppStart.settle { texts(wallet.requireView()).containsAll(listOf("Cigna", "$1,000")) })
+        clickText(app, "See your coverage details")
+        val details = fragment<InsuranceWalletDetailsFragment>(app)
+        assertTrue(AppStart.settle { texts(details.requireView()).any { it.contains("U12345678") } })
+    }
+
+    private fun sheetClosed(app: FragmentActivity) = ProfileSteps.all(app.supportFragmentManager).none { it is InsuranceDetailsFragment }
+
+    /** J33: the profile's children screen lists the user's children. */
+    @Test
+    fun theChildrenScreenListsTheUsersChildren() {
+        val app = profile(R.id.children)
+        val children = fragment<ChildrenFragment>(app)
+        assertTrue(AppStart.settle { texts(children.requireView()).any { it.contains("Sam") } })
     }
 }

@@ -1,6 +1,8 @@
 package com.taltezo.taltezo.jobs
 
 import android.app.Activity
+import android.location.Address
+import android.location.Geocoder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,6 +21,7 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.util.reflector.Direct
 import org.robolectric.util.reflector.ForType
 import org.robolectric.util.reflector.Reflector.reflector
+import java.util.Locale
 
 /** Steps the profile jobs share: sign in from the launcher, find and use views, wait for screens. */
 object ProfileSteps {
@@ -84,6 +87,54 @@ object ProfileSteps {
         (view(activity, id) as EditText).setText(text)
     }
 
+    /** Clicks the shown view whose text is [text], waiting for it. */
+    fun clickText(activity: FragmentActivity, text: String) {
+        var found: View? = null
+        assertTrue("no view shows \"$text\"", AppStart.settle {
+            (roots(activity.supportFragmentManager) + activity.window.decorView)
+                .firstNotNullOfOrNull { withText(it, text) }.also { found = it } != null
+        })
+        var target = found!!
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        AppStart.settle { true }
+    }
+
+    /** Types into the shown field whose hint is [hint]. */
+    fun typeHint(activity: FragmentActivity, hint: String, text: String) {
+        var found: EditText? = null
+        assertTrue("no field \"$hint\"", AppStart.settle {
+            (roots(activity.supportFragmentManager) + activity.window.decorView)
+                .firstNotNullOfOrNull { withHint(it, hint) }.also { found = it } != null
+        })
+        found!!.setText(text)
+    }
+
+    private fun withHint(root: View, hint: String): EditText? = when {
+        !root.isShown -> null
+        root is EditText && root.hint?.toString() == hint -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withHint(root.getChildAt(it), hint) }
+        else -> null
+    }
+
+    /** Fills the insurance sheet (names, date of birth, the payer picked from the list, member id) and sends it. */
+    fun enterInsurance(activity: FragmentActivity, payer: String, memberId: String) {
+        type(activity, R.id.first_name_input, "Alex")
+        type(activity, R.id.last_name_input, "Morgan")
+        type(activity, R.id.dob_input, "04/12/1985")
+        click(activity, R.id.provider_name_input)
+        clickText(activity, payer)
+        type(activity, R.id.member_id_input, memberId)
+        click(activity, R.id.insurance_details_fab)
+    }
+
+    private fun withText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is android.widget.TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
+        else -> null
+    }
+
     /** Scrolls the list to the row holding a view with [id] and clicks that view. */
     fun clickInList(activity: FragmentActivity, listId: Int, id: Int) {
         val list = view(activity, listId) as RecyclerView
@@ -141,4 +192,16 @@ class WorkerThreadFilter {
         @Direct
         fun filter(constraint: CharSequence?, listener: Filter.FilterListener?)
     }
+}
+
+/** The device's geocoder (a network service; Robolectric's answers nothing): each point has one address, there. */
+@Implements(Geocoder::class)
+class PointGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOf(Address(Locale.US).also {
+            it.setAddressLine(0, "$latitude, $longitude")
+            it.latitude = latitude
+            it.longitude = longitude
+        })
 }

@@ -13,6 +13,7 @@ import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -169,6 +170,10 @@ final class Store {
             sub.addProperty("is_active", true);
             sub.addProperty("start_date", DATE.format(start));
             sub.addProperty("creation_timestamp", UTC.format(start).replace("Z", ""));
+            // The current monthly period ends on the next renewal, which the profile shows.
+            ZonedDateTime renewal = start.atZone(ZoneOffset.UTC);
+            while (!renewal.toInstant().isAfter(now())) renewal = renewal.plusMonths(1);
+            sub.addProperty("effective_end_timestamp", UTC.format(renewal).replace("Z", ""));
             sub.addProperty("account_owner", u.uuid);
             u.subscriptions.add(sub);
         }
