@@ -23,7 +23,6 @@ import com.taltezo.taltezo.jobs.ProfileSteps.clickText
 import com.taltezo.taltezo.jobs.ProfileSteps.enterInsurance
 import com.taltezo.taltezo.jobs.ProfileSteps.fragment
 import com.taltezo.taltezo.jobs.ProfileSteps.profile
-import com.taltezo.taltezo.jobs.ProfileSteps.signIn
 import com.taltezo.taltezo.jobs.ProfileSteps.texts
 import com.taltezo.taltezo.jobs.ProfileSteps.type
 import com.taltezo.taltezo.jobs.ProfileSteps.typeHint
@@ -50,7 +49,7 @@ class ProfileJobsTest {
     /** J26: the dashboard's account card opens My Health, which shows the user's PCP from the backend. */
     @Test
     fun theAccountCardOpensTheProfileWithThePcp() {
-        val dashboard = signIn()
+        val dashboard = ProfileSteps.signIn()
         clickInList(dashboard, R.id.dashboard_recycler, R.id.account_card)
         val profile = fragment<ProfileFragment>(dashboard)
         assertTrue(AppStart.settle { texts(profile.requireView()).any { it.contains("Lopez") } })
@@ -66,7 +65,7 @@ class ProfileJobsTest {
         fragment<ProfileInfoFragment>(app)
         click(app, R.id.email_edit_btn)
         type(app, R.id.email_input_text, "alex@example.com")
-        type(app, R.id.password_input_text, ProfileSteps.PASSWORD)
+        type(app, R.id.password_input_text, SignIn.PASSWORD)
         click(app, R.id.input_email_fab)
         assertTrue(AppStart.settle { fragment<ProfileInfoFragment>(app).let { texts(it.requireView()).containsAll(listOf("(415) 555-0199", "alex@example.com")) } })
     }
@@ -159,7 +158,7 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { texts(details.requireView()).any { it.contains("U12345678") } })
     }
 
-    private fun sheetClosed(app: FragmentActivity) = ProfileSteps.all(app.supportFragmentManager).none { it is InsuranceDetailsFragment }
+    private fun sheetClosed(app: FragmentActivity) = SignIn.all(app.supportFragmentManager).none { it is InsuranceDetailsFragment }
 
     /** J33: the profile's children screen lists the user's children. */
     @Test
