@@ -1,0 +1,209 @@
+package com.taltezo.taltezo.jobs
+
+import android.view.View
+import android.widget.CompoundButton
+import androidx.appcompat.widget.Toolbar
+import com.taltezo.taltezo.AppStart
+import com.taltezo.taltezo.R
+import com.taltezo.taltezo.TestTalteZoApplication
+import com.taltezo.taltezo.domain.model.appointment.common.DoctorType
+import com.taltezo.taltezo.domain.model.book.PatientType
+import com.taltezo.taltezo.domain.model.cost.therapy.Type
+import com.taltezo.taltezo.domain.model.family.Patient
+import com.taltezo.taltezo.feature.appointment.ui.actions.AppointmentActionsFragment
+import com.taltezo.taltezo.feature.appointment.ui.prepare.PrepareAppointmentFragment
+import com.taltezo.taltezo.feature.booking.model.therapy.SelectedAppointmentItemModel
+import com.taltezo.taltezo.feature.booking.ui.account.EmailFragment
+import com.taltezo.taltezo.feature.booking.ui.appointment.SelectedTherapyAppointmentFragment
+import com.taltezo.taltezo.feature.booking.ui.account.GenderFragment
+import com.taltezo.taltezo.feature.booking.ui.account.PasswordFragment
+import com.taltezo.taltezo.feature.booking.ui.account.PhoneFragment
+import com.taltezo.taltezo.feature.booking.ui.insurance.DateOfBirthFragment
+import com.taltezo.taltezo.feature.booking.ui.insurance.FirstLastNamesFragment
+import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
+import com.taltezo.taltezo.feature.booking.ui.reschedule.ConfirmRescheduleFragment
+import com.taltezo.taltezo.feature.booking.ui.setup.InsuranceOrNotFragment
+import com.taltezo.taltezo.feature.dashboard.model.DashboardItemModel
+import com.taltezo.taltezo.feature.dashboard.ui.ConfirmDismissFollowUpFragment
+import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
+import com.taltezo.taltezo.feature.prebook.ui.PreBookingFragment
+import com.taltezo.taltezo.jobs.BookingSteps.activity
+import com.taltezo.taltezo.jobs.BookingSteps.await
+import com.taltezo.taltezo.jobs.BookingSteps.back
+import com.taltezo.taltezo.jobs.BookingSteps.card
+import com.taltezo.taltezo.jobs.BookingSteps.cards
+import com.taltezo.taltezo.jobs.BookingSteps.root
+import com.taltezo.taltezo.jobs.BookingSteps.row
+import com.taltezo.taltezo.jobs.BookingSteps.tap
+import com.taltezo.taltezo.jobs.BookingSteps.type
+import com.taltezo.taltezo.jobs.BookingSteps.upcoming
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Home and booking jobs from the app's start, against the stand-in backend: the seeded patient signs
+ * in through the onboarding's login sheet, then each job runs from its dashboard card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestTalteZoApplication::class)
+class BookingJobsTest {
+
+    @After
+    fun tearDown() = AppStart.finish()
+
+    /** J8: the signed-in dashboard greets the patient and shows the cards of the backend's data. */
+    @Test
+    fun theDashboardShowsTheSignedInPatientsCards() {
+        val dashboard = BookingSteps.signIn()
+        val types = cards(dashboard).map { it::class }
+        assertTrue(types.containsAll(listOf(DashboardItemModel.UpcomingAppointmentItemModel::class,
+            DashboardItemModel.FollowUpAppointmentItemModel::class,
+            DashboardItemModel.PickupEncounterItemModel::class, DashboardItemModel.TreatmentProgramItemModel::class,
+            DashboardItemModel.BookAppointmentItemModel::class, DashboardItemModel.MessagesItemModel::class)))
+        assertTrue(DashboardItemModel.SignInItemModel::class !in types)
+        assertTrue(root(dashboard).findViewById<Toolbar>(R.id.toolbar).title.contains("Alex"))
+    }
+
+    /**
+     * J10: the Book card (through pre-booking, the patient has a follow-up pending), the patient, no
+     * insurance, state, slot, hold, reason and checkout; the backend's new appointment comes back in
+     * the dashboard's upcoming appointments.
+     */
+    @Test
+    fun aPrimaryCareAppointmentIsBookedFromTheDashboard() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.BookAppointmentItemModel>(dashboard), R.id.book_card)
+        tap(await<PreBookingFragment>(dashboard).requireView(), R.id.proceed_btn)
+        val booking = BookingSteps.started()
+
+        row(root(booking).findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
+        await<InsuranceOrNotFragment>(booking)
+        tap(root(booking), R.id.fragment_insurance_or_not_row_without_layout)
+        BookingSteps.holdFirstSlot(booking)
+        BookingSteps.reasonAndCheckout(booking, "Sore throat")
+
+        back(booking)
+        assertTrue(booking.isFinishing)
+        assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Sore throat" } })
+    }
+
+    /** J11: the Therapy card, state, slot, hold, the single-visit price, reason and checkout. */
+    @Test
+    fun aTherapyAppointmentIsBookedFromTheDashboard() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.BookTherapyItemModel>(dashboard), R.id.book_therapy_card)
+        val booking = BookingSteps.started()
+
+        BookingSteps.holdFirstSlot(booking)
+        await<SelectedTherapyAppointmentFragment>(booking)
+        tap(row(root(booking).findViewById(R.id.selected_appointment_recycler)) {
+            (it as? SelectedAppointmentItemModel.TherapyTypeItemModel)?.therapyCost?.type == Type.SINGLE
+        }, R.id.therapy_type_card)
+        BookingSteps.reasonAndCheckout(booking, "Stress at work")
+
+        back(booking)
+        assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Stress at work" && it.doctorType == DoctorType.THERAPIST } })
+    }
+
+    /**
+     * J13: the follow-up card's confirm holds the recommended time; reason and checkout book it, and
+     * the backend closes the follow-up task: the card goes, the appointment is among the upcoming.
+     */
+    @Test
+    fun theRecommendedFollowUpIsBookedFromItsCard() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.FollowUpAppointmentItemModel>(dashboard), R.id.confirm_appointment_btn)
+        val booking = BookingSteps.started()
+
+        BookingSteps.reasonAndCheckout(booking, "Cough follow-up")
+
+        back(booking)
+        assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Cough follow-up" } })
+        assertTrue(cards(dashboard).none { it is DashboardItemModel.FollowUpAppointmentItemModel })
+    }
+
+    /** J14: the follow-up card's dismiss, confirmed, is kept by the backend: a refresh brings no card back. */
+    @Test
+    fun aDismissedFollowUpLeavesTheDashboard() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.FollowUpAppointmentItemModel>(dashboard), R.id.dismiss_btn)
+        BookingSteps.confirm(await<ConfirmDismissFollowUpFragment>(dashboard))
+        assertTrue(AppStart.settle { cards(dashboard).none { it is DashboardItemModel.FollowUpAppointmentItemModel } })
+
+        await<DashboardFragment>(dashboard).viewModel.refreshDashboard()
+        AppStart.settle(1_000) { false }
+        assertTrue(cards(dashboard).none { it is DashboardItemModel.FollowUpAppointmentItemModel })
+    }
+
+    /**
+     * J5: a guest (the onboarding's "get started") books from the Book card; after the hold the flow
+     * asks for names, date of birth, gender, e-mail, phone and password, creates the account on the
+     * backend and signs in: the reason step follows, for the new user.
+     */
+    @Test
+    fun aGuestSignsUpInsideBooking() {
+        val splash = AppStart.launch().activity()
+        assertTrue(AppStart.settle { splash.findViewById<View>(R.id.landing_get_started_button) != null })
+        tap(root(splash), R.id.landing_get_started_button)
+        val dashboard = BookingSteps.started()
+        tap(card<DashboardItemModel.BookAppointmentItemModel>(dashboard), R.id.book_card)
+        val booking = BookingSteps.started()
+        val screen = root(booking)
+        row(screen.findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
+        await<InsuranceOrNotFragment>(booking)
+        tap(screen, R.id.fragment_insurance_or_not_row_without_layout)
+        BookingSteps.holdFirstSlot(booking)
+
+        await<FirstLastNamesFragment>(booking)
+        type(screen, R.id.enter_first_last_names_first_input, "Jamie")
+        type(screen, R.id.enter_first_last_names_last_input, "Rivera")
+        tap(screen, R.id.enter_first_last_names_fab)
+        await<DateOfBirthFragment>(booking)
+        type(screen, R.id.booking_input_dob_input_text, "02/14/1990")
+        tap(screen, R.id.booking_input_dob_fab)
+        await<GenderFragment>(booking)
+        tap(screen, R.id.gender_female_layout)
+        await<EmailFragment>(booking)
+        type(screen, R.id.email_input_text, "jamie@example.com")
+        tap(screen, R.id.input_email_fab)
+        await<PhoneFragment>(booking)
+        type(screen, R.id.booking_phone_input_text, "5555550142")
+        tap(screen, R.id.booking_input_phone_fab)
+        await<PasswordFragment>(booking)
+        type(screen, R.id.password_input_text, "Secret12!")
+        screen.findViewById<CompoundButton>(R.id.accept_tos_checkbox).isChecked = true
+        tap(screen, R.id.password_fab)
+
+        await<ReasonFragment>(booking)
+        val user = BookingSteps.bookingViewModel(booking).userData.user!!
+        assertEquals("jamie@example.com", user.email)
+        assertEquals("Jamie", user.firstName)
+    }
+
+    /**
+     * J12: the seeded upcoming visit's card > prepare > change > reschedule opens the booking flow
+     * again; a new slot, reason and checkout replace the visit on the backend.
+     */
+    @Test
+    fun anUpcomingAppointmentIsRescheduled() {
+        val dashboard = BookingSteps.signIn()
+        val before = cards(dashboard).filterIsInstance<DashboardItemModel.UpcomingAppointmentItemModel>().single().appointment
+
+        tap(card<DashboardItemModel.UpcomingAppointmentItemModel>(dashboard), R.id.prepare_appointment_container)
+        tap(await<PrepareAppointmentFragment>(dashboard).requireView(), R.id.change_appointment_btn)
+        tap(await<AppointmentActionsFragment>(dashboard).requireView(), R.id.reschedule_appointment_btn)
+        tap(await<ConfirmRescheduleFragment>(dashboard).requireView(), R.id.reschedule_button)
+        val booking = BookingSteps.started()
+        BookingSteps.holdFirstSlot(booking)
+        BookingSteps.reasonAndCheckout(booking, "Blood pressure check")
+
+        back(booking)
+        assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Blood pressure check" } })
+        assertTrue(upcoming(dashboard).none { it.appointmentId == before.appointmentId })
+    }
+}
