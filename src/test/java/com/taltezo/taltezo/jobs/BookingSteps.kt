@@ -9,7 +9,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -47,11 +46,7 @@ object BookingSteps {
     fun root(activity: Activity): View = activity.findViewById(android.R.id.content)
 
     /** Every fragment the activity holds, nested ones too. */
-    fun fragments(activity: Activity): List<Fragment> {
-        fun all(manager: FragmentManager): List<Fragment> =
-            manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return all((activity as FragmentActivity).supportFragmentManager)
-    }
+    fun fragments(activity: Activity): List<Fragment> = SignIn.all((activity as FragmentActivity).supportFragmentManager)
 
     inline fun <reified T : Fragment> fragment(activity: Activity): T? = fragments(activity).filterIsInstance<T>()
         .lastOrNull { it.isAdded && (it.view != null || (it as? DialogFragment)?.dialog?.isShowing == true) }

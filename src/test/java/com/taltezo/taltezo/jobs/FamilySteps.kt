@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import com.sendbird.android.ChatServer
@@ -32,10 +31,7 @@ object FamilySteps {
     }
 
     /** Every fragment the activity holds, nested ones and dialogs included. */
-    fun fragments(activity: FragmentActivity): List<Fragment> {
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return all(activity.supportFragmentManager)
-    }
+    fun fragments(activity: FragmentActivity): List<Fragment> = SignIn.all(activity.supportFragmentManager)
 
     inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =
         fragments(activity).filterIsInstance<T>().lastOrNull { it.isResumed }

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
 import com.sendbird.android.ChatServer
 import com.taltezo.taltezo.AppStart
@@ -39,10 +38,7 @@ object VisitSteps {
     }
 
     /** The shown fragments of the activity, nested ones too. */
-    fun fragments(activity: FragmentActivity): List<Fragment> {
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return all(activity.supportFragmentManager).filter { it.isAdded }
-    }
+    fun fragments(activity: FragmentActivity): List<Fragment> = SignIn.all(activity.supportFragmentManager).filter { it.isAdded }
 
     inline fun <reified F : Fragment> fragment(activity: FragmentActivity): F? = fragments(activity).filterIsInstance<F>().lastOrNull()
 
