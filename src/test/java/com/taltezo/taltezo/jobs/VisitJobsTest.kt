@@ -6,12 +6,14 @@ import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.opengl.GLSurfaceView
 import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
@@ -96,6 +98,15 @@ class VisitJobsTest {
         assertTrue(AppStart.settle { view<TextView>(call, R.id.status_text)?.text == connected })
     }
 
+    /** The patient's camera fills the call screen; once the doctor publishes in the session, the doctor's stream does, the camera small. */
+    private fun assertVideo(call: FragmentActivity, sessionId: String) {
+        fun shown(id: Int) = view<ViewGroup>(call, id)!!.takeIf { it.isShown && it.childCount == 1 }?.getChildAt(0)
+        assertTrue(AppStart.settle { shown(R.id.publisher_container) is GLSurfaceView })
+        val camera = shown(R.id.publisher_container)
+        Session.Builder(call, "doctor", sessionId).build().apply { connect("doctor-token"); publish(Publisher.Builder(call).build()) }
+        assertTrue(AppStart.settle { shown(R.id.subscriber_container).let { it is GLSurfaceView && it != camera } && shown(R.id.publisher_small_container) == camera })
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j15PreparesTheVisitWithAPhotoAndAConnectionTest() {
@@ -154,7 +165,9 @@ class VisitJobsTest {
         shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         click(incoming, R.id.answer_call_btn)
         runStartedService("ACTION_ACCEPT")
-        assertConnected(activityOf(AppStart.follow()!!))
+        val call = activityOf(AppStart.follow()!!)
+        assertConnected(call)
+        assertVideo(call, "session-call")
     }
 
     @Test
@@ -165,7 +178,9 @@ class VisitJobsTest {
         val accept = runStartedService("ACTION_ACCEPT")
         assertTrue(accept.getStringExtra("opentok_token")!!.startsWith("T1=="))
 
-        assertConnected(activityOf(AppStart.follow()!!))
+        val call = activityOf(AppStart.follow()!!)
+        assertConnected(call)
+        assertVideo(call, accept.getStringExtra("session_id")!!)
     }
 
     /** The patient's top rating after a visit arms the app-rating prompt, which the dashboard shows when the app opens next. */

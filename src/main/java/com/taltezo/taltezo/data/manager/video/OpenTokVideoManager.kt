@@ -123,13 +123,15 @@ class OpenTokVideoManager @Inject constructor(
       BehaviorSubject.create<ParticipantsState>().toSerialized()
 
   /**
-   * Only time and session state are seeded. New observers of time() and sessionState() get a value
-   * at once, while data(), session(), publisher() and subscriber() stay silent until their first
-   * emit.
+   * Time, session state, publisher and subscriber are seeded. New observers of time(),
+   * sessionState(), publisher() and subscriber() get a value at once (None for no publisher or
+   * subscriber yet), while data() and session() stay silent until their first emit.
    */
   init {
     emitTime(0)
     emitSessionState(sessionState)
+    emitPublisher(null)
+    emitSubscriber(null)
   }
 
   override fun connect(bundle: Bundle): Single<Boolean> = Single.create { emitter ->
