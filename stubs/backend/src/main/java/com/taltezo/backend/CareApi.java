@@ -363,7 +363,7 @@ final class CareApi {
 
     private Object ticket(Req r) {
         String channel = r.require("channel_url");
-        if (store.channels(r.user).stream().noneMatch(c -> channel.equals(c.get("channel_id")))) {
+        if (store.channels(r.user).stream().noneMatch(c -> channel.equals(((JsonElement) c.get("channel_id")).getAsString()))) {
             throw new Fail(400, "channel_url: No such channel.", "not_found");
         }
         if (!r.user.tickets.contains(channel)) r.user.tickets.add(channel);
