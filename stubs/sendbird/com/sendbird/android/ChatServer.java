@@ -1,9 +1,9 @@
 // Part of the SendBird Chat SDK stand-in, with no counterpart in the SDK: the chat service itself,
 // in memory. It holds the users, the group channels with their members and read state, messages,
 // meta data and push tokens. The SDK classes call it for the connected user; a run calls its
-// public methods as the service's own side (a channel set up for a patient, a care-team member or
-// an admin writing into it). Changes reach the connected user's channel handlers on the main
-// thread.
+// public methods as the service's own side (a patient's channel set up, as the stand-in backend
+// does, a care-team member or an admin writing into it, a channel's messages read). Changes reach
+// the connected user's channel handlers on the main thread.
 package com.sendbird.android;
 
 import android.graphics.Bitmap;
@@ -68,10 +68,14 @@ public final class ChatServer {
     // The service's own side, for a run.
 
     /**
-     * A group channel with these members; it reaches the connected user if they are one of them.
+     * A group channel with these members, unless one with this url exists (it stays as it is, its
+     * messages too); it reaches the connected user if they are one of them.
      */
     public static void createChannel(String url, String name, boolean isPublic, String... memberUserIds) {
         synchronized (LOCK) {
+            if (rooms.containsKey(url)) {
+                return;
+            }
             Room room = new Room();
             room.url = url;
             room.name = name;
@@ -123,6 +127,15 @@ public final class ChatServer {
                 handler.onChannelChanged(channel);
             });
             return message;
+        }
+    }
+
+    /**
+     * The channel's messages, oldest first.
+     */
+    public static List<BaseMessage> messages(String channelUrl) {
+        synchronized (LOCK) {
+            return new ArrayList<>(existingRoom(channelUrl).messages);
         }
     }
 

@@ -16,15 +16,16 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The app as its host starts it, on a fresh stand-in backend: name it in the test with
  * `@Config(application = TestTalteZoApplication::class)`. Before the real onCreate (the
- * DaggerAppComponent and the plug steps) it starts the backend, points the app's base URL at it
- * and grants INTERNET, which the host grants at install.
+ * DaggerAppComponent and the plug steps) it starts the backend, which makes the user's chat
+ * channels on the in-memory chat service, points the app's base URL at it and grants INTERNET,
+ * which the host grants at install.
  */
 class TestTalteZoApplication : TalteZoApplication() {
 
     lateinit var backend: Backend
 
     override fun onCreate() {
-        backend = Backend.start(0)
+        backend = Backend.start(0).chat { url, name, members -> ChatServer.createChannel(url, name, false, *members) }
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET)
         DefaultPreferenceProvider(this).baseApiUrl = backend.baseUrl()
         super.onCreate()

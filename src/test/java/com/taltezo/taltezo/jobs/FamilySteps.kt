@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
-import com.sendbird.android.ChatServer
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.feature.dashboard.ui.DashboardActivity
@@ -109,17 +108,8 @@ object FamilySteps {
         }
     }
 
-    /** The seeded patient's id, and the chat channels the backend names for them (support-, pcp-). */
-    private const val PATIENT = "5b1d3c52-8f0e-4c1a-9a57-2f6e1c0a1001"
-
-    /**
-     * The seeded patient signs in from the launcher: landing page, sign-in sheet, then the dashboard.
-     * The chat service already holds the patient's care-team and PCP channels, as it does for a
-     * patient the backend has set up.
-     */
+    /** The seeded patient signs in from the launcher: landing page, sign-in sheet, then the dashboard. */
     fun signIn(): FragmentActivity {
-        ChatServer.createChannel("support-$PATIENT", "Care team", false, PATIENT, "care-team")
-        ChatServer.createChannel("pcp-$PATIENT", "Primary care", false, PATIENT, "pcp-team")
         val splash = activityOf(AppStart.launch())
         tap(splash, R.id.landing_sign_in_button)
         type(splash, R.id.sign_in_email_input, "patient@example.com")

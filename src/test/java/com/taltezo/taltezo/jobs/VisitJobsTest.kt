@@ -23,6 +23,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.opentok.android.Publisher
 import com.opentok.android.Session
 import com.sendbird.android.ChatServer
+import com.sendbird.android.UserMessage
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.TestTalteZoApplication
@@ -211,9 +212,13 @@ class VisitJobsTest {
         awaitFragment<ChannelsFragment>(chat)
         click(chat, R.id.channel_container)
         awaitFragment<MessagingFragment>(chat)
-        view<EditText>(chat, R.id.message_input_text)!!.setText("Can I get a refill?")
+        val sent = "Can I get a refill?"
+        view<EditText>(chat, R.id.message_input_text)!!.setText(sent)
         click(chat, R.id.message_send_btn)
-        assertTrue(AppStart.settle { text(chat, "Can I get a refill?") != null })
+        assertTrue(AppStart.settle { text(chat, sent) != null })
+        assertTrue(AppStart.settle {
+            ChatServer.messages(SUPPORT_CHANNEL).any { (it as? UserMessage)?.message == sent } && SUPPORT_CHANNEL in AppStart.app.backend.tickets(EMAIL)
+        })
 
         val link = "${AppStart.app.backend.baseUrl()}/app/test-results"
         ChatServer.sendMessage(SUPPORT_CHANNEL, "care-team", "Care team", "Your lab results are in: $link")

@@ -9,27 +9,19 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
-import com.sendbird.android.ChatServer
 import com.taltezo.taltezo.AppStart
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** Steps the visit jobs share: sign in with the chat channels set up, find views in fragments and dialogs, wait for a fragment. */
+/** Steps the visit jobs share: sign in, find views in fragments and dialogs, wait for a fragment. */
 object VisitSteps {
 
     private const val PATIENT = "5b1d3c52-8f0e-4c1a-9a57-2f6e1c0a1001"
     /** The care-team channel of the seeded user (the backend names the chat channels by the user's id). */
     const val SUPPORT_CHANNEL = "support-$PATIENT"
 
-    /**
-     * The seeded user signs in from the launcher ([SignIn]); returns the dashboard the app opens. The chat
-     * service holds the user's care-team and doctor channels, which the backend lists.
-     */
-    fun signIn(): FragmentActivity {
-        ChatServer.createChannel(SUPPORT_CHANNEL, "Care team", false, PATIENT, "care-team")
-        ChatServer.createChannel("pcp-$PATIENT", "Dr. Lopez", false, PATIENT, "mlopez")
-        return activityOf(SignIn.toDashboard())
-    }
+    /** The seeded user signs in from the launcher ([SignIn]); returns the dashboard the app opens. */
+    fun signIn(): FragmentActivity = activityOf(SignIn.toDashboard())
 
     fun activityOf(scenario: ActivityScenario<out Activity>): FragmentActivity {
         var activity: FragmentActivity? = null

@@ -80,6 +80,25 @@ public final class Backend {
         return "http://127.0.0.1:" + port();
     }
 
+    /**
+     * The chat service (SendBird) on which the backend makes each user's channels, as the real one
+     * does through SendBird's Platform API: a channel with this url, name and members, unless one
+     * with this url exists. Running alone, the backend has none.
+     */
+    public interface Chat { void channel(String url, String name, String... members); }
+
+    public Backend chat(Chat chat) {
+        store.chat = chat;
+        return this;
+    }
+
+    /** The channels of the user's support tickets (POST /zendesk/ticket/create/), as the support desk sees them. */
+    public List<String> tickets(String email) {
+        synchronized (store) {
+            return new ArrayList<>(store.byEmail(email).tickets);
+        }
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

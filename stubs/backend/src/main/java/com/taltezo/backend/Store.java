@@ -36,6 +36,10 @@ final class Store {
     final Map<Long, Appt> appts = new LinkedHashMap<>();
     final Map<String, Token> tokens = new LinkedHashMap<>();
     final Map<String, Long> sessions = new LinkedHashMap<>();
+    /** The chat user of the care team, a member of every support channel. */
+    static final String CARE_TEAM = "care-team";
+    /** Where the user's chat channels are made (see {@link Backend#chat}). */
+    volatile Backend.Chat chat = (url, name, members) -> { };
     private long ids = 1000;
     private long guests = 0;
 
@@ -604,10 +608,12 @@ final class Store {
         return u.tasks.stream().filter(t -> t.ignored == null && t.completed == null).map(t -> taskJson(u, t)).collect(Collectors.toList());
     }
 
-    Map<String, Object> channelJson(String kind, String id, String title) {
+    /** The user's channel of this kind, made on the chat service with the user and member unless it is there. */
+    Map<String, Object> channelJson(User u, String kind, String title, String member) {
         JsonObject c = seed.getAsJsonObject("channels").getAsJsonObject(kind).deepCopy();
-        c.addProperty("channel_id", id);
+        c.addProperty("channel_id", kind + "-" + u.uuid);
         if (title != null) c.addProperty("title", title);
+        chat.channel(kind + "-" + u.uuid, c.get("title").getAsString(), u.uuid, member);
         Map<String, Object> map = new LinkedHashMap<>();
         c.entrySet().forEach(x -> map.put(x.getKey(), x.getValue()));
         return map;
@@ -616,10 +622,10 @@ final class Store {
     /** The care-team channel, and the PCP's channel when the user has one. Ids are SendBird channel urls. */
     List<Map<String, Object>> channels(User u) {
         List<Map<String, Object>> out = new ArrayList<>();
-        out.add(channelJson("support", "support-" + u.uuid, null));
+        out.add(channelJson(u, "support", null, CARE_TEAM));
         if (u.pcp != null) {
             JsonObject d = doctor(u.pcp);
-            out.add(channelJson("pcp", "pcp-" + u.uuid, "Dr. " + d.get("last_name").getAsString()));
+            out.add(channelJson(u, "pcp", "Dr. " + d.get("last_name").getAsString(), d.get("username").getAsString()));
         }
         return out;
     }
