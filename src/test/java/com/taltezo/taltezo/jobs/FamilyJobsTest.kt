@@ -71,11 +71,11 @@ class FamilyJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), "James Chen is now your primary care provider" in ShadowToast.getTextOfLatestToast())
     }
 
-    /** J36: add a child and invite an adult, remind the invited adult, then remove them. */
+    /** J36: the dashboard's family card > add a child and invite an adult, remind the invited adult, then remove them. */
     @Test
     fun familyPlanMembersAreAddedRemindedAndRemoved() {
-        signIn()
-        val screen = openLink("add-family")
+        val screen = signIn()
+        tapInRow(screen, R.id.dashboard_recycler, "My family", R.id.my_family_card)
         assertTrue(AppStart.settle { "Sam" in shownTexts(screen).joinToString() })
         addMember(screen, relationship = 2, first = "Riley", dob = "05/20/2018") {
             type(screen, R.id.feet_input, "3")

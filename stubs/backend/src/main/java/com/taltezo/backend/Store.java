@@ -174,7 +174,6 @@ final class Store {
             ZonedDateTime renewal = start.atZone(ZoneOffset.UTC);
             while (!renewal.toInstant().isAfter(now())) renewal = renewal.plusMonths(1);
             sub.addProperty("effective_end_timestamp", UTC.format(renewal).replace("Z", ""));
-            sub.addProperty("account_owner", u.uuid);
             u.subscriptions.add(sub);
         }
         for (JsonElement e : s.getAsJsonArray("children")) {
