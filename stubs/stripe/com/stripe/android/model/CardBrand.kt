@@ -12,7 +12,7 @@ enum class CardBrand(
     JCB("JCB", 16, 3),
     DinersClub("Diners Club", 14, 3),
     Visa("Visa", 16, 3),
-    MasterCard("MasterCard", 16, 3),
+    MasterCard("Mastercard", 16, 3),
     UnionPay("UnionPay", 16, 3),
     Unknown("Unknown", 16, 3);
 

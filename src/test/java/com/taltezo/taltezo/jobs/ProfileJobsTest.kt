@@ -113,17 +113,17 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { "Bay Street Pharmacy" in texts(pharmacy.requireView()) })
     }
 
-    /** J30: a new card entered in the payment sheet (Stripe token) replaces the one on file. */
+    /** J30: a new card entered in the payment sheet (Stripe token) replaces the one on file, under its brand's name. */
     @Test
     fun aNewCardReplacesTheOneOnFile() {
         val app = profile(R.id.profile_payment)
         click(app, R.id.profile_card_edit_btn)
-        typeHint(app, "Card number", "5555555555554444")
+        typeHint(app, "Card number", "378282246310005")
         typeHint(app, "MM/YY", "12/30")
-        typeHint(app, "CVC", "123")
+        typeHint(app, "CVC", "1234")
         click(app, R.id.add_credit_card_btn)
         val payment = fragment<PaymentAndInsuranceFragment>(app)
-        assertTrue(AppStart.settle { texts(payment.requireView()).containsAll(listOf("Mastercard", "Card ending in 4444")) })
+        assertTrue(AppStart.settle { texts(payment.requireView()).containsAll(listOf("American Express", "Card ending in 0005")) })
     }
 
     /**

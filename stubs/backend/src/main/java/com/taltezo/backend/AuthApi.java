@@ -16,10 +16,14 @@ import com.taltezo.backend.Store.Token;
 import com.taltezo.backend.Store.User;
 import java.time.DateTimeException;
 import java.time.LocalDate;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class AuthApi {
+    /** Card brands whose names are more than their token text capitalised. */
+    private static final Map<String, String> BRANDS = Map.of("americanexpress", "American Express", "dinersclub", "Diners Club",
+            "jcb", "JCB", "unionpay", "UnionPay");
     private final Store store;
 
     AuthApi(Backend b) {
@@ -155,10 +159,11 @@ final class AuthApi {
         User u = r.user;
         String card = r.get("myStripeToken");
         if (card != null) {
-            // A token of the form tok_<brand>_<last four> names its card; other tokens keep only their last four digits.
+            // A token of the form tok_<brand>_<last four> names its card, kept under the brand's name as the app shows it;
+            // other tokens keep only their last four digits.
             Matcher named = Pattern.compile("tok_([a-z]+)_(\\d{4})").matcher(card);
             Matcher digits = Pattern.compile("(\\d{4})$").matcher(card);
-            u.cardBrand = named.matches() ? Character.toUpperCase(named.group(1).charAt(0)) + named.group(1).substring(1) : "Card";
+            u.cardBrand = named.matches() ? BRANDS.getOrDefault(named.group(1), Character.toUpperCase(named.group(1).charAt(0)) + named.group(1).substring(1)) : "Card";
             u.cardLast4 = named.matches() ? named.group(2) : digits.find() ? digits.group(1) : null;
             u.stripeCustomer = "cus_" + u.id;
             Long doctorId = r.getLong("doctor_id");
