@@ -1,6 +1,7 @@
 package com.taltezo.taltezo.jobs
 
 import android.webkit.WebView
+import androidx.viewpager2.widget.ViewPager2
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.TestTalteZoApplication
@@ -39,7 +40,7 @@ class RecordsJobsTest {
     @After
     fun tearDown() = AppStart.finish()
 
-    /** J21: dashboard account card > profile "visit history" row > past tab: the last visit's summary. */
+    /** J21: dashboard account card > profile "visit history" row > past tab: the last visit's summary; past again back from its lab notes. */
     @Test
     fun visitHistoryShowsThePastVisitsSummary() {
         val dashboard = signIn()
@@ -47,6 +48,12 @@ class RecordsJobsTest {
         tap(dashboard, R.id.visit_history)
         tapText(dashboard, "Past")
         awaitText(dashboard, "Rest, fluids, and finish the full course of antibiotics.")
+        awaitText(dashboard, "Acute bronchitis")
+        tapText(dashboard, "Complete blood count")
+        awaitText(dashboard, "All values within normal range.")
+        dashboard.onBackPressed()
+        val history = awaitFragment<VisitHistoryFragment>(dashboard)
+        assertTrue(RecordsSteps.settle { history.requireView().findViewById<ViewPager2>(R.id.visit_history_pager).currentItem == 1 })
         awaitText(dashboard, "Acute bronchitis")
     }
 

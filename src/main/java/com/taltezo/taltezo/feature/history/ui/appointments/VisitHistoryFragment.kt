@@ -151,8 +151,10 @@ class VisitHistoryFragment : NavigableFragment() {
 
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab?.let {
-                        // Records the user's choice so onSaveInstanceState can keep it.
+                        // Records the user's choice so onSaveInstanceState can keep it, and so a
+                        // view built again (back from a visit's notes) reopens it.
                         selectedTab = it.position
+                        viewModel.historyData.appointmentsType = it.position
                         binding.visitHistoryPager.setCurrentItem(it.position, true)
                     }
                 }
