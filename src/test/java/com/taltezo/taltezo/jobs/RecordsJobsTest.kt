@@ -1,6 +1,7 @@
 package com.taltezo.taltezo.jobs
 
 import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
@@ -99,7 +100,7 @@ class RecordsJobsTest {
         awaitText(dashboard, "013824")
     }
 
-    /** J25: the dashboard's treatment card > mark the lab task done; then the vitals task > add a reading. */
+    /** J25: the dashboard's treatment card > mark the lab task done; then the vitals task > add two readings. */
     @Test
     fun aTreatmentTaskIsMarkedDoneAndAVitalsReadingAdded() {
         val dashboard = signIn()
@@ -110,13 +111,22 @@ class RecordsJobsTest {
         awaitText(dashboard, "Completed ")
         tapText(dashboard, "Log your blood pressure")
         awaitText(dashboard, "124/80")
+        fun add(systolic: String) {
+            type(dashboard, R.id.systolic_input_text, systolic)
+            type(dashboard, R.id.diastolic_input_text, "76")
+            type(dashboard, R.id.pulse_input_text, "66")
+            tap(dashboard, R.id.save_vital_fab)
+        }
         tap(dashboard, R.id.add_vital)
-        type(dashboard, R.id.systolic_input_text, "118")
-        type(dashboard, R.id.diastolic_input_text, "76")
-        type(dashboard, R.id.pulse_input_text, "66")
-        tap(dashboard, R.id.save_vital_fab)
-        awaitFragment<TreatmentVitalsFragment>(dashboard)
+        add("118")
         awaitText(dashboard, "118/76")
+        // With two readings, "+" (enabled once the list is loaded) asks first; the new reading keeps the other two.
+        assertTrue(RecordsSteps.settle { RecordsSteps.find(dashboard, R.id.add_vital)?.isEnabled == true })
+        tap(dashboard, R.id.add_vital)
+        tap(dashboard, android.R.id.button1)
+        add("130")
+        val list = awaitFragment<TreatmentVitalsFragment>(dashboard).requireView().findViewById<RecyclerView>(R.id.vitals_recycler)
+        assertTrue(RecordsSteps.settle { list.adapter?.itemCount == 3 })
     }
 
     /** J39: the dashboard's bell > notifications > "Visit summary ready" opens that visit's summary. */

@@ -95,9 +95,9 @@ class TreatmentVitalsFragment : NavigableFragment() {
 
     private fun initViews() {
         binding.addVital.setOnClickListener {
-            // With more than one item, the button edits the last item through the confirm screen.
-            // With zero or one item, it opens details with a null record, which starts a new
-            // entry.
+            // With more than one item, the button asks through the confirm screen before adding
+            // another reading (for the last item's task). With zero or one item, it opens details
+            // directly. Either way details gets a null record, which starts a new entry.
             if ((binding.items?.size ?: 0) > 1) {
                 binding.items?.last()?.let {
                     viewModel.sendSegmentEvent(editVitalId, args.programId)
@@ -106,7 +106,7 @@ class TreatmentVitalsFragment : NavigableFragment() {
                             VitalsNavigationDirections.actionToConfirm(
                                 it.taskUuid,
                                 it.programId,
-                                it.record
+                                null
                             )
                         )
                     )
