@@ -29,8 +29,10 @@ class AppStartTest {
         (activity.supportFragmentManager.findFragmentById(R.id.splash_container) as NavHostFragment)
             .navController.currentDestination?.id
 
+    /** An app at exactly the backend's minimum version is up to date and goes on. */
     @Test
     fun aFirstLaunchReachesTheOnboarding() {
+        System.setProperty("backend.minVersion", "1.0.0")
         AppStart.launch().onActivity { activity ->
             assertTrue(activity is SplashActivity)
             assertTrue(AppStart.settle { destination(activity as FragmentActivity) == R.id.landing_fragment })

@@ -41,11 +41,11 @@ class SplashRulesTest {
     }
 
     @Test
-    fun onlyAVersionAboveTheMinimumGoesOn() {
-        assertEquals(true, versionCheck(Single.just(Version("3.1.9"))).data)
-        val atMinimum = versionCheck(Single.just(Version("3.2.0")))
-        assertEquals(Resource.Status.SUCCESS, atMinimum.status)
-        assertEquals(false, atMinimum.data)
+    fun aVersionAtOrAboveTheMinimumGoesOn() {
+        assertEquals(true, versionCheck(Single.just(Version("3.2.0"))).data)
+        val belowMinimum = versionCheck(Single.just(Version("3.2.1")))
+        assertEquals(Resource.Status.SUCCESS, belowMinimum.status)
+        assertEquals(false, belowMinimum.data)
     }
 
     @Test

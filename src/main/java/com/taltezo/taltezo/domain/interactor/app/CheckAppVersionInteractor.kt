@@ -14,15 +14,15 @@ class CheckAppVersionInteractor @Inject constructor(
     object Params
 
     /**
-     * Emits true only when the current version is strictly greater than the minimum, so an equal
-     * version yields false. Either source failing fails the Single.
+     * Emits true when the current version is at least the minimum, so an equal version yields
+     * true. Either source failing fails the Single.
      */
     override fun run(params: Params?): Single<Boolean> =
         Single.zip(
             appRepository.currentVersion(),
             appRepository.minVersion(),
             BiFunction<Version, Version, Boolean> { current, minimum ->
-                current > minimum
+                current >= minimum
             }
         )
 }

@@ -25,9 +25,9 @@ class VersionTest {
     }
 
     @Test
-    fun theGateLetsOnlyANewerVersionThrough() {
+    fun theGateLetsTheMinimumAndNewerVersionsThrough() {
         assertEquals(true, gate(current = "3.2.1", minimum = "3.2"))
-        assertEquals(false, gate(current = "3.2.0", minimum = "3.2"))
+        assertEquals(true, gate(current = "3.2.0", minimum = "3.2"))
         assertEquals(false, gate(current = "3.1.9", minimum = "3.2"))
     }
 
