@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Jobs of the app's start: onboarding, sign in, reset password, sign out, session, links, environment. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,16 +102,21 @@ class StartJobsTest {
         }
     }
 
-    /** J6: the logout row of "my account" signs the user out at the backend and the dashboard returns as a guest's. */
+    /** J6: the logout row of "my account" signs the user out at the backend (the user's token is refused) and the dashboard returns as a guest's. */
     @Test
     fun signOutReturnsToTheGuestDashboard() {
         SignIn.toDashboard().onActivity { dashboard ->
+            val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
+            val id = model.userData.user!!.id
+            val token = (model.sessionData.session as AccountSession).token.accessToken
             SignIn.clickItem(SignIn.find<DashboardFragment>(dashboard)!!.requireView(), DashboardR.id.dashboard_recycler, DashboardR.id.account_card)
             assertTrue(AppStart.settle { SignIn.find<ProfileFragment>(dashboard)?.view != null })
             SignIn.clickItem(SignIn.find<ProfileFragment>(dashboard)!!.requireView(), ProfileR.id.profile_recycler, ProfileR.id.profile_logout_btn)
-            val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
             assertTrue(AppStart.settle { model.sessionData.session !is AccountSession && SignIn.find<ProfileFragment>(dashboard) == null })
             assertTrue(AppStart.settle { SignIn.find<DashboardFragment>(dashboard)?.view?.findViewById<View>(DashboardR.id.sign_in_card) != null })
+            val call = URL("${AppStart.app.backend.baseUrl()}/patients/users/retrieve/$id").openConnection() as HttpURLConnection
+            call.setRequestProperty("Authorization", "Bearer $token")
+            assertEquals(403, call.responseCode)
         }
     }
 
