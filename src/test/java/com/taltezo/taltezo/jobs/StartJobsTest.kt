@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -76,10 +77,21 @@ class StartJobsTest {
         AppStart.follow()!!.onActivity { assertTrue(it is DashboardActivity) }
     }
 
-    /** J3: the seeded user signs in from the landing and reaches the dashboard as that user. */
+    /** J3: a wrong password shows the credentials message; the seeded user then signs in and reaches the dashboard as that user. */
     @Test
     fun signInOpensTheDashboardAsTheUser() {
-        SignIn.toDashboard().onActivity { dashboard ->
+        AppStart.launch().onActivity { splash ->
+            assertTrue(AppStart.settle { SignIn.find<LandingFragment>(splash)?.view != null })
+            SignIn.click(SignIn.find<LandingFragment>(splash)!!.requireView(), R.id.landing_sign_in_button)
+            assertTrue(AppStart.settle { SignIn.find<LoginDialogFragment>(splash)?.dialog?.isShowing == true })
+            val sheet = SignIn.find<LoginDialogFragment>(splash)!!.requireView()
+            sheet.findViewById<EditText>(LoginR.id.sign_in_email_input).setText(SignIn.EMAIL)
+            sheet.findViewById<EditText>(LoginR.id.sign_in_password_input).setText("Password2!")
+            SignIn.click(sheet, LoginR.id.sign_in_button)
+            assertTrue(AppStart.settle { VisitSteps.text(splash as FragmentActivity, splash.getString(LoginR.string.sign_in_error)) != null })
+            SignIn.submit(splash)
+        }
+        AppStart.follow()!!.onActivity { dashboard ->
             val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
             assertEquals(SignIn.EMAIL, model.userData.user!!.email)
         }

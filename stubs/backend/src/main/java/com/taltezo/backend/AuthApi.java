@@ -55,7 +55,7 @@ final class AuthApi {
                 t = store.issue(clientId, userId, presented == null ? null : presented.guest);
             }
             case "password" -> {
-                User u = checkPassword(r.require("username"), r.require("password"));
+                User u = checkPassword(r.require("username"), r.require("password"), 400);
                 t = store.issue(clientId, u.id, presented == null ? null : presented.guest);
             }
             case "refresh_token" -> {
@@ -69,9 +69,9 @@ final class AuthApi {
         return store.tokenJson(t);
     }
 
-    private User checkPassword(String email, String password) {
+    private User checkPassword(String email, String password, int status) {
         User u = store.byEmail(email);
-        if (u == null || !u.password.equals(password)) throw new Fail(400, "Unable to log in with provided credentials.", "invalid_credentials");
+        if (u == null || !u.password.equals(password)) throw new Fail(status, "Unable to log in with provided credentials.", "invalid_credentials");
         return u;
     }
 
@@ -80,7 +80,7 @@ final class AuthApi {
         String password = r.require("password");
         String clientId = r.require("client_id");
         if (!store.knownClient(clientId, r.require("client_secret"))) throw new Fail(401, "Invalid client.", "invalid_client");
-        User u = checkPassword(email, password);
+        User u = checkPassword(email, password, 401);
         return store.userJson(u, r, store.signIn(r, u, clientId));
     }
 
