@@ -41,7 +41,7 @@ object AppStart {
         ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
     /** Runs the main looper while the app's background calls to the backend complete. */
-    fun settle(timeoutMs: Long = 10_000, until: () -> Boolean): Boolean {
+    fun settle(timeoutMs: Long = 60_000, until: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

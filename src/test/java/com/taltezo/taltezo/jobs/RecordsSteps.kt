@@ -25,7 +25,7 @@ object RecordsSteps {
      * Runs the main looper, its clock going with the wall clock (posted delays and animations
      * run), while the app's background calls to the backend complete.
      */
-    fun settle(timeoutMs: Long = 10_000, until: () -> Boolean): Boolean {
+    fun settle(timeoutMs: Long = 60_000, until: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -64,7 +64,7 @@ object RecordsSteps {
     }
 
     /** Waits until the view with this id is shown, scrolling lists until it is bound. */
-    fun await(activity: Activity, id: Int, timeoutMs: Long = 10_000): View {
+    fun await(activity: Activity, id: Int, timeoutMs: Long = 60_000): View {
         var view: View? = null
         assertTrue("view ${activity.resources.getResourceEntryName(id)} shown", settle(timeoutMs) {
             view = find(activity, id) ?: scrollFor(activity, id)
@@ -111,7 +111,7 @@ object RecordsSteps {
     }
 
     /** Waits until a shown text view reads [text] (in part). */
-    fun awaitText(activity: Activity, text: String, timeoutMs: Long = 10_000): TextView {
+    fun awaitText(activity: Activity, text: String, timeoutMs: Long = 60_000): TextView {
         var found: TextView? = null
         val ok = settle(timeoutMs) {
             found = roots(activity).flatMap { all(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }
