@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -37,6 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Jobs of the app's start: onboarding, sign in, reset password, sign out, session, links, environment. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,10 +77,21 @@ class StartJobsTest {
         AppStart.follow()!!.onActivity { assertTrue(it is DashboardActivity) }
     }
 
-    /** J3: the seeded user signs in from the landing and reaches the dashboard as that user. */
+    /** J3: a wrong password shows the credentials message; the seeded user then signs in and reaches the dashboard as that user. */
     @Test
     fun signInOpensTheDashboardAsTheUser() {
-        SignIn.toDashboard().onActivity { dashboard ->
+        AppStart.launch().onActivity { splash ->
+            assertTrue(AppStart.settle { SignIn.find<LandingFragment>(splash)?.view != null })
+            SignIn.click(SignIn.find<LandingFragment>(splash)!!.requireView(), R.id.landing_sign_in_button)
+            assertTrue(AppStart.settle { SignIn.find<LoginDialogFragment>(splash)?.dialog?.isShowing == true })
+            val sheet = SignIn.find<LoginDialogFragment>(splash)!!.requireView()
+            sheet.findViewById<EditText>(LoginR.id.sign_in_email_input).setText(SignIn.EMAIL)
+            sheet.findViewById<EditText>(LoginR.id.sign_in_password_input).setText("Password2!")
+            SignIn.click(sheet, LoginR.id.sign_in_button)
+            assertTrue(AppStart.settle { VisitSteps.text(splash as FragmentActivity, splash.getString(LoginR.string.sign_in_error)) != null })
+            SignIn.submit(splash)
+        }
+        AppStart.follow()!!.onActivity { dashboard ->
             val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
             assertEquals(SignIn.EMAIL, model.userData.user!!.email)
         }
@@ -100,16 +114,21 @@ class StartJobsTest {
         }
     }
 
-    /** J6: the logout row of "my account" signs the user out at the backend and the dashboard returns as a guest's. */
+    /** J6: the logout row of "my account" signs the user out at the backend (the user's token is refused) and the dashboard returns as a guest's. */
     @Test
     fun signOutReturnsToTheGuestDashboard() {
         SignIn.toDashboard().onActivity { dashboard ->
+            val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
+            val id = model.userData.user!!.id
+            val token = (model.sessionData.session as AccountSession).token.accessToken
             SignIn.clickItem(SignIn.find<DashboardFragment>(dashboard)!!.requireView(), DashboardR.id.dashboard_recycler, DashboardR.id.account_card)
             assertTrue(AppStart.settle { SignIn.find<ProfileFragment>(dashboard)?.view != null })
             SignIn.clickItem(SignIn.find<ProfileFragment>(dashboard)!!.requireView(), ProfileR.id.profile_recycler, ProfileR.id.profile_logout_btn)
-            val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
             assertTrue(AppStart.settle { model.sessionData.session !is AccountSession && SignIn.find<ProfileFragment>(dashboard) == null })
             assertTrue(AppStart.settle { SignIn.find<DashboardFragment>(dashboard)?.view?.findViewById<View>(DashboardR.id.sign_in_card) != null })
+            val call = URL("${AppStart.app.backend.baseUrl()}/patients/users/retrieve/$id").openConnection() as HttpURLConnection
+            call.setRequestProperty("Authorization", "Bearer $token")
+            assertEquals(403, call.responseCode)
         }
     }
 
