@@ -10,6 +10,8 @@ import com.taltezo.taltezo.domain.model.appointment.common.DoctorType
 import com.taltezo.taltezo.domain.model.book.PatientType
 import com.taltezo.taltezo.domain.model.cost.therapy.Type
 import com.taltezo.taltezo.domain.model.family.Patient
+import com.taltezo.taltezo.domain.model.insurance.provider.InsuranceProvider
+import com.taltezo.taltezo.domain.util.DateUtil
 import com.taltezo.taltezo.feature.appointment.ui.actions.AppointmentActionsFragment
 import com.taltezo.taltezo.feature.appointment.ui.prepare.PrepareAppointmentFragment
 import com.taltezo.taltezo.feature.booking.model.therapy.SelectedAppointmentItemModel
@@ -20,6 +22,7 @@ import com.taltezo.taltezo.feature.booking.ui.account.PasswordFragment
 import com.taltezo.taltezo.feature.booking.ui.account.PhoneFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.DateOfBirthFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.FirstLastNamesFragment
+import com.taltezo.taltezo.feature.booking.ui.insurance.InsuranceProvidersFragment
 import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
 import com.taltezo.taltezo.feature.booking.ui.reschedule.ConfirmRescheduleFragment
 import com.taltezo.taltezo.feature.booking.ui.setup.InsuranceOrNotFragment
@@ -70,9 +73,10 @@ class BookingJobsTest {
     }
 
     /**
-     * J10: the Book card (through pre-booking, the patient has a follow-up pending), the patient, no
-     * insurance, state, slot, hold, reason and checkout; the backend's new appointment comes back in
-     * the dashboard's upcoming appointments.
+     * J10: the Book card (through pre-booking, the patient has a follow-up pending), the patient, with
+     * insurance (Aetna), state, slot, hold, reason, member ID (the backend's estimate: the plan's
+     * copay at checkout) and checkout; the backend keeps the coverage, and its new appointment comes
+     * back in the dashboard's upcoming appointments.
      */
     @Test
     fun aPrimaryCareAppointmentIsBookedFromTheDashboard() {
@@ -83,9 +87,13 @@ class BookingJobsTest {
 
         row(root(booking).findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
         await<InsuranceOrNotFragment>(booking)
-        tap(root(booking), R.id.fragment_insurance_or_not_row_without_layout)
+        tap(root(booking), R.id.fragment_insurance_or_not_row_with_layout)
+        tap(row(await<InsuranceProvidersFragment>(booking).requireView().findViewById(R.id.providers_recycle_view)) {
+            (it as InsuranceProvider).name == "Aetna"
+        }, R.id.provider_list_item)
         BookingSteps.holdFirstSlot(booking)
-        BookingSteps.reasonAndCheckout(booking, "Sore throat")
+        assertEquals("$25.00", BookingSteps.reasonAndCheckout(booking, "Sore throat", "W123456789"))
+        assertEquals("W123456789", BookingSteps.bookingViewModel(booking).userData.user?.profile?.coverage?.memberId)
 
         back(booking)
         assertTrue(booking.isFinishing)
@@ -187,7 +195,8 @@ class BookingJobsTest {
 
     /**
      * J12: the seeded upcoming visit's card > prepare > change > reschedule opens the booking flow
-     * again; a new slot, reason and checkout replace the visit on the backend.
+     * again; another day from the date picker, its slot, reason and checkout replace the visit on
+     * the backend.
      */
     @Test
     fun anUpcomingAppointmentIsRescheduled() {
@@ -199,11 +208,12 @@ class BookingJobsTest {
         tap(await<AppointmentActionsFragment>(dashboard).requireView(), R.id.reschedule_appointment_btn)
         tap(await<ConfirmRescheduleFragment>(dashboard).requireView(), R.id.reschedule_button)
         val booking = BookingSteps.started()
+        val day = BookingSteps.pickLastDay(booking)
         BookingSteps.holdFirstSlot(booking)
         BookingSteps.reasonAndCheckout(booking, "Blood pressure check")
 
         back(booking)
-        assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Blood pressure check" } })
+        assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Blood pressure check" && DateUtil.sameDate(it.startDate, day) } })
         assertTrue(upcoming(dashboard).none { it.appointmentId == before.appointmentId })
     }
 }

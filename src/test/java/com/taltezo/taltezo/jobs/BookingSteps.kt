@@ -25,11 +25,15 @@ import com.taltezo.taltezo.feature.booking.model.checkout.CheckoutItemModel
 import com.taltezo.taltezo.feature.booking.ui.checkout.CheckoutCompletedFragment
 import com.taltezo.taltezo.feature.booking.ui.checkout.CheckoutPreviewFragment
 import com.taltezo.taltezo.feature.booking.ui.hold.AppointmentHoldFragment
+import com.taltezo.taltezo.feature.booking.ui.insurance.MemberIdFragment
 import com.taltezo.taltezo.feature.booking.ui.location.AvailableStatesFragment
 import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
 import com.taltezo.taltezo.feature.dashboard.adapter.DashboardAdapter
 import com.taltezo.taltezo.feature.dashboard.model.DashboardItemModel
 import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import java.util.Calendar
+import java.util.Date
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -140,13 +144,40 @@ object BookingSteps {
 
     private fun slots(booking: Activity): RecyclerView? = root(booking).findViewById(R.id.appointments_recycler)
 
-    /** Reason for the visit, then the checkout preview's main button; waits for the booked screen. */
-    fun reasonAndCheckout(booking: Activity, reason: String) {
+    private fun slotRows(booking: Activity): List<Any?>? = (slots(booking)?.adapter as ListAdapter<*, *>?)?.currentList
+        ?.takeIf { rows -> rows.any { it is AppointmentItemModel.AppointmentModel } }
+
+    /** The slot screen's date button, the picker's last available day and its OK; waits for other slots, returns the day. */
+    fun pickLastDay(booking: Activity): Date {
+        assertTrue(AppStart.settle { slotRows(booking) != null })
+        val before = slotRows(booking)
+        val day = bookingViewModel(booking).datesData.dates.last()
+        tap(root(booking), R.id.select_appointments_date)
+        val picker = await<DatePickerDialog>(booking)
+        Calendar.getInstance().apply { time = day }.run { picker.onDayOfMonthSelected(get(Calendar.YEAR), get(Calendar.MONTH), get(Calendar.DAY_OF_MONTH)) }
+        tap(picker.requireView(), R.id.mdtp_ok)
+        assertTrue(AppStart.settle { slotRows(booking).let { it != null && it != before } })
+        return day
+    }
+
+    /**
+     * Reason for the visit (and the insurance's member ID, when given), then the checkout preview's
+     * main button; waits for the booked screen. Returns the preview's visit price when a member ID was given.
+     */
+    fun reasonAndCheckout(booking: Activity, reason: String, memberId: String? = null): String? {
         await<ReasonFragment>(booking)
         type(root(booking), R.id.reason_input_text, reason)
         tap(root(booking), R.id.reason_fab)
+        if (memberId != null) {
+            await<MemberIdFragment>(booking)
+            type(root(booking), R.id.booking_member_id_input_text, memberId)
+            tap(root(booking), R.id.booking_member_id_fab)
+        }
         await<CheckoutPreviewFragment>(booking)
-        tap(row(root(booking).findViewById(R.id.checkout_recycler)) { it is CheckoutItemModel.ActionButtonItemModel }, R.id.main_action_btn)
+        val checkout = root(booking).findViewById<RecyclerView>(R.id.checkout_recycler)
+        val price = memberId?.let { row(checkout) { it is CheckoutItemModel.VisitPriceItemModel }.findViewById<TextView>(R.id.membership_total_cost_value).text.toString() }
+        tap(row(checkout) { it is CheckoutItemModel.ActionButtonItemModel }, R.id.main_action_btn)
         await<CheckoutCompletedFragment>(booking)
+        return price
     }
 }

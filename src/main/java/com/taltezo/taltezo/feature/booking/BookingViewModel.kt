@@ -1135,7 +1135,7 @@ class BookingViewModel @Inject constructor(
      */
     fun setDate(date: Date, isTelehealth: Boolean = false) {
         setBookingDateInteractor.run(SetBookingDateInteractor.Params(date, isTelehealth))
-            .subscribe({ dateData.date = date }, {})
+            .subscribe(SetDateConsumer(this, isTelehealth, date), {})
     }
 
     /**
@@ -1196,7 +1196,7 @@ class BookingViewModel @Inject constructor(
             .run(SetPersonInsuranceInteractor.Params(birthDate, memberId, lastName, firstName,
                 provider))
             .doOnSubscribe { updateInsuranceProgressLiveData.postValue(Resource.loading()) }
-            .subscribe({ updateInsuranceProgressLiveData.postValue(Resource.success(true)) }, {
+            .subscribe(SetInsuranceConsumer(this), {
                 updateInsuranceProgressLiveData.postValue(Resource.error(it))
             })
     }
@@ -1290,7 +1290,7 @@ class BookingViewModel @Inject constructor(
 
     fun setMemberId(memberId: String) {
         setPersonMemberIdInteractor.run(SetPersonMemberIdInteractor.Params(memberId))
-            .subscribe({ sendCommand(Navigator.checkoutPreviewCommand()) }, {})
+            .subscribe(SetMemberIdConsumer(this), {})
     }
 
     fun setMode(mode: BookingMode) {
