@@ -23,6 +23,7 @@ import com.taltezo.taltezo.feature.booking.ui.account.PhoneFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.DateOfBirthFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.FirstLastNamesFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.InsuranceProvidersFragment
+import com.taltezo.taltezo.feature.booking.ui.insurance.VerifyFragment
 import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
 import com.taltezo.taltezo.feature.booking.ui.reschedule.ConfirmRescheduleFragment
 import com.taltezo.taltezo.feature.booking.ui.setup.InsuranceOrNotFragment
@@ -151,7 +152,8 @@ class BookingJobsTest {
     /**
      * J5: a guest (the onboarding's "get started") books from the Book card; after the hold the flow
      * asks for names, date of birth, gender, e-mail, phone and password, creates the account on the
-     * backend and signs in: the reason step follows, for the new user.
+     * backend and signs in; the e-mail's employer (acme.example) asks for the employee ID, and the
+     * reason step follows, for the new user.
      */
     @Test
     fun aGuestSignsUpInsideBooking() {
@@ -177,7 +179,7 @@ class BookingJobsTest {
         await<GenderFragment>(booking)
         tap(screen, R.id.gender_female_layout)
         await<EmailFragment>(booking)
-        type(screen, R.id.email_input_text, "jamie@example.com")
+        type(screen, R.id.email_input_text, "jamie@acme.example")
         tap(screen, R.id.input_email_fab)
         await<PhoneFragment>(booking)
         type(screen, R.id.booking_phone_input_text, "5555550142")
@@ -186,10 +188,13 @@ class BookingJobsTest {
         type(screen, R.id.password_input_text, "Secret12!")
         screen.findViewById<CompoundButton>(R.id.accept_tos_checkbox).isChecked = true
         tap(screen, R.id.password_fab)
+        await<VerifyFragment>(booking)
+        type(screen, R.id.verify_input_employee_id_input_text, "ACME-1001")
+        tap(screen, R.id.verify_input_fab)
 
         await<ReasonFragment>(booking)
         val user = BookingSteps.bookingViewModel(booking).userData.user!!
-        assertEquals("jamie@example.com", user.email)
+        assertEquals("jamie@acme.example", user.email)
         assertEquals("Jamie", user.firstName)
     }
 

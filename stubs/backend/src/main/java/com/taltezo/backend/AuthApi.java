@@ -104,6 +104,8 @@ final class AuthApi {
         u.gender = gender;
         u.phone = r.get("phone_number") == null ? "" : r.get("phone_number");
         u.dob = dob;
+        // An e-mail of a seeded enterprise's domain is a partial match, until the employee ID links it.
+        if (store.enterprise(u) != null) u.enterprise = "partial";
         store.users.put(u.id, u);
         return store.userJson(u, r, store.signIn(r, u, r.token.clientId));
     }
