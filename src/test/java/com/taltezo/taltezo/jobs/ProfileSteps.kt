@@ -98,6 +98,8 @@ object ProfileSteps {
         type(activity, R.id.dob_input, "04/12/1985")
         click(activity, R.id.provider_name_input)
         clickText(activity, payer)
+        // The payer reaches the sheet through the stored person, which refills every field: wait, or it can wipe the member id.
+        shown(activity, "payer $payer") { it.id == R.id.provider_name_input && (it as TextView).text.toString() == payer }
         type(activity, R.id.member_id_input, memberId)
         click(activity, R.id.insurance_details_fab)
     }
