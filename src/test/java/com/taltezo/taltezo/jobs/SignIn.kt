@@ -34,8 +34,7 @@ object SignIn {
     fun toDashboard(): ActivityScenario<Activity> {
         val splash = AppStart.launch()
         splash.onActivity { activity ->
-            check(AppStart.settle { find<LandingFragment>(activity)?.view != null }) { "landing not reached" }
-            click(find<LandingFragment>(activity)!!.requireView(), com.taltezo.taltezo.feature.landing.R.id.landing_sign_in_button)
+            openSheet(activity)
             submit(activity)
         }
         val dashboard = checkNotNull(AppStart.follow()) { "sign-in did not open the dashboard" }
@@ -52,13 +51,24 @@ object SignIn {
         ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse("${AppStart.app.backend.baseUrl()}/app/$path"))
             .setPackage(AppStart.app.packageName))
 
-    /** Fills the login sheet open in [activity] and taps "sign in"; waits until the sheet is gone. */
-    fun submit(activity: Activity, email: String = EMAIL, password: String = PASSWORD) {
+    /** Waits for the landing in [activity] and taps its "sign in", which opens the login sheet. */
+    fun openSheet(activity: Activity) {
+        check(AppStart.settle { find<LandingFragment>(activity)?.view != null }) { "landing not reached" }
+        click(find<LandingFragment>(activity)!!.requireView(), com.taltezo.taltezo.feature.landing.R.id.landing_sign_in_button)
+    }
+
+    /** Fills the login sheet open in [activity] and taps "sign in". */
+    fun fill(activity: Activity, email: String, password: String) {
         check(AppStart.settle { find<LoginDialogFragment>(activity)?.dialog?.isShowing == true }) { "no login sheet" }
         val sheet = find<LoginDialogFragment>(activity)!!.requireView()
         sheet.findViewById<EditText>(R.id.sign_in_email_input).setText(email)
         sheet.findViewById<EditText>(R.id.sign_in_password_input).setText(password)
         click(sheet, R.id.sign_in_button)
+    }
+
+    /** Fills the login sheet open in [activity] and taps "sign in"; waits until the sheet is gone. */
+    fun submit(activity: Activity, email: String = EMAIL, password: String = PASSWORD) {
+        fill(activity, email, password)
         check(AppStart.settle { find<LoginDialogFragment>(activity) == null }) { "login sheet still open" }
     }
 

@@ -81,13 +81,8 @@ class StartJobsTest {
     @Test
     fun signInOpensTheDashboardAsTheUser() {
         AppStart.launch().onActivity { splash ->
-            assertTrue(AppStart.settle { SignIn.find<LandingFragment>(splash)?.view != null })
-            SignIn.click(SignIn.find<LandingFragment>(splash)!!.requireView(), R.id.landing_sign_in_button)
-            assertTrue(AppStart.settle { SignIn.find<LoginDialogFragment>(splash)?.dialog?.isShowing == true })
-            val sheet = SignIn.find<LoginDialogFragment>(splash)!!.requireView()
-            sheet.findViewById<EditText>(LoginR.id.sign_in_email_input).setText(SignIn.EMAIL)
-            sheet.findViewById<EditText>(LoginR.id.sign_in_password_input).setText("Password2!")
-            SignIn.click(sheet, LoginR.id.sign_in_button)
+            SignIn.openSheet(splash)
+            SignIn.fill(splash, SignIn.EMAIL, "Password2!")
             assertTrue(AppStart.settle { VisitSteps.text(splash as FragmentActivity, splash.getString(LoginR.string.sign_in_error)) != null })
             SignIn.submit(splash)
         }
@@ -101,8 +96,7 @@ class StartJobsTest {
     @Test
     fun resetPasswordSendsTheEmail() {
         AppStart.launch().onActivity { splash ->
-            assertTrue(AppStart.settle { SignIn.find<LandingFragment>(splash)?.view != null })
-            SignIn.click(SignIn.find<LandingFragment>(splash)!!.requireView(), R.id.landing_sign_in_button)
+            SignIn.openSheet(splash)
             assertTrue(AppStart.settle { SignIn.find<LoginDialogFragment>(splash)?.dialog?.isShowing == true })
             SignIn.click(SignIn.find<LoginDialogFragment>(splash)!!.requireView(), LoginR.id.sign_in_forgot_password)
             assertTrue(AppStart.settle { SignIn.find<ResetPasswordFragment>(splash)?.dialog?.isShowing == true })

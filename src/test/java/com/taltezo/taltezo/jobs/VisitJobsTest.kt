@@ -99,12 +99,17 @@ class VisitJobsTest {
         assertTrue(AppStart.settle { view<TextView>(call, R.id.status_text)?.text == connected })
     }
 
+    /** The doctor's side connects to the session and publishes its stream. */
+    private fun doctorJoins(call: FragmentActivity, sessionId: String) {
+        Session.Builder(call, "doctor", sessionId).build().apply { connect("doctor-token"); publish(Publisher.Builder(call).build()) }
+    }
+
     /** The patient's camera fills the call screen; once the doctor publishes in the session, the doctor's stream does, the camera small. */
     private fun assertVideo(call: FragmentActivity, sessionId: String) {
         fun shown(id: Int) = view<ViewGroup>(call, id)!!.takeIf { it.isShown && it.childCount == 1 }?.getChildAt(0)
         assertTrue(AppStart.settle { shown(R.id.publisher_container) is GLSurfaceView })
         val camera = shown(R.id.publisher_container)
-        Session.Builder(call, "doctor", sessionId).build().apply { connect("doctor-token"); publish(Publisher.Builder(call).build()) }
+        doctorJoins(call, sessionId)
         assertTrue(AppStart.settle { shown(R.id.subscriber_container).let { it is GLSurfaceView && it != camera } && shown(R.id.publisher_small_container) == camera })
     }
 
@@ -196,7 +201,7 @@ class VisitJobsTest {
         assertConnected(call)
 
         // The doctor joins and the visit lasts past the end-visit threshold (the clock of the instrumented video classes).
-        Session.Builder(call, "doctor", accept.getStringExtra("session_id")).build().apply { connect("doctor-token"); publish(Publisher.Builder(call).build()) }
+        doctorJoins(call, accept.getStringExtra("session_id")!!)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
         click(call, R.id.phone_btn)
         (awaitFragment<EndVideoCallFragment>(call).dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
