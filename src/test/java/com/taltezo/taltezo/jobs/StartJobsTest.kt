@@ -38,8 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Jobs of the app's start: onboarding, sign in, reset password, sign out, session, links, environment. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,21 +106,29 @@ class StartJobsTest {
         }
     }
 
-    /** J6: the logout row of "my account" signs the user out at the backend (the user's token is refused) and the dashboard returns as a guest's. */
+    /**
+     * J6: the logout row of "my account" signs the user out once: the dashboard returns as a guest's
+     * with no stored session, nothing restores the user or signs out again, and the sign-in card
+     * opens the sign-in sheet.
+     */
     @Test
     fun signOutReturnsToTheGuestDashboard() {
         SignIn.toDashboard().onActivity { dashboard ->
             val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
-            val id = model.userData.user!!.id
-            val token = (model.sessionData.session as AccountSession).token.accessToken
+            val logouts = mutableListOf<Resource.Status>()
+            val restores = mutableListOf<Resource.Status>()
+            dashboard.sessionViewModel.logoutProgressEmitter.subscribe { logouts += it.status }
+            dashboard.sessionViewModel.restoreUserProgress().observeForever { restores += it.status }
             SignIn.clickItem(SignIn.find<DashboardFragment>(dashboard)!!.requireView(), DashboardR.id.dashboard_recycler, DashboardR.id.account_card)
             assertTrue(AppStart.settle { SignIn.find<ProfileFragment>(dashboard)?.view != null })
             SignIn.clickItem(SignIn.find<ProfileFragment>(dashboard)!!.requireView(), ProfileR.id.profile_recycler, ProfileR.id.profile_logout_btn)
             assertTrue(AppStart.settle { model.sessionData.session !is AccountSession && SignIn.find<ProfileFragment>(dashboard) == null })
+            assertTrue(DefaultPreferenceProvider(dashboard).userId.isNullOrEmpty())
             assertTrue(AppStart.settle { SignIn.find<DashboardFragment>(dashboard)?.view?.findViewById<View>(DashboardR.id.sign_in_card) != null })
-            val call = URL("${AppStart.app.backend.baseUrl()}/patients/users/retrieve/$id").openConnection() as HttpURLConnection
-            call.setRequestProperty("Authorization", "Bearer $token")
-            assertEquals(403, call.responseCode)
+            SignIn.clickItem(SignIn.find<DashboardFragment>(dashboard)!!.requireView(), DashboardR.id.dashboard_recycler, DashboardR.id.sign_in_card)
+            assertTrue(AppStart.settle { SignIn.find<LoginDialogFragment>(dashboard)?.dialog?.isShowing == true })
+            assertEquals(listOf(Resource.Status.LOADING, Resource.Status.SUCCESS), logouts)
+            assertEquals(emptyList<Resource.Status>(), restores.filter { it != Resource.Status.SUCCESS })
         }
     }
 

@@ -19,12 +19,12 @@ class SignOutInteractor @Inject constructor(
   object Params
 
   /**
-   * Logging out (with the user's token), clearing the session and cleanup run in that order. Each
-   * step starts for every item the previous one emits. The caller receives the cleanup's emissions.
+   * Clearing the session, logging out and cleanup run in that order. Each step starts for every
+   * item the previous one emits. The caller receives the cleanup's emissions.
    */
   override fun run(params: Params?): Observable<Boolean> {
-    return userRepository.logout()
-        .flatMap { sessionRepository.clear() }
+    return sessionRepository.clear()
+        .flatMap { userRepository.logout() }
         .flatMap { cleanUpInteractor.run() }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
