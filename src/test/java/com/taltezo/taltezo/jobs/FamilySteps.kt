@@ -109,16 +109,8 @@ object FamilySteps {
     }
 
     /** The seeded patient signs in from the launcher: landing page, sign-in sheet, then the dashboard. */
-    fun signIn(): FragmentActivity {
-        val splash = activityOf(AppStart.launch())
-        tap(splash, R.id.landing_sign_in_button)
-        type(splash, R.id.sign_in_email_input, "patient@example.com")
-        type(splash, R.id.sign_in_password_input, "Password1!")
-        tap(splash, R.id.sign_in_button)
-        assertTrue("dashboard started", AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
-        val dashboard = activityOf(AppStart.follow()!!)
+    fun signIn(): FragmentActivity = activityOf(SignIn.toDashboard()).also { dashboard ->
         assertTrue(AppStart.settle { destination(dashboard) == R.id.dashboard_fragment })
-        return dashboard
     }
 
     /** A link <baseUrl>/app/<path> opened from outside (browser, mail), as the system delivers it. */

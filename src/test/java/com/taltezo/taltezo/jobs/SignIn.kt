@@ -57,9 +57,12 @@ object SignIn {
         click(find<LandingFragment>(activity)!!.requireView(), com.taltezo.taltezo.feature.landing.R.id.landing_sign_in_button)
     }
 
+    /** Whether the login sheet shows in [activity]. */
+    fun sheetShown(activity: Activity): Boolean = find<LoginDialogFragment>(activity)?.dialog?.isShowing == true
+
     /** Fills the login sheet open in [activity] and taps "sign in". */
     fun fill(activity: Activity, email: String, password: String) {
-        check(AppStart.settle { find<LoginDialogFragment>(activity)?.dialog?.isShowing == true }) { "no login sheet" }
+        check(AppStart.settle { sheetShown(activity) }) { "no login sheet" }
         val sheet = find<LoginDialogFragment>(activity)!!.requireView()
         sheet.findViewById<EditText>(R.id.sign_in_email_input).setText(email)
         sheet.findViewById<EditText>(R.id.sign_in_password_input).setText(password)

@@ -95,7 +95,7 @@ class StartJobsTest {
     fun resetPasswordSendsTheEmail() {
         AppStart.launch().onActivity { splash ->
             SignIn.openSheet(splash)
-            assertTrue(AppStart.settle { SignIn.find<LoginDialogFragment>(splash)?.dialog?.isShowing == true })
+            assertTrue(AppStart.settle { SignIn.sheetShown(splash) })
             SignIn.click(SignIn.find<LoginDialogFragment>(splash)!!.requireView(), LoginR.id.sign_in_forgot_password)
             assertTrue(AppStart.settle { SignIn.find<ResetPasswordFragment>(splash)?.dialog?.isShowing == true })
             val dialog = SignIn.find<ResetPasswordFragment>(splash)!!.dialog as AlertDialog
@@ -126,7 +126,7 @@ class StartJobsTest {
             assertTrue(DefaultPreferenceProvider(dashboard).userId.isNullOrEmpty())
             assertTrue(AppStart.settle { SignIn.find<DashboardFragment>(dashboard)?.view?.findViewById<View>(DashboardR.id.sign_in_card) != null })
             SignIn.clickItem(SignIn.find<DashboardFragment>(dashboard)!!.requireView(), DashboardR.id.dashboard_recycler, DashboardR.id.sign_in_card)
-            assertTrue(AppStart.settle { SignIn.find<LoginDialogFragment>(dashboard)?.dialog?.isShowing == true })
+            assertTrue(AppStart.settle { SignIn.sheetShown(dashboard) })
             assertEquals(listOf(Resource.Status.LOADING, Resource.Status.SUCCESS), logouts)
             assertEquals(emptyList<Resource.Status>(), restores.filter { it != Resource.Status.SUCCESS })
         }

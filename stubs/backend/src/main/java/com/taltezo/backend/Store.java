@@ -610,9 +610,10 @@ final class Store {
     /** The user's channel of this kind, made on the chat service with the user and member unless it is there. */
     Map<String, Object> channelJson(User u, String kind, String title, String member) {
         JsonObject c = seed.getAsJsonObject("channels").getAsJsonObject(kind).deepCopy();
-        c.addProperty("channel_id", kind + "-" + u.uuid);
+        String id = kind + "-" + u.uuid;
+        c.addProperty("channel_id", id);
         if (title != null) c.addProperty("title", title);
-        chat.channel(kind + "-" + u.uuid, c.get("title").getAsString(), u.uuid, member);
+        chat.channel(id, c.get("title").getAsString(), u.uuid, member);
         Map<String, Object> map = new LinkedHashMap<>();
         c.entrySet().forEach(x -> map.put(x.getKey(), x.getValue()));
         return map;
