@@ -90,7 +90,10 @@ public class ChannelBackgroundSync {
                                 mQuery = query;
                                 clearQuery(mQuery);
 
-                                // Start Background Thread
+                                // Start Background Thread only if no stop() has cancelled the start.
+                                if (mReferenceCounter == 0) {
+                                    return;
+                                }
                                 mThread = new ChannelBackgroundSyncThread();
                                 mThread.start();
                             }
@@ -222,7 +225,9 @@ public class ChannelBackgroundSync {
                 }
             }
 
-            mSyncState = SyncState.FINISHED;
+            if (mSyncState != SyncState.PAUSED) {
+                mSyncState = SyncState.FINISHED;
+            }
         }
 
         /**
