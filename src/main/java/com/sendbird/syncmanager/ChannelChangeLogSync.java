@@ -55,11 +55,12 @@ public class ChannelChangeLogSync {
     }
 
     /**
-     * forceStart ignores the finished flag. A new thread is created only when none is held.
+     * forceStart ignores the finished flag. A new thread is created only when none is held or the
+     * held one has ended.
      */
     public void start(boolean forceStart) {
         if (forceStart || !mIsSyncFinished) {
-            if (mThread == null) {
+            if (mThread == null || !mThread.isAlive()) {
                 mThread = new ChannelChangeLogSyncThread();
                 mThread.start();
             }
@@ -94,7 +95,7 @@ public class ChannelChangeLogSync {
       Background Thread for channel change log synchronize.
      */
     public class ChannelChangeLogSyncThread extends Thread {
-        public boolean mIsStopped = false;
+        public volatile boolean mIsStopped = false;
 
         public ChannelChangeLogSyncThread() { }
 
@@ -162,6 +163,8 @@ public class ChannelChangeLogSync {
                             public void onResult(List<GroupChannel> insertedChannels, final List<GroupChannel> updatedChannels, SendBirdException e) {
                                 if (e != null) {
                                     e.printStackTrace();
+                                    mIsStopped = true;
+                                    lock.countDown();
                                     return;
                                 }
 
@@ -171,6 +174,8 @@ public class ChannelChangeLogSync {
                                     public void onCompleted(SendBirdException e) {
                                         if (e != null) {
                                             e.printStackTrace();
+                                            mIsStopped = true;
+                                            lock.countDown();
                                             return;
                                         }
 
