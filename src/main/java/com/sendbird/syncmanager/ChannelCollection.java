@@ -98,10 +98,14 @@ public class ChannelCollection {
                     return 0;
                 }
             case CHANNEL_NAME_ALPHABETICAL:
-                if (o1.getName() != null) {
+                if (o1.getName() != null && o2.getName() != null) {
                     return o1.getName().compareTo(o2.getName());
-                } else {
+                } else if (o1.getName() != null) {
+                    return -1;
+                } else if (o2.getName() != null) {
                     return 1;
+                } else {
+                    return 0;
                 }
         }
         return 0;
@@ -447,11 +451,18 @@ public class ChannelCollection {
         }
     }
 
-    private void runOnSingleThreadPool(Runnable r) {
+    private void runOnSingleThreadPool(final Runnable r) {
         // After remove() or shutdown, tasks are dropped without running, so no completion handler
         // or event fires for them.
         if (!(mExecutorService.isShutdown() || mIsCollectionRemoved)) {
-            mExecutorService.execute(r);
+            mExecutorService.execute(new Runnable() {
+                @Override
+                public void run() {
+                    synchronized (mChannels) {
+                        r.run();
+                    }
+                }
+            });
         }
     }
 
@@ -510,9 +521,11 @@ public class ChannelCollection {
 
     public GroupChannel getChannel(String channelUrl) {
         if (channelUrl != null) {
-            for (GroupChannel channel: mChannels) {
-                if (channel != null && channel.getUrl().equals(channelUrl)) {
-                    return channel;
+            synchronized (mChannels) {
+                for (GroupChannel channel: mChannels) {
+                    if (channel != null && channel.getUrl().equals(channelUrl)) {
+                        return channel;
+                    }
                 }
             }
         }
@@ -672,6 +685,13 @@ public class ChannelCollection {
                 new ChannelContainer.GetGroupChannelListQueryHandler() {
                     @Override
                     public void onResult(final GroupChannelListQuery channelQuery, final String timestamp, SendBirdException e) {
+                        if (e != null) {
+                            mIsLoading = false;
+                            if (handler != null) {
+                                handler.onCompleted(e);
+                            }
+                            return;
+                        }
                         runOnSingleThreadPool(new Runnable() {
                             @Override
                             public void run() {
@@ -699,8 +719,8 @@ public class ChannelCollection {
                                     // no further pages or no timestamp, every channel is taken.
                                     if (!(channelQuery != null && channelQuery.hasNext() && isOutOfSavePoint(channel, timestamp))) {
                                         fetchedChannels.add(channel);
-                                        // Each page is capped at the query's limit.
-                                        if (fetchedChannels.size() >= mQuery.getLimit()) {
+                                        // Each page is capped at the requested limit.
+                                        if (fetchedChannels.size() >= limit) {
                                             break;
                                         }
                                     }
