@@ -32,7 +32,9 @@ public class ChannelContainer {
     }
 
     public void clear() {
-        mChannelMap.clear();
+        synchronized (mChannelMapLock) {
+            mChannelMap.clear();
+        }
     }
 
     public void deleteGroupChannelListQuery(GroupChannelListQuery query, CompletionHandler handler) {
@@ -50,8 +52,8 @@ public class ChannelContainer {
     }
 
     /**
-     * Reads one channel from the database. The result is added to the map only when the URL is not
-     * cached yet.
+     * Reads one channel from the database. The result is added to the map only when it was found
+     * and the URL is not cached yet.
      */
     public void getChannel(final String channelUrl, final GetChannelHandler handler) {
         String userId = SendBirdSyncManager.getInstance().getUserId();
@@ -70,12 +72,14 @@ public class ChannelContainer {
                 synchronized (mChannelMapLock) {
                     // An entry already in the map, such as one just written by upsertChannels, is
                     // kept rather than replaced by the database copy.
-                    if (!mChannelMap.containsKey(channelUrl)) {
+                    if (e == null && channel != null && !mChannelMap.containsKey(channelUrl)) {
                         mChannelMap.put(channelUrl, channel);
                     }
                 }
 
-                handler.onResult(channel, e);
+                if (handler != null) {
+                    handler.onResult(channel, e);
+                }
             }
         });
     }
@@ -178,7 +182,9 @@ public class ChannelContainer {
      * error is printed and passed to the handler, never thrown.
      */
     public void setup(final CompletionHandler handler) {
-        mChannelMap.clear();
+        synchronized (mChannelMapLock) {
+            mChannelMap.clear();
+        }
 
         getChannels(new GetChannelsHandler() {
             @Override
@@ -249,13 +255,15 @@ public class ChannelContainer {
      * are read from the map.
      */
     public void clear(String key) {
-        // Remove the message change log token of every cached channel
-        for (GroupChannel channel : mChannelMap.values()) {
-            SharedPreferencesManager.getInstance().removeMessageChangeLogToken(channel.getUrl());
-        }
+        synchronized (mChannelMapLock) {
+            // Remove the message change log token of every cached channel
+            for (GroupChannel channel : mChannelMap.values()) {
+                SharedPreferencesManager.getInstance().removeMessageChangeLogToken(channel.getUrl());
+            }
 
-        // Clean clannel map
-        mChannelMap.clear();
+            // Clean clannel map
+            mChannelMap.clear();
+        }
     }
 
     /**
