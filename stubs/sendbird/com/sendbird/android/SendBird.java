@@ -133,6 +133,10 @@ public class SendBird {
         sChannelHandlers.put(identifier, handler);
     }
 
+    public static void removeChannelHandler(String identifier) {
+        sChannelHandlers.remove(identifier);
+    }
+
     /**
      * With no user connected the token is kept and registered on the next connect (PENDING).
      */

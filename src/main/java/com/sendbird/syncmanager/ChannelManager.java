@@ -301,6 +301,9 @@ public class ChannelManager {
     }
 
     public static void deinit() {
+        if (sInstance != null) {
+            SendBird.removeChannelHandler(sInstance.mIdentifier);
+        }
         sInstance = null;
     }
 
