@@ -48,13 +48,16 @@ public class ChannelSynchronizer {
         Logger.d("publish. identifier = " + identifier);
         // The whole list is removed before anyone is notified, so each subscription receives only
         // one sync result. A collection must call subscribe again to hear about the next sync.
-        List<Subscriber> subscribers = mSubscriberMap.remove(identifier);
-        if (subscribers == null || subscribers.size() == 0) {
-            return;
-        }
+        List<Subscriber> subscribers2;
+        synchronized (this) {
+            List<Subscriber> subscribers = mSubscriberMap.remove(identifier);
+            if (subscribers == null || subscribers.size() == 0) {
+                return;
+            }
 
-        // Avoid ConcurrentModificationException.
-        List<Subscriber> subscribers2 = new ArrayList<>(subscribers);
+            // Avoid ConcurrentModificationException.
+            subscribers2 = new ArrayList<>(subscribers);
+        }
         for (Subscriber subscriber : subscribers2) {
             // subscribe stores whatever listener it is given, so a null listener is skipped here
             // rather than called.
