@@ -990,12 +990,12 @@ public class DatabaseController extends SQLiteOpenHelper {
 
                     if (msgCount > maxCount) {
                         // The limit is the excess over the cap. For example, 12 stored with a max
-                        // of 10 gives a limit of 2. Only the first (oldest) row of the cursor is
-                        // read, so each call removes at most one message.
+                        // of 10 gives a limit of 2. Every row of the cursor is read, so each call
+                        // removes the whole excess, oldest first.
                         cursor = getOldestFailedMessageOfChannelFromDb(userId, channelUrl, msgCount - maxCount);
 
                         if (cursor != null) {
-                            if (cursor.moveToNext()) {
+                            while (cursor.moveToNext()) {
                                 String requestId = cursor.getString(cursor.getColumnIndex("request_id"));
 
                                 if (removeFailedMessageFromDb(userId, requestId) > 0) {
@@ -1188,10 +1188,11 @@ public class DatabaseController extends SQLiteOpenHelper {
         cv.put("serialized_data", groupChannelListQuery.serialize());
         cv.put("save_point", savePoint);
 
-        // Rows are matched by user, custom types and include_empty, without channel_order. The
-        // order column is rewritten from the query.
-        return db.update("group_channel_list_query", cv, "user_id = ? AND custom_types = ? AND include_empty = ?"
-                , new String[] { userId, customType, String.valueOf(groupChannelListQuery.isIncludeEmpty() ? 1 : 0) });
+        // Rows are matched by user, custom types, include_empty and channel_order, the full
+        // primary key.
+        return db.update("group_channel_list_query", cv, "user_id = ? AND custom_types = ? AND include_empty = ? AND channel_order = ?"
+                , new String[] { userId, customType, String.valueOf(groupChannelListQuery.isIncludeEmpty() ? 1 : 0),
+                        String.valueOf(SyncManagerUtils.orderToCode(groupChannelListQuery.getOrder())) });
     }
 
     private synchronized long insertChannelToDb(String userId, GroupChannel channel) {
