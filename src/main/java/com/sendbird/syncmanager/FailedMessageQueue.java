@@ -45,7 +45,14 @@ public class FailedMessageQueue {
             }
 
             mIsResending = true;
-            final UserMessage message = (UserMessage) mAutomaticMessages.get(0);
+            final UserMessage message;
+            synchronized (mMessageListLock) {
+                if (mAutomaticMessages.isEmpty()) {
+                    reset();
+                    return;
+                }
+                message = (UserMessage) mAutomaticMessages.get(0);
+            }
             if (message != null) {
                 mChannel.resendUserMessage(message, new BaseChannel.ResendUserMessageHandler() {
                     @Override
@@ -53,7 +60,9 @@ public class FailedMessageQueue {
                         if (e != null) {
                             Logger.d(e.getMessage());
                             if (e.getCode() == 800110) {
-                                removeMessage(SyncManagerUtils.getRequestId(message));
+                                synchronized (mMessageListLock) {
+                                    removeMessage(SyncManagerUtils.getRequestId(message));
+                                }
                                 FailedMessageDispatcher.getInstance().removeMessages(
                                         message.getChannelUrl(),
                                         Collections.singletonList((BaseMessage) message),
@@ -78,7 +87,7 @@ public class FailedMessageQueue {
 
                         if (mAutomaticMessages.size() == 0) {
                             reset();
-                        } else {
+                        } else if (mIsRunning) {
                             resendMessage();
                         }
                     }
