@@ -104,8 +104,15 @@ public class MessageBackgroundSyncThread extends BackgroundSyncThread {
                                 MessageManager.getInstance().getMessageContainer().upsertSucceededMessages(fetchedList, true, new MessageContainer.UpsertMessageHandler() {
                                     @Override
                                     public void onResult(List<BaseMessage> succeededMessageList, List<BaseMessage> failedMessageList, SendBirdException e) {
-                                        long startAt = fetchedList.get(0).getCreatedAt();
-                                        long endAt = fetchedList.get(fetchedList.size() - 1).getCreatedAt();
+                                        if (e != null) {
+                                            mSyncState = SyncState.PAUSED;
+                                            onSynced(e);
+                                            loopLatch.countDown();
+                                            return;
+                                        }
+
+                                        long startAt = Math.min(timestamp, fetchedList.get(0).getCreatedAt());
+                                        long endAt = Math.max(timestamp, fetchedList.get(fetchedList.size() - 1).getCreatedAt());
 
                                         MessageChunk syncedChunk = new MessageChunk(mChannel.getUrl(), startAt, endAt, mChunk.getFilter());
 
