@@ -158,10 +158,12 @@ public class MessageChunkContainer {
         List<MessageChunk> chunks = new ArrayList<>();
 
         // Only endAt is compared with the message's createdAt; startAt plays no part.
-        for (MessageChunk chunk : mMessageChunks.values()) {
-            if (message.getChannelUrl().equals(chunk.getChannelUrl())
-                    && message.getCreatedAt() == chunk.getEndAt()) {
-                chunks.add(chunk);
+        synchronized (mMessageChunksLock) {
+            for (MessageChunk chunk : mMessageChunks.values()) {
+                if (message.getChannelUrl().equals(chunk.getChannelUrl())
+                        && message.getCreatedAt() == chunk.getEndAt()) {
+                    chunks.add(chunk);
+                }
             }
         }
 
@@ -178,11 +180,13 @@ public class MessageChunkContainer {
     public List<MessageChunk> getChunksStartAtBeforeOffset(String channelUrl, long offset) {
         List<MessageChunk> chunks = new ArrayList<>();
 
-        for (MessageChunk chunk : mMessageChunks.values()) {
-            // Only startAt is compared, so a chunk that starts at or before offset is included
-            // even if it ends after it.
-            if (channelUrl.equals(chunk.getChannelUrl()) && chunk.getStartAt() <= offset) {
-                chunks.add(chunk);
+        synchronized (mMessageChunksLock) {
+            for (MessageChunk chunk : mMessageChunks.values()) {
+                // Only startAt is compared, so a chunk that starts at or before offset is included
+                // even if it ends after it.
+                if (channelUrl.equals(chunk.getChannelUrl()) && chunk.getStartAt() <= offset) {
+                    chunks.add(chunk);
+                }
             }
         }
 
@@ -275,7 +279,7 @@ public class MessageChunkContainer {
                     neighborChunk = chunk;
                 }
 
-                if (channelUrl.equals(chunk.getChannelUrl()) && filter.isParent() && minAllFilterDiff > tsDiff) {
+                if (channelUrl.equals(chunk.getChannelUrl()) && chunk.isParent() && minAllFilterDiff > tsDiff) {
                     minAllFilterDiff = tsDiff;
                     neighborChunkAllFilter = chunk;
                 }
@@ -319,7 +323,7 @@ public class MessageChunkContainer {
      * @param handler CompletionHandler.
      */
     public void mergeIntersectedChunks(final MessageChunk chunk, final CompletionHandler handler) {
-        List<MessageChunk> intersectedChunks = new ArrayList<>();
+        final List<MessageChunk> intersectedChunks = new ArrayList<>();
         // Merging widens chunk's range, which can make it intersect chunks it did not before, so
         // the search repeats until nothing intersects. Each merged chunk is removed from the map
         // before the next search, so it cannot be found twice and the loop ends.
@@ -338,6 +342,18 @@ public class MessageChunkContainer {
                 new CompletionHandler() {
                     @Override
                     public void onCompleted(SendBirdException e) {
+                        if (e != null) {
+                            synchronized (mMessageChunksLock) {
+                                for (MessageChunk c : intersectedChunks) {
+                                    mMessageChunks.put(c.getChunkId(), c);
+                                }
+                            }
+                            if (handler != null) {
+                                handler.onCompleted(e);
+                            }
+                            return;
+                        }
+
                         // update chunk
                         MessageChunkContainer.this.upsertChunk(chunk,
                                 new CompletionHandler() {
