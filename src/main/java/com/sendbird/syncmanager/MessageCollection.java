@@ -392,8 +392,8 @@ public class MessageCollection {
                         Logger.d("none in chunk");
                         // Neither end of the temp messages falls inside the current chunk, so they
                         // are withdrawn from listeners and the direction is loaded again.
-                        onMessageEvent(tempMessages, MessageEventAction.REMOVE);
-                        onSucceededMessageEvent(tempMessages, MessageEventAction.REMOVE);
+                        onMessageEvent(new ArrayList<>(tempMessages), MessageEventAction.REMOVE);
+                        onSucceededMessageEvent(new ArrayList<>(tempMessages), MessageEventAction.REMOVE);
 
                         tempMessages.clear();
 
@@ -975,6 +975,11 @@ public class MessageCollection {
         List<BaseMessage> messages = MessageManager.getInstance().getMessageContainer().getSucceededMessagesByTimestamp(mChannel.getUrl(), ts, mFilter, limit, isNext, messageOffset == null);
 
         if (messages == null) {
+            if (isNext) {
+                mIsNextLoading = false;
+            } else {
+                mIsPrevLoading = false;
+            }
             SendBirdSyncManager.runOnUIThread(new Runnable() {
                 @Override
                 public void run() {
