@@ -46,6 +46,9 @@ public class MessageManager {
      * After this, getInstance throws until init is called again.
      */
     public static void deinit() {
+        if (sInstance != null) {
+            SendBird.removeChannelHandler(sInstance.mIdentifier);
+        }
         sInstance = null;
     }
 
@@ -212,12 +215,23 @@ public class MessageManager {
         getInstance().getMessageContainer().removeMessagesBeforeOffset(channelUrl, offset, new CompletionHandler() {
             @Override
             public void onCompleted(SendBirdException e) {
+                if (e != null) {
+                    if (handler != null) {
+                        handler.onCompleted(e);
+                    }
+                    return;
+                }
+
                 List<MessageChunk> chunks = mMessageChunkContainer.getChunksStartAtBeforeOffset(channelUrl, offset);
 
                 final CountDownLatch lock = new CountDownLatch(chunks.size());
+                final SendBirdException[] chunkError = new SendBirdException[1];
                 final CompletionHandler chunkHandler = new CompletionHandler() {
                     @Override
                     public void onCompleted(SendBirdException e) {
+                        if (e != null) {
+                            chunkError[0] = e;
+                        }
                         lock.countDown();
                     }
                 };
@@ -236,9 +250,11 @@ public class MessageManager {
 
                 try {
                     // Waits at most 10 seconds for the chunk writes. After a timeout or an
-                    // interrupt, collections are notified anyway, and the handler always receives
-                    // null.
-                    lock.await(10, TimeUnit.SECONDS);
+                    // interrupt, collections are notified anyway, and the handler receives any
+                    // chunk error or a timeout error.
+                    if (!lock.await(10, TimeUnit.SECONDS) && chunkError[0] == null) {
+                        chunkError[0] = new SendBirdException("Timed out while updating message chunks.");
+                    }
                 } catch (InterruptedException e1) {
                     Logger.e(e1);
                 }
@@ -252,7 +268,7 @@ public class MessageManager {
                 }
 
                 if (handler != null) {
-                    handler.onCompleted(null);
+                    handler.onCompleted(chunkError[0]);
                 }
             }
         });
@@ -351,7 +367,8 @@ public class MessageManager {
 
     public void resumeSync() {
         // Failed-message queues resume only after every collection reports its sync, which the
-        // latch counts. The retention checker starts right away.
+        // latch counts, or at once when no collection is open. The retention checker starts right
+        // away.
         FailedMessageDispatcher.getInstance().startFailedMessageRetentionChecker();
 
         final List<MessageCollection> collections = getMessageCollections();
@@ -359,6 +376,10 @@ public class MessageManager {
         Logger.e("resumeSync. count : " + collections.size());
 
         final CountDownLatch counter = new CountDownLatch(collections.size());
+
+        if (collections.isEmpty()) {
+            FailedMessageDispatcher.getInstance().resumeAllQueues();
+        }
 
         for (MessageCollection collection : collections) {
             collection.resumeSync(true, new MessageSynchronizer.MessageBackgroundSyncEventListener() {
@@ -377,13 +398,20 @@ public class MessageManager {
     }
 
     /**
-     * The chunk store is set up only after the message store finishes. The handler gets the chunk
-     * store's result.
+     * The chunk store is set up only after the message store finishes. The handler gets the
+     * message store's error, if any, else the chunk store's result.
      */
     public void setup(final CompletionHandler handler) {
         mMessageContainer.setup(new CompletionHandler() {
             @Override
             public void onCompleted(SendBirdException e) {
+                if (e != null) {
+                    if (handler != null) {
+                        handler.onCompleted(e);
+                    }
+                    return;
+                }
+
                 mMessageChunkContainer.setup(new CompletionHandler() {
                     @Override
                     public void onCompleted(SendBirdException e) {
