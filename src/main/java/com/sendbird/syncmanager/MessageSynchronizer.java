@@ -25,6 +25,7 @@ public class MessageSynchronizer {
     private final List<MessageBackgroundSyncEventListener> mNextEventListeners = new ArrayList<>();
 
     private SyncState mSyncState = SyncState.INIT;
+    private volatile int mStartGeneration = 0;
 
     private BaseChannel mChannel;
     private MessageFilter mFilter;
@@ -185,6 +186,7 @@ public class MessageSynchronizer {
             stopNext();
             stopPrev();
             mSyncState = SyncState.RUNNING;
+            final int generation = ++mStartGeneration;
 
             new Thread(new Runnable() {
                 @Override
@@ -229,6 +231,10 @@ public class MessageSynchronizer {
                                             return;
                                         }
 
+                                        if (generation != mStartGeneration) {
+                                            return;
+                                        }
+
                                         mIsSyncedOnce = true;
 
                                         // With no messages, both directions are marked finished
@@ -249,6 +255,16 @@ public class MessageSynchronizer {
                                         MessageManager.getInstance().getMessageContainer().upsertSucceededMessages(list, true, new MessageContainer.UpsertMessageHandler() {
                                             @Override
                                             public void onResult(List<BaseMessage> insertedMessages, List<BaseMessage> updatedMessages, SendBirdException e) {
+                                                if (e != null) {
+                                                    Logger.d("upsertSucceededMessages. e = " + e);
+                                                    if (generation == mStartGeneration) {
+                                                        mSyncState = SyncState.PAUSED;
+                                                        onSynced(true, e);
+                                                        onSynced(false, e);
+                                                    }
+                                                    return;
+                                                }
+
                                                 Logger.d("upsertSucceededMessages. insertedMessage list size = " + insertedMessages.size() + " updatedMessage list size = " + updatedMessages.size() + ", e = " + e);
 
                                                 // A full page means more messages may lie beyond the
@@ -272,6 +288,10 @@ public class MessageSynchronizer {
                                                     public void onCompleted(final SendBirdException e) {
                                                         Logger.d("mergeIntersectedChunks. e = " + e);
 
+                                                        if (generation != mStartGeneration) {
+                                                            return;
+                                                        }
+
                                                         // Listeners are notified before the threads start,
                                                         // and they get the merge error if there is one. The
                                                         // threads still start either way.
@@ -293,6 +313,10 @@ public class MessageSynchronizer {
                     } else {
                         // A cached chunk was found, so both directions always fetch from the API
                         // to extend it.
+                        if (generation != mStartGeneration) {
+                            return;
+                        }
+
                         mIsSyncedOnce = true;
 
                         startPrev(mergedChunk, true);
@@ -311,8 +335,14 @@ public class MessageSynchronizer {
      * Pending subscribers are dropped without a callback.
      */
     public void stop() {
-        mNextEventListeners.clear();
-        mPrevEventListeners.clear();
+        mStartGeneration++;
+
+        synchronized (mNextEventListeners) {
+            mNextEventListeners.clear();
+        }
+        synchronized (mPrevEventListeners) {
+            mPrevEventListeners.clear();
+        }
 
         stopNext();
         stopPrev();
