@@ -68,8 +68,8 @@ public class SendBirdSyncManager {
         }
 
         Options options = null;
-        if (getInstance() != null)
-            options = getInstance().getOptions();
+        if (sInstance != null)
+            options = sInstance.getOptions();
 
         if (options != null && options.getThreadOption() != null) {
             switch (options.getThreadOption()) {
@@ -138,7 +138,7 @@ public class SendBirdSyncManager {
             final CompletionHandler handler) {
 
         // Bad arguments are reported through the handler on the dispatch thread, not thrown. This
-        // goes through runOnUIThread, which calls getInstance().
+        // goes through runOnUIThread, which falls back to the main thread before any instance exists.
         if (context == null || userId == null) {
             // reports an invalid parameter to the caller
             runOnUIThread(() -> {
