@@ -143,7 +143,8 @@ class InsuranceObservable : BaseObservable() {
         // and gets the not-valid message.
         if (dateOfBirth == null || dateOfBirth!!.isEmpty()) {
             if (showErrors) dateOfBirthError.set(R.string.booking_dob_error_empty)
-        } else if (!Pattern.matches("^(1[0-2]|0[1-9])/(3[01]|[12][0-9]|0[1-9])/(19|20)\\d\\d$", dateOfBirth!!)) {
+        } else if (!Pattern.matches("^(1[0-2]|0[1-9])/(3[01]|[12][0-9]|0[1-9])/(19|20)\\d\\d$", dateOfBirth!!) ||
+                !isRealDate(dateOfBirth!!)) {
             if (showErrors) dateOfBirthError.set(R.string.booking_dob_error_not_valid)
         } else if (matchAgeRequirement(dateOfBirth!!)) {
             valid = true
@@ -194,6 +195,15 @@ class InsuranceObservable : BaseObservable() {
     companion object {
 
         private const val DATE_PATTERN = "^(1[0-2]|0[1-9])/(3[01]|[12][0-9]|0[1-9])/(19|20)\\d\\d$"
+
+        private fun isRealDate(date: String): Boolean {
+            return try {
+                DateTimeFormat.forPattern("MM/dd/yyyy").parseDateTime(date)
+                true
+            } catch (e: IllegalArgumentException) {
+                false
+            }
+        }
 
         private fun matchAgeRequirement(date: String): Boolean {
             val adult = DateTimeFormat.forPattern("MM/dd/yyyy").parseDateTime(date).plusYears(18)
