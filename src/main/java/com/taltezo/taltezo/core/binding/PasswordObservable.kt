@@ -29,7 +29,7 @@ class PasswordObservable : BaseObservable() {
      */
     fun isPasswordLengthValid(): Boolean {
         val regex =
-            "^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@\$!%*?&+-=()#^~,.])[A-Za-z\\d@\$!%*?&+-=()#^~,.]{8,16}\$"
+            "^(?=.*[A-Za-z])(?=.*\\d)(?=.*[@\$!%*?&+\\-=()#^~,.])[A-Za-z\\d@\$!%*?&+-=()#^~,.]{8,16}\$"
         return Pattern.matches(regex, password)
     }
 
