@@ -116,11 +116,12 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
   ) {
     super.onViewCreated(view, savedInstanceState)
 
-    // This listener is never removed, so it runs on every layout pass and reapplies the animation,
-    // expanded state and callback each time.
+    // This listener removes itself, so the animation, expanded state and callback are applied on
+    // the first layout pass only.
     view.viewTreeObserver.addOnGlobalLayoutListener(
       object : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
+          view.viewTreeObserver.removeOnGlobalLayoutListener(this)
           val displayMetrics = resources.displayMetrics
           val dialog = dialog as BottomSheetDialog?
           dialog?.window?.attributes?.windowAnimations =

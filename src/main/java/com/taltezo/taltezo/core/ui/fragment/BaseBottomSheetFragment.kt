@@ -62,9 +62,10 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), HasAndroid
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs after layout, once the dialog has built its design_bottom_sheet container. The
-        // listener stays registered, so every layout pass repeats these steps.
+        // listener removes itself, so these steps run on the first layout pass only.
         view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
+                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 val bottomSheetDialog = dialog as BottomSheetDialog?
                 bottomSheetDialog?.apply {
                     window?.attributes?.windowAnimations = R.style.TalteZo_Animation_BottomSheetDialog
