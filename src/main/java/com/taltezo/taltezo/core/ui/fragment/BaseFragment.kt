@@ -112,7 +112,7 @@ abstract class BaseFragment : DaggerFragment() {
                 500 -> {
                     showError(
                         getNotificationsView(),
-                        getString(R.string.network_auth_error),
+                        getString(R.string.network_server_error),
                         retryAction,
                         dismissAction
                     )
