@@ -165,7 +165,7 @@ abstract class UserViewModel(
             collectionPoint: String? = null,
             navigationCommand: NavigationCommand? = null
     ) {
-        refreshUserInteractor
+        disposables.add(refreshUserInteractor
                 .run(RefreshUserInteractor.Params(userId, collectionPoint))
                 .doOnSubscribe { refreshUserProgressLiveData.postValue(Resource.loading()) }
                 .subscribe({
@@ -178,7 +178,7 @@ abstract class UserViewModel(
                 },
                         {
                             refreshUserProgressLiveData.postValue(Resource.error(it))
-                        })
+                        }))
     }
 
     fun refreshWallet(
