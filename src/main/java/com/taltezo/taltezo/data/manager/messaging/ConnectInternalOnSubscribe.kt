@@ -19,11 +19,12 @@ class ConnectInternalOnSubscribe(
 ) : SingleOnSubscribe<User> {
     override fun subscribe(emitter: SingleEmitter<User>) {
         synchronized(SendBird.getConnectionState()) {
-            // The state is read again inside the lock. The OPEN and CONNECTING branches only
-            // publish a status.
+            // The state is read again inside the lock. The CONNECTING branch only
+            // publishes a status.
             when (SendBird.getConnectionState()) {
                 SendBird.ConnectionState.OPEN -> {
                     manager.emitStatus(Status.Connected)
+                    emitter.onSuccess(user)
                 }
                 SendBird.ConnectionState.CLOSED -> {
                     // A new connect is started only from CLOSED. The handler runs later, on
