@@ -252,6 +252,8 @@ class SendBirdMessagingManager @Inject constructor(
                                 isDownloading = false
                             }
                         }
+                    } else {
+                        isDownloading = false
                     }
                     cursor.close()
                 }
@@ -911,7 +913,7 @@ class SendBirdMessagingManager @Inject constructor(
     }
 
     /**
-     * The collection is built once per manager. fetch is started on every reload, but its result
+     * The collection is built once per connection. fetch is started on every reload, but its result
      * is not awaited and the input list is returned immediately.
      */
     private fun setupChannelCollection(channels: List<ChannelModel>): Single<List<ChannelModel>> {
@@ -933,10 +935,12 @@ class SendBirdMessagingManager @Inject constructor(
 
     internal fun clearChannelCollection() {
         channelCollection?.remove()
+        channelCollection = null
     }
 
     private fun submitChannels(updatedChannel: GroupChannel) {
         internalEmitter
+                .take(1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { channels ->
