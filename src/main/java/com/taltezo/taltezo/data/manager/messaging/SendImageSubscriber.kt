@@ -89,7 +89,7 @@ class SendImageSubscriber(private val manager: SendBirdMessagingManager, private
                         throw e
                     }
                 }
-            }
-        }
+            } ?: emitter.onError(IOException("Image could not be sent for this uri"))
+        } ?: emitter.onError(IllegalStateException("Group channel is missing"))
     }
 }
