@@ -51,7 +51,7 @@ class SendTextSubscriber(private val manager: SendBirdMessagingManager, private 
 
                     throw e
                 }
-            }
-        }
+            } ?: emitter.onError(IllegalStateException("No pending message was created"))
+        } ?: emitter.onError(IllegalStateException("Channel has no group channel"))
     }
 }
