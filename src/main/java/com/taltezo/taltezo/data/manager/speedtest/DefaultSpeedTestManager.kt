@@ -311,28 +311,30 @@ class DefaultSpeedTestManager @Inject constructor(
         try {
             val contentLength = responseBody.contentLength()
             val source = responseBody.source()
-            val sink = file.sink().buffer()
+            file.sink().buffer().use { sink ->
 
-            var totalRead: Long = 0
-            var read: Long = 0
+                var totalRead: Long = 0
+                var read: Long = 0
 
-            // The loop reads one chunk at a time and reports progress after each. It stops when
-            // read returns -1.
-            do {
-                read = source.read(sink.buffer(), DOWNLOAD_CHUNK_SIZE).also {
-                    totalRead += it
-                }
+                // The loop reads one chunk at a time and reports progress after each. It stops when
+                // read returns -1.
+                do {
+                    read = source.read(sink.buffer(), DOWNLOAD_CHUNK_SIZE).also {
+                        if (it != -1L) totalRead += it
+                    }
 
-                progressDownloadListener.onProgress(totalRead, contentLength)
-            } while (read != -1L)
+                    progressDownloadListener.onProgress(totalRead, contentLength)
+                } while (read != -1L)
 
-            sink.writeAll(source)
-            sink.flush()
-            sink.close()
+                sink.writeAll(source)
+                sink.flush()
+                sink.close()
+            }
 
             emitStatus(DownloadCompleted(connectionType()))
         } catch (error: IOException) {
             emitStatus(Error(error, connectionType()))
+            throw error
         }
     }
 
