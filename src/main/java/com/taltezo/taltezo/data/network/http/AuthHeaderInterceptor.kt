@@ -71,6 +71,7 @@ class AuthHeaderInterceptor @Inject constructor(
             }
 
             // When the refresh fails, the session is cleared and the original 403 is returned.
+            tokenResponse.close()
             sessionRepository.clear().blockingFirst()
         }
 
