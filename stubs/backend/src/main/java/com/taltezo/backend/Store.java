@@ -309,9 +309,9 @@ final class Store {
         return t;
     }
 
-    /** The token entity; expires_in is in milliseconds, the unit TokenMapper adds to the clock. */
+    /** The token entity; expires_in is in seconds, as OAuth 2.0 gives it. */
     Map<String, Object> tokenJson(Token t) {
-        return m("scope", "read write", "expires_in", tokenSeconds() * 1000, "token_type", "Bearer",
+        return m("scope", "read write", "expires_in", tokenSeconds(), "token_type", "Bearer",
                 "access_token", t.access, "refresh_token", t.refresh);
     }
 
