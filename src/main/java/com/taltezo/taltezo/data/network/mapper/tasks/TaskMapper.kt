@@ -5,6 +5,7 @@ import com.taltezo.taltezo.domain.model.namespace.Namespace
 import com.taltezo.taltezo.domain.util.Mapper
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import com.taltezo.taltezo.domain.model.tasks.ActionableTask as ActionableTaskDomain
 
 /**
@@ -35,6 +36,8 @@ class TaskMapper : Mapper<ActionableTask, ActionableTaskDomain>() {
      * throws ParseException.
      */
     private fun convertDate(date: String?) = date?.let {
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).parse(date)
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .parse(date)
     }
 }
