@@ -22,12 +22,15 @@ class CountingResponseBody(
     return delegate.contentType()
   }
 
+  private var bufferedSource: BufferedSource? = null
+
   /**
-   * Each source() call wraps a fresh counter starting at zero.
+   * The first source() call wraps a counter starting at zero; later calls reuse it.
    */
   override fun source(): BufferedSource {
+    bufferedSource?.let { return it }
     val countingSource = CountingSource(delegate.source())
-    return countingSource.buffer()
+    return countingSource.buffer().also { bufferedSource = it }
   }
 
   inner class CountingSource(delegate: Source) : ForwardingSource(delegate) {
