@@ -397,10 +397,9 @@ class DefaultAppointmentRepository @Inject constructor(
 
         val bitmapData = byteArrayOutputStream.toByteArray()
 
-        with(FileOutputStream(destinationFile)) {
-            write(bitmapData)
-            flush()
-            close()
+        FileOutputStream(destinationFile).use {
+            it.write(bitmapData)
+            it.flush()
         }
     }
 }

@@ -452,10 +452,9 @@ class SendBirdMessagingManager @Inject constructor(
             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, this)
             val bitmapData = toByteArray()
 
-            FileOutputStream(file).apply {
-                write(bitmapData)
-                flush()
-                close()
+            FileOutputStream(file).use {
+                it.write(bitmapData)
+                it.flush()
             }
         }
     }
