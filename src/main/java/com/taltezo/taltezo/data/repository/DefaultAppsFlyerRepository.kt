@@ -109,9 +109,10 @@ internal class DefaultAppsFlyerRepository @Inject constructor(
         dataMap[deepLinkObjectKey] = link.toString()
         dataMap[appsFlyerIdKey] = appsFlyerId
         dataMap[advertisingIdKey] = "0"
-        // A loaded cache is used instead of the link's values. Cached keys keep the header
-        // delimiter; only the fallback builds keys with segmentDelimiter.
-        val metaData: Map<String, String> = cachedMetaData ?: createMapFromDeepLink(link.values, context, segmentDelimiter)
+        // A loaded cache is used instead of the link's values. Cached keys are switched to
+        // segmentDelimiter; the fallback builds keys with segmentDelimiter directly.
+        val metaData: Map<String, String> = cachedMetaData?.let { createMapForSegment(it, segmentDelimiter) }
+            ?: createMapFromDeepLink(link.values, context, segmentDelimiter)
         for (key in metaData.keys) {
             dataMap[key] = metaData[key].toString()
         }
@@ -242,8 +243,7 @@ internal class DefaultAppsFlyerRepository @Inject constructor(
 
     override fun getCreationTime(): Single<Long> {
         return Single.create<Long> {
-            // Only resetCache (via deleteAttributes) sets this back to -1. saveAttributes leaves
-            // an already-loaded value in place.
+            // Only resetCache (via deleteAttributes or saveAttributes) sets this back to -1.
             if (cachedCreationTime == creationTimeDefaultValue) {
                 cachedCreationTime = getCreationTimeFromPreference(creationTimeDefaultValue)
             }
@@ -306,6 +306,7 @@ internal class DefaultAppsFlyerRepository @Inject constructor(
     override fun saveAttributes(deepLink: DeepLink): Single<Boolean> {
         return Single.create {
             deleteAttributesFromPreferences()
+            resetCache()
             val data: HashMap<String, String> = createMapFromDeepLink(deepLink.values, context)
             saveAttributesToPreferences(data)
             it.onSuccess(true)
