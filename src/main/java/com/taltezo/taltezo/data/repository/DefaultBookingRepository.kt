@@ -41,6 +41,7 @@ class DefaultBookingRepository @Inject constructor() : BookingRepository {
     /**
      * Mirror of the last emitted value, so setters can copy from it without subscribing.
      */
+    @Volatile
     private var current = Booking()
     override var insuranceFlow = false
     
@@ -58,6 +59,7 @@ class DefaultBookingRepository @Inject constructor() : BookingRepository {
         emitBooking(current)
     }
 
+    @Synchronized
     private fun emitBooking(booking: Booking) {
         // Assigned before emitting so a subscriber that reads booking in its callback already sees
         // the new value.
@@ -92,20 +94,17 @@ class DefaultBookingRepository @Inject constructor() : BookingRepository {
      * whatever current holds then.
      */
     override fun careType(type: CareType): Single<Booking> = Single.create {
-        val result = current.copy(careType = type)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(careType = type).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun mode(mode: BookingMode): Single<Booking> = Single.create {
-        val result = current.copy(mode = mode)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(mode = mode).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun state(state: State): Single<Booking> = Single.create {
-        val result = current.copy(state = state)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(state = state).also(::emitBooking) }
         it.onSuccess(result)
     }
     
@@ -115,38 +114,32 @@ class DefaultBookingRepository @Inject constructor() : BookingRepository {
      * @return Single with updated Booking model
      */
     override fun skipMemberId(skip: Boolean): Single<Booking> = Single.create {
-        val result = current.copy(memberIdSkipped = skip)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(memberIdSkipped = skip).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun date(date: Date): Single<Booking> = Single.create {
-        val result = current.copy(date = date)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(date = date).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun person(person: Person): Single<Booking> = Single.create {
-        val result = current.copy(person = person)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(person = person).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun patient(patient: Patient): Single<Booking> = Single.create {
-        val result = current.copy(patient = patient)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(patient = patient).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun pharmacySelected(selected: Boolean): Single<Booking> = Single.create {
-        val result = current.copy(pharmacySelected = selected)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(pharmacySelected = selected).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun reason(reason: String): Single<Booking> = Single.create {
-        val result = current.copy(reason = reason)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(reason = reason).also(::emitBooking) }
         it.onSuccess(result)
     }
 
@@ -161,35 +154,32 @@ class DefaultBookingRepository @Inject constructor() : BookingRepository {
         } else {
             Status.DRAFT
         }
-        val result = current.copy(
-            held = held,
-            status = status
-        )
-        emitBooking(result)
+        val result = synchronized(this) {
+            current.copy(
+                held = held,
+                status = status
+            ).also(::emitBooking)
+        }
         it.onSuccess(result)
     }
 
     override fun available(available: AvailableAppointment?): Single<Booking> = Single.create {
-        val result = current.copy(available = available)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(available = available).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun upcoming(upcoming: UpcomingAppointment?): Single<Booking> = Single.create {
-        val result = current.copy(upcoming = upcoming)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(upcoming = upcoming).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun task(task: ActionableTask?): Single<Booking> = Single.create {
-        val result = current.copy(task = task)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(task = task).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun status(status: Status): Single<Booking> = Single.create {
-        val result = current.copy(status = status)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(status = status).also(::emitBooking) }
         it.onSuccess(result)
     }
 
@@ -200,14 +190,12 @@ class DefaultBookingRepository @Inject constructor() : BookingRepository {
     override fun current(): Flowable<Booking> = emitter.toFlowable(BackpressureStrategy.LATEST)
 
     override fun insuranceOrNot(insuranceOrNot: InsuranceOrNot): Single<Booking> = Single.create {
-        val result = current.copy(insuranceOrNot = insuranceOrNot)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(insuranceOrNot = insuranceOrNot).also(::emitBooking) }
         it.onSuccess(result)
     }
 
     override fun followUp(followUp: FollowUp?): Single<Booking> = Single.create {
-        val result = current.copy(followUp = followUp)
-        emitBooking(result)
+        val result = synchronized(this) { current.copy(followUp = followUp).also(::emitBooking) }
         it.onSuccess(result)
     }
 
