@@ -53,24 +53,26 @@ class DefaultLabsRepository @Inject constructor(
 
     private fun saveDownload(file: File, body: ResponseBody) {
         try {
-            val source = body.source()
-            val sink = file.sink().buffer()
+            body.use {
+                val source = body.source()
+                file.sink().buffer().use { sink ->
 
-            var bytesRead: Long
+                    var bytesRead: Long
 
-            // reads the whole response into the sink's buffer until the source is exhausted
-            while (true) {
-                // Each read moves up to 2048 bytes into the sink's buffer and returns -1 once the
-                // body is exhausted.
-                bytesRead = source.read(sink.buffer, 2048L)
+                    // reads the whole response into the sink's buffer until the source is exhausted
+                    while (true) {
+                        // Each read moves up to 2048 bytes into the sink's buffer and returns -1 once the
+                        // body is exhausted.
+                        bytesRead = source.read(sink.buffer, 2048L)
 
-                if (bytesRead == -1L) break
+                        if (bytesRead == -1L) break
+                    }
+
+                    sink.writeAll(source)
+                    // Writes the buffered bytes to the file before closing.
+                    sink.flush()
+                }
             }
-
-            sink.writeAll(source)
-            // Writes the buffered bytes to the file before closing.
-            sink.flush()
-            sink.close()
         } catch (e: IOException) {
             // This runs inside map, so the wrapped IOException fails the returned Single.
             throw IllegalStateException(e)
