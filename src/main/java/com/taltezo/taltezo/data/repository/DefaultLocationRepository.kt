@@ -20,8 +20,10 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.util.Locale
+import java.util.concurrent.Executor
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -79,7 +81,7 @@ class DefaultLocationRepository @Inject constructor(
     })
 
   /**
-   * Every callback runs on the main thread. A failed task at either step emits Optional.None,
+   * Every callback except the geocoder lookup runs on the main thread. A failed task at either step emits Optional.None,
    * never an error.
    */
   override fun refreshLocation(): Single<Optional<Location>> = Single.create { emitter ->
@@ -97,7 +99,7 @@ class DefaultLocationRepository @Inject constructor(
               .addOnFailureListener(TaskExecutors.MAIN_THREAD, OnFailureListener { exception ->
                 emitLocation(emitter, null)
               })
-              .addOnSuccessListener(TaskExecutors.MAIN_THREAD, object : OnSuccessListener<android.location.Location> {
+              .addOnSuccessListener(Executor { Schedulers.io().scheduleDirect(it) }, object : OnSuccessListener<android.location.Location> {
                 override fun onSuccess(path: android.location.Location?) = handleSuccessLocation(emitter, path)
               })
 
@@ -127,7 +129,7 @@ class DefaultLocationRepository @Inject constructor(
               val lng = address.longitude
               val result = Location(lat, lng)
               emitLocation(emitter, result) }
-            ?: kotlin.run { return }
+            ?: emitLocation(emitter, null)
 
           else -> when (addresses.isNotEmpty()) {
             false -> emitLocation(emitter, null)
