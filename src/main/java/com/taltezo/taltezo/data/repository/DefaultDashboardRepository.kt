@@ -129,7 +129,7 @@ class DefaultDashboardRepository @Inject constructor(private val service: ApiSer
 
     override fun clear(): Observable<Boolean> {
         // Nothing is reset until this is subscribed. It runs again on each subscription, emits
-        // true once, and does not complete.
+        // true once, and completes.
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             emitTasks(listOf())
             emitPickups(listOf())
@@ -139,6 +139,7 @@ class DefaultDashboardRepository @Inject constructor(private val service: ApiSer
             emitDeliveries(listOf())
             emitDashboard(Dashboard.EMPTY)
             emitter.onNext(true)
+            emitter.onComplete()
         }
     }
 

@@ -129,10 +129,11 @@ class DefaultFamilyMemberRepository @Inject constructor(
         membersEmitter.toFlowable(BackpressureStrategy.LATEST)
 
     /**
-     * Emits true once and never calls onComplete.
+     * Emits true once, then completes.
      */
     override fun clear(): Observable<Boolean> = Observable.create<Boolean> {
         emitMembers(emptyList())
         it.onNext(true)
+        it.onComplete()
     }
 }

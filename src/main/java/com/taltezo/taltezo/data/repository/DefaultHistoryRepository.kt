@@ -51,5 +51,6 @@ class DefaultHistoryRepository @Inject constructor(
     override fun clear(): Observable<Boolean> = Observable.create<Boolean> {
         emitHistory(emptyList())
         it.onNext(true)
+        it.onComplete()
     }
 }

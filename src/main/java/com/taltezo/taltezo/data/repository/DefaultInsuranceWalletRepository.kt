@@ -39,6 +39,7 @@ class DefaultInsuranceWalletRepository @Inject constructor(
     override fun clear(): Observable<Boolean> = Observable.create {
         emitWallet(null)
         it.onNext(true)
+        it.onComplete()
     }
 
     override fun update(wallet: InsuranceWallet?): Single<Optional<InsuranceWallet>> = Single.create {

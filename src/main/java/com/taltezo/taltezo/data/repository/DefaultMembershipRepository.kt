@@ -45,6 +45,7 @@ class DefaultMembershipRepository @Inject constructor(
   override fun clear(): Observable<Boolean> = Observable.create { emitter ->
     emitSummary(null)
     emitter.onNext(true)
+    emitter.onComplete()
   }
 
   override fun refresh(): Single<Summary> = service.getMembershipSummary()

@@ -37,6 +37,7 @@ class DefaultNotificationRepository @Inject constructor(
             emitNotifications(emptyList())
 
             s.onNext(true)
+            s.onComplete()
         }
     }
 

@@ -43,6 +43,7 @@ internal class DefaultTreatmentRepository
   override fun clear() = Observable.create<Boolean> {
     emitTreatments(emptyList())
     it.onNext(true)
+    it.onComplete()
   }
 
   // With LATEST, a slow consumer skips intermediate lists and receives only the newest one.
