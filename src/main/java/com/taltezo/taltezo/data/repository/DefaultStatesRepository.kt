@@ -54,12 +54,15 @@ internal class DefaultStatesRepository
           // decides the state.
           val addresses = geoCoder.getFromLocation(latitude, longitude, 10)
           when {
-            addresses.isNotEmpty() -> for (address in addresses) {
-              val adminArea = address.adminArea
-              if (adminArea != null) {
-                emitState(State.valueOfName(adminArea), emitter)
-                break
+            addresses.isNotEmpty() -> {
+              for (address in addresses) {
+                val adminArea = address.adminArea
+                if (adminArea != null) {
+                  emitState(State.valueOfName(adminArea), emitter)
+                  return
+                }
               }
+              emitState(State.UNKNOWN, emitter)
             }
             addresses.isEmpty() -> emitState(State.UNKNOWN, emitter)
           }
@@ -84,7 +87,7 @@ internal class DefaultStatesRepository
               emitState(State.UNKNOWN, emitter)
             }
             addOnSuccessListener(TaskExecutors.MAIN_THREAD) { result ->
-              handleSuccess(result, emitter)
+              Schedulers.io().scheduleDirect { handleSuccess(result, emitter) }
             }
           }
     }
