@@ -84,6 +84,7 @@ class DefaultVitalsRepository @Inject constructor(
         emitVitals(emptyList())
         // Report success
         emitter.onNext(true)
+        emitter.onComplete()
     }
 
     override fun refresh(userId: String, taskUuid: String): Single<List<VitalRecord>> =
