@@ -224,8 +224,8 @@ class AppointmentFlow @Inject constructor(
 
         fun getNextDate(currentDate: Date?, dates: AvailableDates): Date? {
             // This returns the first date in list order that is strictly after currentDate, or
-            // null when none is later.
-            return dates.firstOrNull { it > currentDate }
+            // null when none is later. With no currentDate, the first date is returned.
+            return dates.firstOrNull { currentDate == null || it > currentDate }
         }
 
         // Time of day is ignored; only day, month and year are compared.
