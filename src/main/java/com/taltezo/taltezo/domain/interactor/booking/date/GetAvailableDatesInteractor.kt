@@ -49,9 +49,9 @@ class GetAvailableDatesInteractor @Inject constructor(
                 }
                 // The payer id is only sent when no preferred doctor filter is active
                 val payerId = when (pcpFilter?.currentState) {
-                    // A missing PCP filter has a null state and falls to the else branch, so it
-                    // drops the payer id just as ENABLED does.
-                    AppointmentFilter.State.EMPTY, AppointmentFilter.State.DISABLED -> params.payerId
+                    // A missing PCP filter has a null state and keeps the payer id, just as
+                    // EMPTY and DISABLED do.
+                    null, AppointmentFilter.State.EMPTY, AppointmentFilter.State.DISABLED -> params.payerId
                     else -> null
                 }
                 // A null params or state throws inside flatMap, so it reaches subscribers as
