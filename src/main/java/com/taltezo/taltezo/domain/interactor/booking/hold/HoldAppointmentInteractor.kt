@@ -28,12 +28,12 @@ class HoldAppointmentInteractor @Inject constructor(
             appointmentId = params.appointmentId,
             doctorType = params.doctorType,
             previousAppointmentId = params.previousAppointmentId
-        ).doOnError { error ->
+        ).onErrorResumeNext { error: Throwable ->
             // Undo any held/available selection before propagating the failure
             resetAppointment()
             // The reset is started here, not awaited, so the error can reach the subscriber before
             // both selections are cleared.
-            throw error
+            Single.error(error)
         }.flatMap {
             // Only a successful hold is stored, and the Booking from that store becomes this
             // Single's value.
@@ -47,7 +47,7 @@ class HoldAppointmentInteractor @Inject constructor(
         setHeldAppointmentInteractor.run(SetHeldAppointmentInteractor.Params(null))
             .flatMap {
                 setAvailableAppointmentInteractor.run(SetAvailableAppointmentInteractor.Params(null))
-            }.subscribe()
+            }.subscribe({ }, { })
     }
 
     data class Params(

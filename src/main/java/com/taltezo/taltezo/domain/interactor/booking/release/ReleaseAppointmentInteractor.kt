@@ -24,8 +24,8 @@ class ReleaseAppointmentInteractor @Inject constructor(
             .andThen(clearSelectedAppointmentInteractor.run())
             .doOnError { error ->
                 // Clear the held and selected appointment even when the release fails, then pass the error on
-                clearHeldAppointmentInteractor.run().subscribe()
-                clearSelectedAppointmentInteractor.run().subscribe()
+                clearHeldAppointmentInteractor.run().subscribe({ }, { })
+                clearSelectedAppointmentInteractor.run().subscribe({ }, { })
                 // Both clears above start without being awaited. A failing clear step in the chain
                 // also reaches this handler, so both clears run again.
                 throw error
