@@ -28,7 +28,6 @@ class ReleaseAppointmentInteractor @Inject constructor(
                 clearSelectedAppointmentInteractor.run().subscribe({ }, { })
                 // Both clears above start without being awaited. A failing clear step in the chain
                 // also reaches this handler, so both clears run again.
-                throw error
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
