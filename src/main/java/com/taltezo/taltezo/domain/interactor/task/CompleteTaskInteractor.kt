@@ -9,6 +9,7 @@ import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 class CompleteTaskInteractor @Inject constructor(
@@ -28,7 +29,7 @@ class CompleteTaskInteractor @Inject constructor(
      */
     override fun run(params: Params?): Completable =
             notificationRepository
-                    .complete(params!!.taskId, params.appointmentUuid, SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).format(params.date))
+                    .complete(params!!.taskId, params.appointmentUuid, SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(params.date))
                     .andThen(refreshDashboardInteractor.run())
                     .flatMap { notificationRepository.refresh() }
                     .ignoreElement()
