@@ -21,7 +21,7 @@ data class Address(
         get() = if (addressLine2.isNullOrEmpty()) {
             addressLine1
         } else {
-            "$addressLine2 $addressLine1"
+            "$addressLine1 $addressLine2"
         }
 
     /**
