@@ -11,9 +11,6 @@ import com.taltezo.taltezo.feature.videocall.service.VideoCallService
 import com.taltezo.taltezo.push.service.MessageStrategy
 import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.internal.functions.Functions
-import java.text.SimpleDateFormat
-import java.util.Locale
-import java.util.TimeZone
 import javax.inject.Inject
 
 @SuppressLint("CheckResult")
@@ -50,31 +47,10 @@ class StrategyIncomingVideoCall @Inject constructor(
                 .putExtra("dr_first_name", callData.doctorFirstName)
                 .putExtra("dr_phone_number", callData.doctorPhoneNumber)
                 .putExtra("appointment_id", callData.appointmentId)
-                .putExtra("appointment_start_utc", convertToDeviceTimezone(callData.appointmentStartUtc))
+                .putExtra("appointment_start_utc", callData.appointmentStartUtc)
                 .putExtra("INCOMING_CALL_NOTIFICATION_ID", 1001)
 
             context.startService(intent)
         }
-    }
-
-    /**
-     * Null passes through unchanged. Input must match the pattern exactly or parse() throws. The
-     * quoted Z is matched as text, and the zone comes from the UTC setting. Example: 12:00:00 UTC
-     * becomes 07:00:00 on a UTC-5 device.
-     */
-    private fun convertToDeviceTimezone(dateString: String?): String? {
-        if (dateString == null)
-            return null
-
-        // Fresh formatters on each call, since SimpleDateFormat holds mutable state; Locale.US
-        // keeps the digits ASCII.
-        val utcDateFormat =
-            SimpleDateFormat("yyyy-MM-dd HH:mm:ss'Z'", Locale.US)
-        utcDateFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val value = utcDateFormat.parse(dateString)
-        val deviceTimeZoneDateFormat =
-            SimpleDateFormat("yyyy-MM-dd HH:mm:ss'Z'", Locale.US)
-        deviceTimeZoneDateFormat.timeZone = TimeZone.getDefault()
-        return deviceTimeZoneDateFormat.format(value)
     }
 }

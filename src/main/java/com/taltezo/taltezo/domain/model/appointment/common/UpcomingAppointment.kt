@@ -11,6 +11,7 @@ import org.joda.time.DateTime
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 data class UpcomingAppointment(
     val id: Long,
@@ -42,7 +43,7 @@ data class UpcomingAppointment(
         get() = SimpleDateFormat(
             "yyyy-MM-dd HH:mm:ss'Z'",
             Locale.US
-        )
+        ).apply { timeZone = TimeZone.getTimeZone("UTC") }
             .format(startDate)
 
     val containsCancelWindow get() = (cancelPolicy?.window ?: 0) > 0
