@@ -17,6 +17,9 @@ object DateUtil {
     fun getDateForToday(): Date {
         val today = Calendar.getInstance()
         today.set(Calendar.HOUR_OF_DAY, 0)
+        today.set(Calendar.MINUTE, 0)
+        today.set(Calendar.SECOND, 0)
+        today.set(Calendar.MILLISECOND, 0)
         return today.time
     }
 
