@@ -83,7 +83,7 @@ class AccountViewModel @Inject constructor(
     fun updateEmail(userId: String, email: String, password: String): LiveData<Resource<User>> {
         val result = MutableLiveData<Resource<User>>()
 
-        updateEmailInteractor.run(UpdateEmailInteractor.Params(email, userId, password))
+        disposables.add(updateEmailInteractor.run(UpdateEmailInteractor.Params(email, userId, password))
             .doOnSubscribe {
                 result.postValue(Resource.loading())
             }
@@ -93,14 +93,14 @@ class AccountViewModel @Inject constructor(
                 result.postValue(Resource.success(userData.user))
             }, { error ->
                 result.postValue(Resource.error(error))
-            })
+            }))
         return result
     }
 
     fun updatePassword(password: String): LiveData<Resource<User>> {
         val result = MutableLiveData<Resource<User>>()
 
-        updatePasswordInteractor.run(UpdatePasswordInteractor.Params(password))
+        disposables.add(updatePasswordInteractor.run(UpdatePasswordInteractor.Params(password))
             .doOnSubscribe {
                 result.postValue(Resource.loading())
             }
@@ -109,14 +109,14 @@ class AccountViewModel @Inject constructor(
                 result.postValue(Resource.success(it))
             }, { error ->
                 result.postValue(Resource.error(error))
-            })
+            }))
         return result
     }
 
     fun updatePhone(phone: String): LiveData<Resource<User>> {
         val result = MutableLiveData<Resource<User>>()
 
-        updatePhoneInteractor.run(UpdatePhoneInteractor.Params(phone))
+        disposables.add(updatePhoneInteractor.run(UpdatePhoneInteractor.Params(phone))
             .doOnSubscribe {
                 result.postValue(Resource.loading())
             }
@@ -124,7 +124,7 @@ class AccountViewModel @Inject constructor(
                 result.postValue(Resource.success(it))
             }, { error ->
                 result.postValue(Resource.error(error))
-            })
+            }))
 
         return result
     }
