@@ -58,9 +58,9 @@ class LandingFragment : NavigableFragment() {
             container,
             false
         )
-        // Needed so LiveData used in the layout's binding expressions updates while this fragment
-        // is active.
-        binding.lifecycleOwner = this
+        // Needed so LiveData used in the layout's binding expressions updates while this fragment's
+        // view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -207,7 +207,7 @@ class MessagingFragment : NavigableFragment() {
       inflater, R.layout.fragment_messaging, container, false)
     binding.apply {
       // Needed for LiveData-backed bindings such as textMessage to update the layout.
-      lifecycleOwner = this@MessagingFragment
+      lifecycleOwner = viewLifecycleOwner
       textMessage = viewModel.messageData
     }
     return binding.root

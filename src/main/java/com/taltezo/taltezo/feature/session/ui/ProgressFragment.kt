@@ -36,8 +36,8 @@ class ProgressFragment  : BaseFragment() {
             container,
             false,
         )
-        // Lets LiveData-bound expressions in the layout update with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData-bound expressions in the layout update with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

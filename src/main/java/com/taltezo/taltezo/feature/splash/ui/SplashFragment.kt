@@ -50,8 +50,8 @@ class SplashFragment : NavigableFragment() {
             inflater,
             R.layout.fragment_splash, container, false
         )
-        // Lets the layout's data bindings observe LiveData with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets the layout's data bindings observe LiveData with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -59,7 +59,7 @@ class UpdatePasswordFragment : NavigableFragment() {
         )
         // Needed so LiveData used in the layout's binding expressions is observed and the views
         // refresh when it changes.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.passwordData = viewModel.passwordData
         return binding.root
     }

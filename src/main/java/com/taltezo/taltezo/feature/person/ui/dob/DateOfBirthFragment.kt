@@ -17,7 +17,7 @@ class DateOfBirthFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate<FragmentDobBinding>(inflater, R.layout.fragment_dob, container, false).apply {
-            lifecycleOwner = this@DateOfBirthFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

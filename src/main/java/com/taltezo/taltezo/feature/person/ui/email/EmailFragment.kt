@@ -17,7 +17,7 @@ class EmailFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate<FragmentEmailBinding>(inflater, R.layout.fragment_email, container, false).apply {
-            lifecycleOwner = this@EmailFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

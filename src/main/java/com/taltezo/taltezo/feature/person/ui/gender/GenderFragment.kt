@@ -17,7 +17,7 @@ class GenderFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate<FragmentGenderBinding>(inflater, R.layout.fragment_gender, container, false).apply {
-            lifecycleOwner = this@GenderFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

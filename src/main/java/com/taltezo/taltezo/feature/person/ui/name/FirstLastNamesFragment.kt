@@ -22,8 +22,8 @@ class FirstLastNamesFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate<FragmentNamesBinding>(inflater, R.layout.fragment_names, container, false).apply {
             // With a lifecycle owner set, LiveData bound in the layout updates the views while
-            // this fragment is active.
-            lifecycleOwner = this@FirstLastNamesFragment
+            // this fragment's view is active.
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

@@ -29,8 +29,8 @@ class PasswordFragment : BaseFragment() {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         binding = DataBindingUtil.inflate<FragmentPasswordBinding>(inflater, R.layout.fragment_password, container, false).apply {
-            // Bound LiveData in the layout is observed against this fragment's lifecycle.
-            lifecycleOwner = this@PasswordFragment
+            // Bound LiveData in the layout is observed against this fragment's view lifecycle.
+            lifecycleOwner = viewLifecycleOwner
        }
 
         return binding.root

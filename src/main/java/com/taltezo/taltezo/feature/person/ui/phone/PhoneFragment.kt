@@ -19,7 +19,7 @@ class PhoneFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate<FragmentPhoneBinding>(inflater, R.layout.fragment_phone, container, false).apply {
-            lifecycleOwner = this@PhoneFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

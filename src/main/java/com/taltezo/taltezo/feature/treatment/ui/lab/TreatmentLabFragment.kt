@@ -48,8 +48,8 @@ class TreatmentLabFragment : NavigableFragment() {
         // The click handler reads these ids back from the binding rather than from args.
         binding.programId = args.programId
         binding.taskUuId = args.taskUuId
-        // Lets LiveData expressions in the layout follow this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData expressions in the layout follow this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -74,8 +74,8 @@ class PrescriptionFragment : NavigableFragment(), OnMapReadyCallback {
             container,
             false
         )
-        // Lets LiveData used in the layout bindings update with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData used in the layout bindings update with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         // The encounter is bound here, before the map callback reads it through binding.encounter.
         binding.encounter = args.encounter
         binding.programId = args.programId
