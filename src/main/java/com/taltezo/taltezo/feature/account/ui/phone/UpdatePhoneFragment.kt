@@ -109,7 +109,7 @@ class UpdatePhoneFragment : NavigableFragment() {
 
         // Must be assigned before initViews dereferences phoneData.
         binding.phoneData = viewModel.phoneData
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
