@@ -20,7 +20,7 @@ import com.taltezo.taltezo.feature.address.binding.AddressObservable
 import javax.inject.Inject
 
 /**
- * Silences the lint warning for Disposables returned by subscribe and not kept.
+ * Silences the lint warning for Disposables returned by subscribe.
  */
 @SuppressLint("CheckResult")
 class AddressViewModel @Inject constructor(
@@ -56,7 +56,7 @@ class AddressViewModel @Inject constructor(
   }
 
   private fun refreshPrediction(address: Address) {
-    findPlaceByAddressInteractor.run(FindPlaceByAddressInteractor.Params(address))
+    disposables.add(findPlaceByAddressInteractor.run(FindPlaceByAddressInteractor.Params(address))
         .doOnSubscribe { placeProgressLiveData.postValue(Resource.loading()) }
         .subscribe({
           // No match is reported as success with a null place, not as an error, and clears any
@@ -73,7 +73,7 @@ class AddressViewModel @Inject constructor(
           }
         }, { error ->
           placeProgressLiveData.postValue(Resource.error(error))
-        })
+        }))
   }
 
   private fun subscribe() {
@@ -113,11 +113,11 @@ class AddressViewModel @Inject constructor(
   fun saveAddress() {
     addressData.buildAddress()?.let { address ->
       userData.user?.let { user ->
-        updateAddressInteractor.run(UpdateAddressInteractor.Params(user.userId, address))
+        disposables.add(updateAddressInteractor.run(UpdateAddressInteractor.Params(user.userId, address))
             .doOnSubscribe { addressProgressLiveData.postValue(Resource.loading()) }
             .subscribe({ addressProgressLiveData.postValue(Resource.success(it)) }, { error ->
               addressProgressLiveData.postValue(Resource.error(error))
-            })
+            }))
         // Navigates right after subscribing, without waiting for the update. The progress screen
         // reads the outcome from saveAddressProgress.
         sendCommand(Navigator.addressProgressCommand())
@@ -135,14 +135,14 @@ class AddressViewModel @Inject constructor(
   fun setPrediction(prediction: AutocompletePrediction?) {
     addressData.setPrediction(prediction)
     prediction?.let {
-      getPlaceInteractor.run(GetPlaceInteractor.Params(it.getPlaceId()))
+      disposables.add(getPlaceInteractor.run(GetPlaceInteractor.Params(it.getPlaceId()))
           .doOnSubscribe { placeProgressLiveData.postValue(Resource.loading()) }
           .subscribe({
             addressData.setPlace(it)
             placeProgressLiveData.postValue(Resource.success(it))
           }, { error ->
             placeProgressLiveData.postValue(Resource.error(error))
-          })
+          }))
     }
   }
 }
