@@ -56,10 +56,12 @@ class AddressProgressFragment : NavigableFragment() {
                 // Close the activity shortly after the success message appears
                 Handler().postDelayed({
                     // The result is set before finish so the caller receives RESULT_OK. This runs
-                    // 400 ms later, and requireActivity throws if the fragment is detached by
+                    // 400 ms later, and does nothing if the fragment is detached by
                     // then.
-                    requireActivity().setResult(Activity.RESULT_OK)
-                    requireActivity().finish()
+                    activity?.let {
+                        it.setResult(Activity.RESULT_OK)
+                        it.finish()
+                    }
                 }, 400L)
 
                 // Cancel any earlier toast so messages don't queue behind each other.
