@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
@@ -120,6 +121,7 @@ class PhotoActionsFragment : BaseBottomSheetFragment() {
                 photoFile = createImageFile()
             } catch (ex: IOException) {
                 // Error occurred while creating the File
+                Toast.makeText(requireContext(), "Could not create photo file", Toast.LENGTH_SHORT).show()
             }
             // If the file cannot be created, nothing is launched and the sheet stays open.
             photoFile?.also {
