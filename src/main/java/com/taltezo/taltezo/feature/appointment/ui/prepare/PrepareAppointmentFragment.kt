@@ -186,11 +186,11 @@ class PrepareAppointmentFragment : NavigableFragment() {
         }
 
         binding.changeAppointmentBtn.setOnClickListener {
-            binding.appointment?.let { upcoming ->
+            binding.appointment?.takeIf { ::rescheduleCallback.isInitialized }?.let { upcoming ->
                 val controller = findNavController()
 
-                // rescheduleCallback is only set when the arguments carry one. Without it this
-                // read throws UninitializedPropertyAccessException.
+                // rescheduleCallback is only set when the arguments carry one. Without it the
+                // tap does nothing.
                 controller.navigate(
                     PrepareAppointmentNavigationDirections.actionToAppointmentActions(
                         upcoming,
