@@ -1526,8 +1526,6 @@ class BookingViewModel @Inject constructor(
                                     updateRepositoryForSingleBooking()
 
                                     this.selectTherapyCost(therapyCost)
-
-                                    sendCommand(Navigator.reasonCommand())
                                 }
                             }
 
