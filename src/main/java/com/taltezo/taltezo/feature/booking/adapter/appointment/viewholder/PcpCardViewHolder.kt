@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 import org.joda.time.Days
 
 /**
@@ -62,7 +63,7 @@ internal class PcpCardViewHolder(
     }
 
     private fun nextAppointmentLabel(context: Context, startUTC: String): String {
-        val startDate = DateTime.parse(startUTC)
+        val startDate = DateTime.parse(startUTC).withZone(DateTimeZone.getDefault())
         // Both ends are cut to midnight, so whole calendar days are counted: an appointment at
         // 00:30 tomorrow gives 1, not 0, even if it is under an hour away.
         val numberOfDays = Days.daysBetween(DateTime().withTimeAtStartOfDay(), startDate.withTimeAtStartOfDay()).days
