@@ -48,6 +48,10 @@ internal class PaymentInfoViewHolder(private val view: ViewGroup,
         binding.card = model.card
         binding.insurance = model.insurance
 
+        binding.checkoutPaymentMethodDivider.visibility = View.VISIBLE
+        binding.checkoutPaymentMethodTitle.visibility = View.VISIBLE
+        binding.paymentMethodContainer.visibility = View.VISIBLE
+
         if (hasInsurance) {
             when {
                 // Checked before validCard. A free visit with insurance and no low deductible
