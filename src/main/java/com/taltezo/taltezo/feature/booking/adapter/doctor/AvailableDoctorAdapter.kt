@@ -69,9 +69,9 @@ class AvailableDoctorAdapter(private val itemClickListener: OnItemClickListener)
             val tomorrowString = context.getString(R.string.booking_doctor_available_tomorrow)
             // The pattern takes the day label first, then the "MMM dd" date, for example "Mar 05".
             val format = context.getString(R.string.booking_doctor_available_at_pattern)
-            // Counts whole days from date to now. 0 picks the today label and 1 the tomorrow
+            // Counts calendar days from now to date. 0 picks the today label and 1 the tomorrow
             // label. Any other value, including negatives, uses the weekday name.
-            return when (Days.daysBetween(payedAt, today).days) {
+            return when (Days.daysBetween(today.toLocalDate(), payedAt.toLocalDate()).days) {
                 0 -> format.format(todayString, formattedDate)
                 1 -> format.format(tomorrowString, formattedDate)
                 else -> format.format(availableDay, formattedDate)
