@@ -81,7 +81,7 @@ class PastAppointmentsAdapter(
             val nocturnalClockDrawable = parent.resources.getDrawable(R.drawable.ic_nocturnal)
             // Only the first drawable is swapped for the clock icon. Slots 1 to 3 of the relative
             // array (top, end, bottom) are passed back unchanged.
-            binding.checkoutAppointmentTime.setCompoundDrawablesWithIntrinsicBounds(
+            binding.checkoutAppointmentTime.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 if (appointment.isNocturnal == true) nocturnalClockDrawable else regularClockDrawable,
                 (binding.checkoutAppointmentTime.compoundDrawablesRelative)[1],
                 (binding.checkoutAppointmentTime.compoundDrawablesRelative)[2],

@@ -39,7 +39,7 @@ class AppointmentViewHolder(
         // Only the first icon is replaced. Entries 1 to 3 are passed back so the other drawables
         // on this view stay as they are.
         val compoundDrawables = binding.checkoutAppointmentTime.compoundDrawablesRelative
-        binding.checkoutAppointmentTime.setCompoundDrawablesWithIntrinsicBounds(
+        binding.checkoutAppointmentTime.setCompoundDrawablesRelativeWithIntrinsicBounds(
             if (appointment.isNocturnal == true) nocturnal else clock,
             compoundDrawables[1],
             compoundDrawables[2],

@@ -47,7 +47,7 @@ class CheckoutAppointmentViewHolder(
 
             // The icon is set on every bind because a recycled row may still show the previous
             // appointment's icon.
-            checkoutAppointmentTime.setCompoundDrawablesWithIntrinsicBounds(
+            checkoutAppointmentTime.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     when (appointment.isNocturnal) {
                         true -> moonDrawable
                         else -> clockDrawable

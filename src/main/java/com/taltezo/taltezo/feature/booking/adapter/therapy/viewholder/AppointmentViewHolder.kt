@@ -49,7 +49,7 @@ class AppointmentViewHolder(private val view: ViewGroup,
             // they were.
             val (_, top, end, bottom) = it.checkoutAppointmentTime.compoundDrawablesRelative
 
-            it.checkoutAppointmentTime.setCompoundDrawablesWithIntrinsicBounds(
+            it.checkoutAppointmentTime.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     if (held.isNocturnal == true) moonGraphic else timeGraphic,
                     top,
                     end,
