@@ -106,8 +106,8 @@ class EmailFragment : BookingFragment() {
         // This must be set here, because initViews reads binding.data with !! and would throw if
         // it were null.
         binding.data = viewModel.emailData
-        // Lets LiveData bound in the layout update the views on this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData bound in the layout update the views on this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

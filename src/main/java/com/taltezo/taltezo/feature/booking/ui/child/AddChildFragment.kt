@@ -235,8 +235,9 @@ class AddChildFragment : BookingFragment() {
             container,
             false
         )
-        // Needed so LiveData-backed bindings in the layout update with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Needed so LiveData-backed bindings in the layout update with this fragment's view
+        // lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.title = getString(R.string.booking_child_add_new_title)
 
         // Set on the view model's member data before it is bound, so buildMember always reports

@@ -79,7 +79,7 @@ class EstimatedPaymentAcceptedFragment : BookingFragment() {
 		binding = DataBindingUtil.inflate(
 			inflater, R.layout.fragment_estimated_cost_accepted, container, false
 		)
-		binding.setLifecycleOwner(this)
+		binding.setLifecycleOwner(viewLifecycleOwner)
 		return binding.root
 	}
 

@@ -45,8 +45,8 @@ class ReleaseProgressFragment : BookingFragment() {
             false
         )
 
-        // Lets layout expressions observe LiveData with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets layout expressions observe LiveData with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
