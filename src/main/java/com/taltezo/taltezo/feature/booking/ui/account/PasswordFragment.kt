@@ -88,8 +88,8 @@ class PasswordFragment : BookingFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_account_password, container, false)
         binding.passwordData = viewModel.passwordData
         binding.termsData = viewModel.termsData
-        // Lets bound lifecycle-aware data refresh the layout while this fragment is active.
-        binding.lifecycleOwner = this
+        // Lets bound lifecycle-aware data refresh the layout while this fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
