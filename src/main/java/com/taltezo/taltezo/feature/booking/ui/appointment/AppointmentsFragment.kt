@@ -191,6 +191,7 @@ class AppointmentsFragment : BookingFragment() {
 
                     val date = it.date
                     val dates = it.dates
+                    binding.errorView.errorContainer.visibility = View.GONE
                     // In manual mode, the next-day button is hidden only when the current date is
                     // the last available one, because no later date can be offered.
                     if (it.manualMode) {
@@ -223,7 +224,7 @@ class AppointmentsFragment : BookingFragment() {
                     binding.appointmentsRefreshContainer.isRefreshing = false
                     binding.appointmentsRecycler.visibility = View.VISIBLE
                     binding.progressLoaderText.visibility = View.INVISIBLE
-                    binding.appointmentsRecycler.visibility = View.VISIBLE
+                    binding.errorView.errorContainer.visibility = View.GONE
                     binding.emptyView.emptyViewContainer.visibility = View.GONE
                     updateInNetworkFilterUI(it.inNetwork)
                 }
