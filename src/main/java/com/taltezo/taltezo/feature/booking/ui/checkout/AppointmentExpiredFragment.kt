@@ -28,6 +28,8 @@ class AppointmentExpiredFragment : BaseDialogFragment() {
         // exist but lack a non-null "held".
         val args: AppointmentExpiredFragmentArgs? = arguments?.let { AppointmentExpiredFragmentArgs.fromBundle(it) }
         
+        trackEvents()
+        
         return MaterialAlertDialogBuilder(requireActivity())
                 .setTitle(R.string.appointment_hold_expired)
                 .setMessage(R.string.appointment_hold_expired_message)
