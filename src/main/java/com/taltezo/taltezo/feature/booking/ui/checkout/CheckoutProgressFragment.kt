@@ -156,7 +156,7 @@ class CheckoutProgressFragment : BookingFragment() {
           403 -> showToast(getString(R.string.network_auth_error))
           409 -> showToast(getString(R.string.api_error_hold_expired))
           in 500..599 -> showToast(
-              getString(R.string.generic_error))
+              getString(R.string.network_server_error))
           600 -> showToast(getString(R.string.network_url_outdated_error))
           else -> showToast(getString(R.string.generic_error))
         }
