@@ -102,7 +102,6 @@ class PcpAutoAssignedFragment : BookingFragment() {
         )
         viewModel.setPharmacySelected()
         startActivity(intent)
-        viewModel.stopFlow()
     }
 
     override fun onCreateView(
