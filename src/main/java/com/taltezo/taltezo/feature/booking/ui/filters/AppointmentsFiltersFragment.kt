@@ -82,6 +82,7 @@ class AppointmentsFiltersFragment : BaseBottomSheetFragment() {
                     binding.optionPrimaryCarePhysician.tag = filter.value
                 }
 
+                binding.optionPrimaryCarePhysician.setOnCheckedChangeListener(null)
                 // Any state other than ENABLED or DISABLED hides the PCP option and leaves it
                 // unchecked.
                 when (filter.currentState) {
@@ -120,6 +121,7 @@ class AppointmentsFiltersFragment : BaseBottomSheetFragment() {
     private val inNetworkFilterObserver =
             Observer<AppointmentFilter> { filter ->
                 binding.optionInNetwork.visibility = getNetworkFilterVisibility()
+                binding.optionInNetwork.setOnCheckedChangeListener(null)
 
                 when (filter.currentState) {
                     AppointmentFilter.State.ENABLED -> {
@@ -129,6 +131,8 @@ class AppointmentsFiltersFragment : BaseBottomSheetFragment() {
                         binding.optionInNetwork.isChecked = false
                     }
                 }
+
+                initInNetworkFilterView()
 
                 // Captures this emission's filter, so the check below uses the state that was
                 // current when the listener was set.
@@ -191,8 +195,8 @@ class AppointmentsFiltersFragment : BaseBottomSheetFragment() {
     }
 
     private fun initInNetworkFilterView() {
-        // Attached in onViewCreated, before the observers start in onResume. When an observer
-        // emission changes isChecked, this listener also runs.
+        // Attached in onViewCreated, and again after each in-network emission sets isChecked, so
+        // that emission's change does not run this listener.
         binding.optionInNetwork.setOnCheckedChangeListener { buttonView, isChecked ->
             viewModel.updateFilter(
                     type = AppointmentFilter.Type.IN_NETWORK,
