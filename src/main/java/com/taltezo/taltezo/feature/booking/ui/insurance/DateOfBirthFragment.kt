@@ -103,7 +103,7 @@ class DateOfBirthFragment : BookingFragment() {
         // attachToRoot is false because the fragment manager attaches the returned root itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_dob, container, /* attachToRoot = */ false)
         binding.insuranceData = viewModel.insuranceData
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
