@@ -32,6 +32,7 @@ import com.taltezo.taltezo.feature.booking.ui.BookingFragment
 
 import com.redmadrobot.inputmask.MaskedTextChangedListener
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -206,8 +207,9 @@ class InsuranceDetailsFragment : BookingFragment() {
                                 // The pattern must match the input mask, e.g. "04/09/1985";
                                 // Locale.US keeps parsing independent of the device locale.
                                 val df = SimpleDateFormat("MM/dd/yyyy", Locale.US)
-                                viewModel.setInsurance(
-                                    birthDate = df.parse(dob),
+                                val parsedDob = try { df.parse(dob) } catch (e: ParseException) { null }
+                                if (parsedDob == null) isDateValid(true) else viewModel.setInsurance(
+                                    birthDate = parsedDob,
                                     lastName = lastName,
                                     memberId = memberId,
                                     firstName = firstName,
