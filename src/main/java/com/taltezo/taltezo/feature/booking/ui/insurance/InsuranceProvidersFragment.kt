@@ -68,6 +68,7 @@ class InsuranceProvidersFragment : BookingFragment() {
                 Resource.Status.SUCCESS -> {
                     errorContainerView.visibility = GONE
                     progressView.visibility = GONE
+                    emptyView.providersEmptyViewContainer.visibility = VISIBLE
                     // Null data counts as empty.
                     if (it.data?.isNotEmpty() == true) {
                         emptyView.providersEmptyView.visibility = GONE
