@@ -122,6 +122,7 @@ class SelectProviderFragment : BaseBottomSheetDialogFragment() {
         binding.progressView.providersProgressView.visibility = View.GONE
         if (data.isNullOrEmpty()) {
             adapter.submitList(null)
+            binding.emptyView.providersEmptyViewContainer.visibility = View.VISIBLE
             binding.emptyView.providersEmptyView.visibility = View.VISIBLE
         } else {
             adapter.submitList(data)
@@ -145,6 +146,7 @@ class SelectProviderFragment : BaseBottomSheetDialogFragment() {
             adapter.submitList(data)
         } else {
             adapter.submitList(null)
+            binding.emptyView.providersEmptyViewContainer.visibility = View.VISIBLE
             binding.emptyView.providersEmptyView.visibility = View.VISIBLE
         }
     }
