@@ -92,7 +92,7 @@ class ReasonFragment : BookingFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reason, container, false)
         binding.reasonData = viewModel.reasonData
         // Needed for LiveData in the layout to update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
