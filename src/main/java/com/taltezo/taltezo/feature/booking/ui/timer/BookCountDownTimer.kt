@@ -2,6 +2,7 @@ package com.taltezo.taltezo.feature.booking.ui.timer
 
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
+import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 
 class BookCountDownTimer {
@@ -46,7 +47,7 @@ class BookCountDownTimer {
           runTimer(tick, endTime, handler)
         }
         .subscribeOn(Schedulers.io())
-        .subscribe({ }, { })
+        .subscribe({ }, { e -> RxJavaPlugins.onError(e) })
   }
 
   @Synchronized fun stop() {
