@@ -17,6 +17,7 @@ import com.taltezo.taltezo.feature.booking.databinding.FragmentBookTimerBinding
 
 import org.joda.time.DateTime
 import org.joda.time.Duration
+import org.joda.time.DurationFieldType
 import org.joda.time.Interval
 import org.joda.time.PeriodType
 import org.joda.time.format.PeriodFormatterBuilder
@@ -44,7 +45,8 @@ class TimerFragment : BaseFragment() {
 
         // The span from now to now plus millisLeft is split into fields. Minutes print with at
         // least one digit and seconds with two, so 125 s shows as "2:05".
-        val period = Interval(millis, end.millis).toPeriod(PeriodType.standard())
+        val period = Interval(millis, end.millis).toPeriod(
+            PeriodType.forFields(arrayOf(DurationFieldType.minutes(), DurationFieldType.seconds())))
         val formatter = PeriodFormatterBuilder()
             .printZeroAlways()
             .minimumPrintedDigits(1)
