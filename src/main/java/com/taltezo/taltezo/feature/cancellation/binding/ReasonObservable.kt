@@ -30,6 +30,7 @@ class ReasonObservable(private val context: Context) : BaseObservable() {
         context.getString(R.string.appointment_cancel_reason_rescheduled)
       ReasonCode.NON_PLUSH_CARE ->
         context.getString(R.string.appointment_cancel_reason_non_taltezo)
+      ReasonCode.UNKNOWN -> null
       else ->
         context.getString(R.string.appointment_cancel_reason_other)
     }
