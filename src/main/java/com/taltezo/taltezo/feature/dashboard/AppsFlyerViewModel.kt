@@ -15,7 +15,7 @@ import com.taltezo.taltezo.domain.model.Resource
 import javax.inject.Inject
 
 /**
- * CheckResult is suppressed because the Disposables returned by subscribe are not kept.
+ * CheckResult is suppressed because not every Disposable returned by subscribe is kept.
  */
 @SuppressLint("CheckResult")
 class AppsFlyerViewModel @Inject constructor(
@@ -30,6 +30,8 @@ class AppsFlyerViewModel @Inject constructor(
      * The event name is read from resources once at construction, and the Context is not stored.
      */
     private val deepLinkEventName = context.getString(R.string.appsflyer_deeplink_success)
+
+    private var disposeDeepLinkResult: (() -> Unit)? = null
 
     private fun logError(e: Throwable, msg: String) {
         // msg is joined to the message with no separator. A null localizedMessage is appended as
@@ -75,13 +77,15 @@ class AppsFlyerViewModel @Inject constructor(
         // Each call creates a new LiveData and starts a new subscription.
         val liveData = SingleEventLiveData<Resource<DeepLink>>()
 
-        appsFlyerGetDeepLinkResultInteractor.run()
+        disposeDeepLinkResult?.invoke()
+        val disposable = appsFlyerGetDeepLinkResultInteractor.run()
             .doOnSubscribe { liveData.postValue(Resource.loading()) }
             .subscribe({
                 liveData.postValue(Resource.success(it.deepLink))
             }, {
                 liveData.postValue(Resource.error(it))
             })
+        disposeDeepLinkResult = { disposable.dispose() }
 
         return liveData
     }
@@ -94,5 +98,10 @@ class AppsFlyerViewModel @Inject constructor(
         // failure in one only logs.
         writeDeepLinkMetaDataToAFRepo(deepLink)
         sendDeepLinkSegmentEvent(deepLink)
+    }
+
+    override fun onCleared() {
+        disposeDeepLinkResult?.invoke()
+        super.onCleared()
     }
 }
