@@ -102,13 +102,13 @@ class DashboardViewModel @Inject constructor(
     }
 
     private fun startTestInternal(appointment: UpcomingAppointment) {
-        startTestInteractor.run(StartTestInteractor.Params(appointment.id))
+        disposables.add(startTestInteractor.run(StartTestInteractor.Params(appointment.id))
             .subscribe(
                 { testStatusLiveData.postValue(it) },
                 { testStatusLiveData.postValue(TestStatus.Error(it, null)) },
                 Functions.EMPTY_ACTION,
                 Functions.emptyConsumer()
-            )
+            ))
     }
 
     // Schedules the test to start two minutes before the appointment begins.
@@ -229,7 +229,7 @@ class DashboardViewModel @Inject constructor(
         // Nothing happens when there is no user. openTokSessionId must be non-null, or the call
         // throws before any request is made.
         userData.user?.let { user ->
-            generateTokenInteractor.run(
+            disposables.add(generateTokenInteractor.run(
                 GenerateTokenInteractor.Params(
                     user.email,
                     appointment.openTokSessionId!!
@@ -248,7 +248,7 @@ class DashboardViewModel @Inject constructor(
                         putExtra("appointment_start_utc", appointment.startDateLabel)
                     })
                 }, {
-                })
+                }))
         }
     }
 }
