@@ -53,7 +53,7 @@ internal class UpcomingAppointmentViewHolder(
             val oldDrawables = binding.checkoutAppointmentTime.compoundDrawablesRelative
             // The array order is start, top, end, bottom. Index 0 is set again on every bind, so a
             // recycled row never keeps the previous appointment's clock or moon icon.
-            binding.checkoutAppointmentTime.setCompoundDrawablesWithIntrinsicBounds(
+            binding.checkoutAppointmentTime.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 if (appointment.isNocturnal == true) ic_nocturnal_icon else ic_clock_icon,
                 oldDrawables.get(1), oldDrawables.get(2), oldDrawables.get(3)
             )
