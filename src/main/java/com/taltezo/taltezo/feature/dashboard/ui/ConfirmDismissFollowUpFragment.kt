@@ -56,6 +56,7 @@ class ConfirmDismissFollowUpFragment : BaseDialogFragment() {
         // Null without arguments, and then Yes only closes the dialog.
         val task = arguments?.let { ConfirmDismissFollowUpFragmentArgs.fromBundle(it).task }
         // Not cancelable, so the dialog closes only through Yes or No.
+        isCancelable = false
         return builder
             .setCancelable(false)
             .setTitle(R.string.dismiss_follow_up_dialog_title)
@@ -65,8 +66,14 @@ class ConfirmDismissFollowUpFragment : BaseDialogFragment() {
                     dismiss()
                     // The activity is the lifecycle owner so the result is still observed after
                     // this dialog, dismissed above, goes away.
-                    viewModel.dismissFollowUp(task.id)
-                        .observe(requireActivity(), DismissFollowupObserver(requireContext()))
+                    val result = viewModel.dismissFollowUp(task.id)
+                    val resultObserver = DismissFollowupObserver(requireContext())
+                    result.observe(requireActivity(), object : Observer<Resource<Dashboard>> {
+                        override fun onChanged(data: Resource<Dashboard>?) {
+                            resultObserver.onChanged(data)
+                            if (data != null && data.status != Resource.Status.LOADING) result.removeObserver(this)
+                        }
+                    })
                     analyticsProvider.event(
                         getString(R.string.dashboard_follow_up_dismissed),
                         AnalyticsProvider.Types.SEGMENT

@@ -27,6 +27,7 @@ class ConfirmDismissReminderFragment : BaseDialogFragment() {
         // "encounter".
         val encounter = arguments?.let { ConfirmDismissReminderFragmentArgs.fromBundle(it).encounter }
 
+        isCancelable = false
         return MaterialAlertDialogBuilder(requireActivity())
                 .setCancelable(false)
                 .setTitle(R.string.dismiss_prescription_dialog_title)
@@ -37,7 +38,14 @@ class ConfirmDismissReminderFragment : BaseDialogFragment() {
                         // The observer uses the activity as lifecycle owner because this dialog is
                         // dismissed just above. This lets the progress and error toasts still show
                         // afterwards.
-                        viewModel.dismissEncounter(it).observe(requireActivity(), DismissReminderObserver(requireContext()))
+                        val result = viewModel.dismissEncounter(it)
+                        val resultObserver = DismissReminderObserver(requireContext())
+                        result.observe(requireActivity(), object : Observer<Resource<Dashboard>> {
+                            override fun onChanged(resource: Resource<Dashboard>?) {
+                                resultObserver.onChanged(resource)
+                                if (resource != null && resource.status != Resource.Status.LOADING) result.removeObserver(this)
+                            }
+                        })
                     }
                 }
                 .setNegativeButton(R.string.dismiss_prescription_dialog_negative_btn_text) { _, _ ->

@@ -19,4 +19,5 @@ class CouldNotRescheduleFragment : BaseDialogFragment() {
             dismiss()
         }
         .create()
+        .also { isCancelable = false }
 }

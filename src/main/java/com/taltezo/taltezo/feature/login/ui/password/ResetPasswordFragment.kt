@@ -50,6 +50,7 @@ class ResetPasswordFragment : BaseDialogFragment() {
             LayoutInflater.from(context), R.layout.content_reset_password, null, false
         )
         binding.model = viewModel
+        isCancelable = false
         // The buttons get null listeners here and are rewired in onActivityCreated, so tapping OK
         // does not dismiss the dialog before the request runs.
         builder
