@@ -53,9 +53,9 @@ class DashboardActivity : SessionActivity() {
         navHostFragment = supportFragmentManager.findFragmentById(R.id.dashboard_container) as NavHostFragment
 
         // Initial deep link handling when the activity is starting for the first time.
-        intent?.let {
-            // This runs on every onCreate, including recreation, with the intent that started the
-            // activity.
+        if (savedInstanceState == null) intent?.let {
+            // This runs only on the first onCreate, not on recreation, with the intent that started
+            // the activity.
             handleDeepLink(it)
         }
     }
