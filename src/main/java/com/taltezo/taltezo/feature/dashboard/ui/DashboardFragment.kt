@@ -54,8 +54,8 @@ class DashboardFragment : NavigableFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard, container, false)
-        // Lets the layout's LiveData bindings update while this fragment is active.
-        binding.lifecycleOwner = this
+        // Lets the layout's LiveData bindings update while this fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         
         return binding.root
     }
