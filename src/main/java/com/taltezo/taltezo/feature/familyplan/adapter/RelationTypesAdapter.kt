@@ -1,6 +1,7 @@
 package com.taltezo.taltezo.feature.familyplan.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,8 @@ class RelationTypesAdapter(
     items: MutableList<String>,
     @LayoutRes private var resource: Int = R.layout.item_relation_spinner
 ) : ArrayAdapter<String>(context, resource, items) {
+
+    private var defaultTextColors: ColorStateList? = null
 
     private val defaultLabel: String
         get() {
@@ -29,6 +32,7 @@ class RelationTypesAdapter(
         // The inflated root is cast to TextView, so the row layout must be a bare TextView. If
         // getItem returns null, a recycled view keeps its previous text.
         getItem(position)?.let {
+            if (defaultTextColors == null) defaultTextColors = (view as TextView).textColors
             (view as TextView).text = if (isDropDown) {
                 it
             } else {
@@ -37,6 +41,7 @@ class RelationTypesAdapter(
                     view.setTextColor(view.resources.getColor(R.color.text_light))
                     defaultLabel
                 } else {
+                    defaultTextColors?.let { colors -> view.setTextColor(colors) }
                     it
                 }
             }
