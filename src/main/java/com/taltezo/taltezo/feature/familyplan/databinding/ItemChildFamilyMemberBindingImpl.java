@@ -236,9 +236,9 @@ public class ItemChildFamilyMemberBindingImpl extends ItemChildFamilyMemberBindi
             this.mboundView11.setRelationship(relationship);
             this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMemberCollapsedViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBirthDateView, birthInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userHeightView, weight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userHeightView, height);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userVitalsUpdatedView, vitalsUpdate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userWeightView, height);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userWeightView, weight);
         }
         // The account-owner value is constant, so it is pushed only on a full invalidation.
         // Example: after setMember alone the flags are 0x2 and this step is skipped.
