@@ -51,7 +51,7 @@ class UiFamilyMemberMapper(private val resources: Resources) : Mapper<FamilyMemb
     }
 
     private fun getVitalsUpdateDate(date: Date?): String? {
-        return if (date == null) null else SimpleDateFormat("MM/dd/yyyy", Locale.US).format(date)
+        return if (date == null) "" else SimpleDateFormat("MM/dd/yyyy", Locale.US).format(date)
     }
 
     override fun map(member: FamilyMember?): UiFamilyMember {
