@@ -1,5 +1,6 @@
 package com.taltezo.taltezo.feature.history.adapter
 
+import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -8,10 +9,12 @@ import com.taltezo.taltezo.feature.history.R
 
 /**
  * Pager adapter for the visit-history tabs. Pages are shown in the order addFragment was called,
- * and the same Fragment instances are returned on every createFragment call.
+ * and each added Fragment is returned on the first createFragment call for its page; later calls
+ * return a new instance of the same class with a copy of its arguments.
  */
 class HistoryFragmentsAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     private val fragments = ArrayList<Fragment>()
+    private val created = HashSet<Int>()
 
     fun addFragment(fragment: Fragment) {
         fragments.add(fragment)
@@ -19,7 +22,13 @@ class HistoryFragmentsAdapter(fragment: Fragment) : FragmentStateAdapter(fragmen
 
     override fun getItemCount() = fragments.size
 
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment {
+        val template = fragments[position]
+        if (created.add(position)) return template
+        return template.javaClass.getDeclaredConstructor().newInstance().apply {
+            arguments = template.arguments?.let { Bundle(it) }
+        }
+    }
 
     /**
      * Tab titles for the pager pages.
