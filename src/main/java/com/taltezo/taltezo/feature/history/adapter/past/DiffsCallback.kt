@@ -11,9 +11,9 @@ import com.taltezo.taltezo.domain.model.appointment.common.HistoryAppointment
 class DiffsCallback:
     DiffUtil.ItemCallback<HistoryAppointment>() {
 
-    override fun areItemsTheSame(oldItem: HistoryAppointment, newItem: HistoryAppointment) = oldItem == newItem
+    override fun areItemsTheSame(oldItem: HistoryAppointment, newItem: HistoryAppointment) = oldItem.id == newItem.id
 
     override fun areContentsTheSame(oldItem: HistoryAppointment, newItem: HistoryAppointment) =
-        oldItem.id == newItem.id
+        oldItem == newItem
 
 }

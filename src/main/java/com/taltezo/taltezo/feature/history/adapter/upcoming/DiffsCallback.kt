@@ -8,8 +8,8 @@ import com.taltezo.taltezo.domain.model.appointment.common.UpcomingAppointment
  */
 class DiffsCallback : DiffUtil.ItemCallback<UpcomingAppointment>() {
     override fun areContentsTheSame(oldItem: UpcomingAppointment, newItem: UpcomingAppointment) =
-        oldItem.id == newItem.id
+        oldItem == newItem
 
     override fun areItemsTheSame(oldItem: UpcomingAppointment, newItem: UpcomingAppointment) =
-        oldItem == newItem
+        oldItem.id == newItem.id
 }
