@@ -320,6 +320,8 @@ class PastAppointmentsAdapter(
      */
     private fun toggleItemView(position: Int) {
 
+        val previousPosition = expandedPosition
+
         //set adapter visibility of selected position for list item
         expandedPosition = if (position == expandedPosition) {
             -1
@@ -329,6 +331,11 @@ class PastAppointmentsAdapter(
 
         //notify listener of change
         itemClickListener.onItemClick(position)
+
+        //refresh UI of previously expanded item so it collapses
+        if (previousPosition != RecyclerView.NO_POSITION && previousPosition != position) {
+            notifyItemChanged(previousPosition)
+        }
 
         //refresh UI of corresponding position item
         notifyItemChanged(position)
@@ -385,8 +392,11 @@ class PastAppointmentsAdapter(
         // listener for item toggle
         appointmentHolder.binding.summaryBtn.setOnClickListener {
 
-            // Toggles using the position captured during this bind.
-            toggleItemView(position)
+            // Toggles using the holder's current adapter position.
+            val currentPosition = appointmentHolder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                toggleItemView(currentPosition)
+            }
         }
     }
 
