@@ -24,8 +24,7 @@ class UpcomingAppointmentsAdapter(
             bind(appointment)
 
             with(binding) {
-                // Captured at bind time. The toggle below reads this value, not the current
-                // expandedPosition.
+                // Captured at bind time. The toggle below reads the current expandedPosition.
                 val isChecked = position == expandedPosition
                 appointmentMenuActions.isChecked = isChecked
                 appointmentActionsContainer.visibility = if (expandedPosition == position) View.VISIBLE else View.GONE
@@ -33,8 +32,9 @@ class UpcomingAppointmentsAdapter(
                     actionsListener.onAppointmentActions(appointment)
                 }
                 uploadPhotosBtn.setOnClickListener {
-                    // The position passed on is the one this row was bound at.
-                    uploadPhotoListener.onUpload(position, appointment)
+                    // The position passed on is this row's current adapter position.
+                    val current = adapterPosition
+                    if (current != RecyclerView.NO_POSITION) uploadPhotoListener.onUpload(current, appointment)
                 }
                 joinVideoCallBtn.setOnClickListener {
                     joinVideoCallListener.onJoin(appointment)
@@ -45,8 +45,12 @@ class UpcomingAppointmentsAdapter(
                 appointmentMenuActions.setOnClickListener {
                     // Tapping the open row closes it. Tapping any other row makes it the single
                     // expanded one.
-                    expandedPosition = if (isChecked) RecyclerView.NO_POSITION else position
-                    notifyItemChanged(position)
+                    val current = adapterPosition
+                    if (current == RecyclerView.NO_POSITION) return@setOnClickListener
+                    val previous = expandedPosition
+                    expandedPosition = if (previous == current) RecyclerView.NO_POSITION else current
+                    if (previous != RecyclerView.NO_POSITION && previous != current) notifyItemChanged(previous)
+                    notifyItemChanged(current)
                 }
             }
         }
