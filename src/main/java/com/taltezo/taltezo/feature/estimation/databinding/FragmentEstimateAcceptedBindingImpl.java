@@ -88,6 +88,13 @@ public class FragmentEstimateAcceptedBindingImpl extends FragmentEstimateAccepte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // There is nothing to apply. Zeroing the flags makes hasPendingBindings return false until
         // the next invalidateAll.

@@ -93,6 +93,13 @@ public class FragmentEstimateProgressBindingImpl extends FragmentEstimateProgres
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There is nothing to apply. Zeroing the flags makes hasPendingBindings false until

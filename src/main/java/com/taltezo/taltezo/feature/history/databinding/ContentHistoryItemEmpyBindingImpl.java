@@ -68,6 +68,13 @@ public class ContentHistoryItemEmpyBindingImpl extends ContentHistoryItemEmpyBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no variables or expressions, so binding only clears the pending flag.

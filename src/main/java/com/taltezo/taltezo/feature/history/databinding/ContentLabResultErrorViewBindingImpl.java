@@ -64,6 +64,13 @@ public class ContentLabResultErrorViewBindingImpl extends ContentLabResultErrorV
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Nothing is bound, so clearing the flags is all that marks the rebind as done.
         synchronized(this) {

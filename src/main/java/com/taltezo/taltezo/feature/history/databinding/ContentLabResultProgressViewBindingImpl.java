@@ -66,6 +66,13 @@ public class ContentLabResultProgressViewBindingImpl extends ContentLabResultPro
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so only the flags are reset.

@@ -59,6 +59,13 @@ public class ContentListItemApptDiagnosesEmptyBindingImpl extends ContentListIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no variables, so binding only clears the pending flag.
