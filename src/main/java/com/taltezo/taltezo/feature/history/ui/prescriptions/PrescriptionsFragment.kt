@@ -39,6 +39,10 @@ class PrescriptionsFragment : NavigableFragment() {
     private lateinit var binding: FragmentPrescriptionsBinding
     private lateinit var adapter: PrescriptionsAdapter
 
+    // The pages loaded so far, merged by date, and the cursor of the page last asked for.
+    private val pages = mutableMapOf<Date, List<Encounter>>()
+    private var requestedCursor: Long? = null
+
     /**
      * Only valid after onCreateView, because binding is lateinit.
      */
@@ -108,9 +112,9 @@ class PrescriptionsFragment : NavigableFragment() {
                 val recyclerLayoutManager = recyclerView.layoutManager
                 if (recyclerLayoutManager is LinearLayoutManager) {
                     val currentLoc = recycler.layoutManager as LinearLayoutManager
-                    if (currentLoc.findLastVisibleItemPosition() == adapter.itemCount) {
+                    if (currentLoc.findLastVisibleItemPosition() == adapter.itemCount - 1) {
                         val lastItem = adapter.currentList.lastOrNull()
-                        if (lastItem != null) {
+                        if (lastItem != null && lastItem.encounter?.id != requestedCursor) {
                             loadPrescriptions(cursor = lastItem.encounter?.id)
                         }
                     }
@@ -136,22 +140,28 @@ class PrescriptionsFragment : NavigableFragment() {
     }
 
     internal fun loadPrescriptions(cursor: Long?) {
+        requestedCursor = cursor
         with(binding) {
             // Each call registers a new observer tied to the view lifecycle, so all of them are
             // removed when the view is destroyed.
             viewModel.prescriptions(cursor).observe(viewLifecycleOwner, { resource ->
+                // A next page keeps the rows shown while it loads, and when it fails or is empty.
+                if (cursor != null && resource.data.isNullOrEmpty()) return@observe
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
                         errorView.errorContainer.isGone = true
                         progressView.prescriptionsProgressView.isGone = true
 
+                        // A first page replaces the pages shown, and a next page is added to them.
+                        if (cursor == null) pages.clear()
+                        resource.data?.forEach { (date, encounters) -> pages[date] = pages[date].orEmpty() + encounters }
                         // Treats both null and empty data as the empty state. The list is cleared
                         // so no stale rows remain behind the empty view.
-                        if (resource.data.isNullOrEmpty()) {
+                        if (pages.isEmpty()) {
                             adapter.submitList(null)
                             emptyView.isVisible = true
                         } else {
-                            adapter.submitList(buildModels(resource.data))
+                            adapter.submitList(buildModels(pages))
                             emptyView.isGone = true
                         }
                     }
