@@ -31,7 +31,9 @@ import com.taltezo.taltezo.feature.insurance.R
 import com.taltezo.taltezo.feature.insurance.UpdateInsuranceNavigationDirections.Companion.actionToInsuranceError
 import com.taltezo.taltezo.feature.insurance.UpdateInsuranceNavigationDirections.Companion.actionToSelectProvider
 import com.taltezo.taltezo.feature.insurance.databinding.FragmentInsuranceDataBinding
+import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -172,10 +174,11 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
                         && payerName != null
                     ) {
                         hideKeyboard(binding.memberIdInput)
-                        // Default SimpleDateFormat parsing is lenient, so "13/01/1990" becomes
-                        // January 1991. parse throws ParseException when the text does not begin
-                        // with this pattern.
-                        val date = SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(dateOfBirth)
+                        // Strict parsing, so an incomplete or impossible date is not submitted.
+                        val date = parseDateOfBirth(dateOfBirth) ?: run {
+                            isDateValid(showErrors = true)
+                            return@apply
+                        }
                         viewModel.setInsurance(
                             birthDate = date,
                             lastName = lastName!!,
@@ -209,7 +212,10 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
                     && payerId != null
                     && payerName != null
                 ) {
-                    val date = SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(dateOfBirth)
+                    val date = parseDateOfBirth(dateOfBirth) ?: run {
+                        isDateValid(showErrors = true)
+                        return@apply
+                    }
                     viewModel.setInsurance(
                         birthDate = date,
                         lastName = lastName!!,
@@ -239,6 +245,16 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
         // The date is re-validated on every keystroke as well as on focus loss.
         binding.dobInput.onTextChanged {
             binding.data?.isDateValid(showErrors = true)
+        }
+    }
+
+    private fun parseDateOfBirth(text: String?): Date? {
+        val pattern = "MM/dd/yyyy"
+        if (text == null || text.length != pattern.length) return null
+        return try {
+            SimpleDateFormat(pattern, Locale.US).apply { isLenient = false }.parse(text)
+        } catch (e: ParseException) {
+            null
         }
     }
 
