@@ -106,7 +106,8 @@ class SelectProviderFragment : BaseBottomSheetDialogFragment() {
 
     private fun onLoading() {
         adapter.submitList(null)
-        binding.emptyView.providersEmptyViewContainer.isVisible = false
+        binding.emptyView.providersEmptyViewContainer.isVisible = true
+        binding.emptyView.providersEmptyView.isVisible = false
         binding.progressView.providersProgressView.isVisible = true
     }
 
