@@ -48,7 +48,7 @@ class LoginObservable : BaseObservable() {
         } else if (
             // the second pattern accepts addresses that the first pattern does not match
             Pattern.matches("^[a-zA-Z0-9.%+_-]+@[a-zA-Z0-9](?:[a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?(?:\\.[a-zA-Z0-9](?:[a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?)*\$", email.toString()) ||
-            Pattern.matches("[A-Z0-9a-z._%+-]+@@[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}", email.toString())
+            Pattern.matches("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}", email.toString())
         ) {
             emailError.set(null)
             true
