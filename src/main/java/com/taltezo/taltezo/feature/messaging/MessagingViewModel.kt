@@ -53,7 +53,7 @@ import javax.inject.Inject
 
 /**
  * Lint's CheckResult warning is silenced class-wide because most subscribe calls here drop their
- * Disposable. Only the init subscription is added to disposables.
+ * Disposable. Long-lived stream subscriptions are added to disposables.
  */
 @SuppressLint("CheckResult")
 class MessagingViewModel @Inject constructor(private val userInteractor: UserInteractor,
@@ -128,7 +128,7 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
 
         // Each call starts a new subscription and returns a new LiveData, so observers must use
         // the instance returned by that call.
-        messagesGroupByDateInteractor.run(MessagesGroupByDateInteractor.Params(model))
+        disposables.add(messagesGroupByDateInteractor.run(MessagesGroupByDateInteractor.Params(model))
             .subscribe(Consumer { map ->
                 val models = buildModels(map)
 
@@ -138,13 +138,13 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
                 liveData.postValue(models)
             }, Consumer { error ->
                 error.printStackTrace()
-            })
+            }))
 
         return liveData
     }
 
     private fun subscribe() {
-        // Only this subscription is kept in disposables, so the current channel is tracked for the
+        // This subscription is kept in disposables, so the current channel is tracked for the
         // view model's lifetime.
         disposables.add(subscribeChannel())
     }
@@ -182,7 +182,7 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
     }
 
     fun downloadFile(channel: ChannelModel, msg: Message<BaseMessage>) {
-        downloadFileInteractor.run(DownloadFileInteractor.Params(channel, msg)).subscribe()
+        downloadFileInteractor.run(DownloadFileInteractor.Params(channel, msg)).subscribe({ }, { error -> error.printStackTrace() })
     }
 
     fun getPreviousMessages(channel: ChannelModel): LiveData<Resource<Boolean>> {
@@ -196,13 +196,13 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
                 messagesProgressLiveData.postValue(Resource.error(error))
             })
 
-        return liveData
+        return messagesProgressLiveData
     }
 
     fun markAsRead(channel: ChannelModel) {
         // The request runs on the io scheduler, and completion is observed on the main thread.
         // Results and errors are not surfaced.
-        markAsReadInteractor.run(MarkAsReadInteractor.Params(channel)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
+        markAsReadInteractor.run(MarkAsReadInteractor.Params(channel)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ }, { error -> error.printStackTrace() })
     }
 
     fun messages(channel: ChannelModel): LiveData<List<MessageModel>> {
@@ -237,6 +237,8 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
 
         selectChannelInteractor.run(SelectChannelInteractor.Params(model)).subscribe(Consumer {
             liveData.postValue(it)
+        }, Consumer { error ->
+            error.printStackTrace()
         })
 
         return liveData
@@ -247,7 +249,7 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
         // accept a null channel.
         val liveData = SingleEventLiveData<ChannelModel>()
 
-        (currentChannelInteractor.run() as Flowable<Optional<ChannelModel>>).subscribe(Consumer { channel ->
+        disposables.add((currentChannelInteractor.run() as Flowable<Optional<ChannelModel>>).subscribe(Consumer { channel ->
             val value: ChannelModel? = when (channel) {
                 is Optional.Some -> {
                     channel.element
@@ -259,7 +261,7 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
             liveData.postValue(value)
         }, Consumer { error ->
             error.printStackTrace()
-        })
+        }))
 
         return liveData
     }
