@@ -44,7 +44,7 @@ class ChannelsAdapter(
             oldItem: ChannelModel,
             newItem: ChannelModel
         ): Boolean {
-            // Notes are not compared, so a notes-only change keeps the old row and its notes
+            // Notes are compared too, so a notes-only change rebinds the row and its notes
             // visibility.
             return (oldItem.id == newItem.id && oldItem.title == newItem.title)
                     && oldItem.status == newItem.status
@@ -53,6 +53,7 @@ class ChannelsAdapter(
                     && oldItem.description == newItem.description
                     && oldItem.responseTime == newItem.responseTime
                     && oldItem.availability == newItem.availability
+                    && oldItem.notes == newItem.notes
         }
     }
 }
