@@ -157,20 +157,26 @@ class ReceivedItemViewHolder(
                                 binding.deepLinkListener?.onLinkClick(link, message)
                             }
                         }, spannableBuilder.length - link.title.length, spannableBuilder.length, 0)
+                    } else {
+                        spannableBuilder.append(linkText)
                     }
                     // Deep links skip the generic browser span below; if no DeepLink is built,
-                    // nothing is appended for this link.
+                    // the link text is appended as plain text.
                     continue
 
                 } else {
-                    spannableBuilder.append(linkText.toLowerCase())
+                    spannableBuilder.append(linkText)
                 }
 
                 spannableBuilder.setSpan(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            val link: String = linkText.toLowerCase()
-                            val uri = Uri.parse(link)
+                            val link: String = when (span.type) {
+                                LinkType.EMAIL -> "mailto:$linkText"
+                                LinkType.WWW -> "http://$linkText"
+                                else -> linkText
+                            }
+                            val uri = Uri.parse(link).normalizeScheme()
                             val intent = Intent(Intent.ACTION_VIEW, uri)
                             // Without this check, startActivity throws when no app handles the
                             // URI.

@@ -114,8 +114,7 @@ class SentItemViewHolder(
                 val link = msgText.substring(span.beginIndex, span.endIndex)
                 if (span is LinkSpan) {
                     if (DeepLinks.isDeepLink(context, link)) {
-                        // When fromUri returns null, nothing is appended, so that link does not
-                        // appear in the shown text.
+                        // When fromUri returns null, the link text is appended as plain text.
                         DeepLinks.fromUri(context, Uri.parse(link))?.let { deeplink ->
                             builder.append(deeplink.title)
 
@@ -131,7 +130,7 @@ class SentItemViewHolder(
                                     ds.linkColor = Color.WHITE
                                 }
                             }, builder.length - deeplink.title.length, builder.length, 0)
-                        }
+                        } ?: builder.append(link)
                     } else {
                         builder.append(link.lowercase(Locale.getDefault()))
                         builder.setSpan(object : ClickableSpan() {
