@@ -132,10 +132,16 @@ class SentItemViewHolder(
                             }, builder.length - deeplink.title.length, builder.length, 0)
                         } ?: builder.append(link)
                     } else {
-                        builder.append(link.lowercase(Locale.getDefault()))
+                        builder.append(link)
                         builder.setSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
-                                val uriLink = Uri.parse(link.lowercase(Locale.getDefault()))
+                                val uriLink = Uri.parse(
+                                    when (span.type) {
+                                        LinkType.WWW -> "http://$link"
+                                        LinkType.EMAIL -> "mailto:$link"
+                                        else -> link
+                                    }
+                                ).normalizeScheme()
                                 val intent = Intent(Intent.ACTION_VIEW, uriLink)
                                 // This check prevents starting an activity when no app can handle
                                 // the URI. In that case the tap does nothing.
