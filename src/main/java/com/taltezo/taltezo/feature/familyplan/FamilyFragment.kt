@@ -194,6 +194,11 @@ class FamilyFragment : NavigableFragment() {
         observeUpdateChildMemberProgress()
     }
 
+    override fun onDestroyView() {
+        binding.membersList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {

@@ -40,6 +40,8 @@ class ChannelsFragment : NavigableFragment() {
             // Navigation waits until the selection LiveData emits. Observing with
             // viewLifecycleOwner drops the observer when this view is destroyed.
             viewModel.selectChannel(model).observe(viewLifecycleOwner, Observer {
+                // A second quick tap's selection arrives after the first has left this screen.
+                if (findNavController().currentDestination?.id != R.id.channels_fragment) return@Observer
                 viewModel.sendCommand(
                     NavigationCommand.To(
                         MessagingNavigationDirections.actionToMessaging()
@@ -100,6 +102,11 @@ class ChannelsFragment : NavigableFragment() {
             getString(R.string.messaging_view_channels),
             AnalyticsProvider.Types.SEGMENT
         )
+    }
+
+    override fun onDestroyView() {
+        binding.channelsRecycleView.adapter = null
+        super.onDestroyView()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
