@@ -34,7 +34,10 @@ internal class FollowUpViewHolder(
         )
 ) : BaseViewHolder(parent, binding) {
 
+    private var boundNotification: AppNotification? = null
+
     override fun bind(notification: AppNotification) {
+        boundNotification = notification
         val context = parent.context
         // Unchecked casts: this holder only accepts ActionableTask content carrying a follow-up
         // payload, and anything else throws here.
@@ -54,6 +57,9 @@ internal class FollowUpViewHolder(
             binding.notificationListItem.setBackgroundResource(unreadItemBackground)
         else
             binding.notificationListItem.setBackgroundResource(itemBackground)
+        binding.notificationListItem.isEnabled = true
+        binding.notificationListItem.isClickable = true
+        binding.progressIndicator.visibility = View.GONE
 
         binding.notificationListItem.setOnClickListener {
             viewModel.markAsInteracted(notification.id)
@@ -61,6 +67,7 @@ internal class FollowUpViewHolder(
             // Completed tasks are only marked interacted and never navigate.
             if (task != null && task.isCompleted.not()) {
                 viewModel.loadFollowUpPatient(task).observe(this) {
+                    if (boundNotification?.id != notification.id) return@observe
                     when(it.status) {
                         // Re-enable the row and hide the spinner first, so a null patient still
                         // leaves the row usable. Only a non-null patient opens the follow-up
