@@ -38,7 +38,7 @@ class AdultMemberActionsFragment : BaseBottomSheetFragment() {
                 container,
                 false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

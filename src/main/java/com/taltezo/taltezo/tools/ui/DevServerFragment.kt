@@ -108,7 +108,7 @@ class DevServerFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_debug_servers, container, false)
-        // Lets data-bound LiveData in the layout update with this fragment's view lifecycle.
+        // Lets data-bound LiveData in the layout update with this fragment's lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }

@@ -61,7 +61,7 @@ class AddressFragment : NavigableFragment() {
         )
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.addressData = viewModel.addressData
         return binding.root
     }

@@ -42,7 +42,7 @@ class CancelAppointmentFragment: BaseBottomSheetFragment() {
         )
 
         binding.reasonData = viewModel.reasonData
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

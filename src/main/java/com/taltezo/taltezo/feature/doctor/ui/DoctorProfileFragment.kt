@@ -44,8 +44,8 @@ class DoctorProfileFragment : BaseBottomSheetDialogFragment() {
             container,
             false
         ) as FragmentDoctorProfileBinding
-        // Lets LiveData used in the layout be observed with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData used in the layout be observed with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
 

@@ -35,7 +35,7 @@ class EstimatedCostAcceptedFragment : BaseFragment() {
                 container,
                 false)
         // LiveData bound in the layout only updates the views once an owner is set.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

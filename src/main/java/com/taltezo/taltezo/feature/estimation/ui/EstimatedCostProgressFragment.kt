@@ -34,7 +34,7 @@ class EstimatedCostProgressFragment : BaseFragment() {
                 container,
                 false)
         // Without an owner, LiveData expressions in the layout never refresh the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

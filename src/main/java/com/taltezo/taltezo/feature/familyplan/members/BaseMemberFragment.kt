@@ -52,7 +52,7 @@ abstract class BaseMemberFragment : BaseBottomSheetDialogFragment() {
             container, false
         )
         // Lets the bound member data refresh the views when its observable values change.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -95,7 +95,7 @@ class FaqFragment : NavigableFragment() {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_faq, container, false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         initViews()
         // Logged each time the view is created, including on return from the back stack.
         analyticsProvider.event(

@@ -114,8 +114,8 @@ class InsuranceDetailsFragment : BaseBottomSheetDialogFragment() {
         // This data object is read once at inflation. The listeners read it back through
         // binding.data and skip their work when it is null.
         binding.data = viewModel.insuranceData
-        // Lets LiveData expressions in the layout update with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData expressions in the layout update with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

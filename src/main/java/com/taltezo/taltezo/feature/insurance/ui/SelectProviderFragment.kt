@@ -140,7 +140,7 @@ class SelectProviderFragment : BaseBottomSheetDialogFragment() {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_providers, container, false)
         // Lets LiveData expressions in the layout update while this fragment is alive.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -77,7 +77,7 @@ class ChannelsFragment : NavigableFragment() {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_channels, container, false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -100,7 +100,7 @@ class NotificationsFragment : NavigableFragment() {
         )
 
         binding.userData = viewModel.userData
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

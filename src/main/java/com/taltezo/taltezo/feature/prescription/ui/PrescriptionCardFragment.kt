@@ -264,8 +264,8 @@ class PrescriptionCardFragment : BaseBottomSheetDialogFragment() {
 
         // Not attached here, because the bottom sheet dialog adds the returned root itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_prescription_card, container, false)
-        // Lets LiveData-backed expressions in the layout update with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData-backed expressions in the layout update with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

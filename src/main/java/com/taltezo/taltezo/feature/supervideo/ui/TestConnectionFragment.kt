@@ -48,7 +48,7 @@ class TestConnectionFragment : BaseBottomSheetDialogFragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_test_connection, container, false)
         // This lets LiveData used in layout expressions update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -82,7 +82,7 @@ class UpdateEmailFragment : NavigableFragment() {
             container, false
         )
         // Lets the layout observe LiveData and update bound views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.userData = viewModel.userData
         binding.emailData = viewModel.emailData
         return binding.root

@@ -89,7 +89,7 @@ class AppointmentActionsFragment : BaseBottomSheetFragment() {
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     binding =
       DataBindingUtil.inflate(inflater, R.layout.fragment_appointment_actions, container, false)
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     return binding.root
   }
 

@@ -43,7 +43,7 @@ class AppointmentInstructionsFragment : BaseBottomSheetDialogFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_how_to_see_doctor, container, false)
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

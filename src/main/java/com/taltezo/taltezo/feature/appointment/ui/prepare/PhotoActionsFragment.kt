@@ -78,7 +78,7 @@ class PhotoActionsFragment : BaseBottomSheetFragment() {
             container,
             false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

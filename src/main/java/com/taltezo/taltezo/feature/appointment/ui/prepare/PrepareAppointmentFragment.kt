@@ -277,7 +277,7 @@ class PrepareAppointmentFragment : NavigableFragment() {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_prepare_appointment, container, false)
         // Lets LiveData expressions in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -46,7 +46,7 @@ class PhoneFragment : BookingFragment() {
         binding.data = viewModel.phoneData
         // Without a lifecycle owner, LiveData-backed fields in phoneData would not refresh the
         // layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

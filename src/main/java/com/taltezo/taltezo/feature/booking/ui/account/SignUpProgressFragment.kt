@@ -123,7 +123,7 @@ class SignUpProgressFragment : BookingFragment() {
   ): View {
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_book_signup_progress,
         container, false)
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     return binding.root
   }
 

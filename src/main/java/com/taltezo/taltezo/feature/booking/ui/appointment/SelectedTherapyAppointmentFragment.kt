@@ -106,7 +106,7 @@ class SelectedTherapyAppointmentFragment : BookingFragment() {
             false
         ).also { binding ->
             this.binding = binding
-            binding.lifecycleOwner = this
+            binding.lifecycleOwner = viewLifecycleOwner
         }.root
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =

@@ -35,7 +35,7 @@ class BillingMethodsFragment : BookingFragment() {
                 false
         )
         // Binding expressions that read LiveData only update once a lifecycle owner is set.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -63,7 +63,7 @@ class CheckoutProgressFragment : BookingFragment() {
   ): View {
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_checkout_progress, container,
       false)
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     return binding.root
   }
 

@@ -111,7 +111,7 @@ class PcpAutoAssignedFragment : BookingFragment() {
     ): View {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_pcp_auto_assigned, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -44,7 +44,7 @@ class EditChildFragment : BookingFragment() {
         } else {
             binding.title = getString(R.string.booking_child_update_title)
         }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         //Clears child inputs from previous use
         if (isForward && !fromCheckout) {

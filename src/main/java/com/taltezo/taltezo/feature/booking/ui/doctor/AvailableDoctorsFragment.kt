@@ -185,7 +185,7 @@ class AvailableDoctorsFragment : BaseBottomSheetDialogFragment() {
             container,
             false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -73,7 +73,7 @@ public class EstimatedPaymentProgressFragment : BookingFragment() {
             container, false
         )
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -298,7 +298,7 @@ class AppointmentsFiltersFragment : BaseBottomSheetFragment() {
                         container,
                         false
                 )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

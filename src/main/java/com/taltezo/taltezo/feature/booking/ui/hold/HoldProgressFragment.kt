@@ -104,7 +104,7 @@ class HoldProgressFragment : BookingFragment() {
             container,
             false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -49,7 +49,7 @@ class FirstLastNamesFragment : BookingFragment() {
                 false
             )
         binding.insuranceData = viewModel.insuranceData
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -91,7 +91,7 @@ class InsuranceDetailsFragment : BookingFragment() {
         // Data is bound once; every listener below reads it back through binding.data.
         binding.data = viewModel.insuranceData
         // Lets LiveData in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

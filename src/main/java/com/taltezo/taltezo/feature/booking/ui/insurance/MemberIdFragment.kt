@@ -83,7 +83,7 @@ class MemberIdFragment : BookingFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_member_id, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.insuranceData = viewModel.insuranceData
 
         val payerName = viewModel.bookingData.booking?.person?.insurance?.payerName

@@ -49,7 +49,7 @@ class SelectProviderFragment : BaseBottomSheetDialogFragment() {
                 container,
                 false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

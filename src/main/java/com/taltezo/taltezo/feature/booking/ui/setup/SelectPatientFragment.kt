@@ -69,7 +69,7 @@ class SelectPatientFragment : BookingFragment() {
             container,
             false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -72,7 +72,7 @@ class TimerFragment : BaseFragment() {
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_book_timer, container, false)
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     return binding.root
   }
 

@@ -145,7 +145,7 @@ class LoginDialogFragment : BaseBottomSheetDialogFragment() {
         // The binding must exist before onViewCreated and before getNotificationsView is called.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_login, container, false)
         binding.data = viewModel.credentials
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -301,7 +301,7 @@ class LoginFragment : NavigableFragment() {
         )
 
         binding.data = viewModel.credentials
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -39,8 +39,8 @@ class SignUpProgressFragment : BaseFragment() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signup_progress,
                 container, false)
-        // This lets LiveData used in the layout's binding expressions update while this fragment's
-        // view is active.
+        // This lets LiveData used in the layout's binding expressions update while this fragment
+        // is active.
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }

@@ -74,7 +74,7 @@ class PrescriptionFragment : NavigableFragment(), OnMapReadyCallback {
             container,
             false
         )
-        // Lets LiveData used in the layout bindings update with this fragment's view lifecycle.
+        // Lets LiveData used in the layout bindings update with this fragment's lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
         // The encounter is bound here, before the map callback reads it through binding.encounter.
         binding.encounter = args.encounter

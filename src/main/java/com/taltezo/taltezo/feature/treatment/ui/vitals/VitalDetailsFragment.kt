@@ -176,7 +176,7 @@ class VitalDetailsFragment : NavigableFragment() {
     // Attach View Model
     binding.vitalData = viewModel.vitalData
     // Lets LiveData bound in the layout refresh the views.
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     return binding.root
   }
 
