@@ -16,7 +16,7 @@ import com.taltezo.taltezo.domain.model.doctor.Doctor
 import javax.inject.Inject
 
 /**
- * CheckResult is suppressed because the Disposables returned by subscribe below are not kept.
+ * The Disposables returned by subscribe below are disposed in onCleared.
  */
 @SuppressLint("CheckResult")
 class PcpViewModel @Inject constructor(
@@ -38,7 +38,7 @@ class PcpViewModel @Inject constructor(
         // results for this call.
         val pcpListResult = MutableLiveData<Resource<List<Doctor>>>()
 
-        getPcpListInteractor.run()
+        disposables.add(getPcpListInteractor.run()
             .doOnSubscribe {
                 // Loading is posted on subscribe, so it comes before the success or error value.
                 // postValue can be called from any thread.
@@ -48,7 +48,7 @@ class PcpViewModel @Inject constructor(
                 pcpListResult.postValue(Resource.success(list))
             }, { error ->
                 pcpListResult.postValue(Resource.error(error))
-            })
+            }))
 
         return pcpListResult
     }
@@ -64,7 +64,7 @@ class PcpViewModel @Inject constructor(
         // With no user loaded, no request is made and the returned LiveData never receives a
         // value, not even loading.
         userData.user?.let {
-            selectPcpInteractor.run(SelectPcpInteractor.Params(it.userId, doctorId))
+            disposables.add(selectPcpInteractor.run(SelectPcpInteractor.Params(it.userId, doctorId))
                 .doOnSubscribe {
                     pcpListResult.postValue(Resource.loading())
 
@@ -73,7 +73,7 @@ class PcpViewModel @Inject constructor(
                     pcpListResult.postValue(Resource.success(doc))
                 }, { error ->
                     pcpListResult.postValue(Resource.error(error))
-                })
+                }))
         }
 
         return pcpListResult
