@@ -39,8 +39,8 @@ class SignUpProgressFragment : BaseFragment() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signup_progress,
                 container, false)
-        // This lets LiveData used in the layout's binding expressions update while this fragment
-        // is active.
+        // This lets LiveData used in the layout's binding expressions update while this fragment's
+        // view is active.
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
@@ -179,11 +179,14 @@ class SignUpProgressFragment : BaseFragment() {
                     binding.signUpProgressTitle.visibility = View.GONE
                     binding.retry.retryContainer.visibility = View.GONE
                     binding.signUpProgressIndicator.visibility = View.GONE
-                    // Only network errors reveal the retry container, although its listener is
-                    // attached either way.
+                    // The retry container is shown for every estimate error, and its text depends
+                    // on the error kind.
                     if (fragment.exceptions.isNetwork(exceptions)) {
-                        binding.retry.retryContainer.visibility = View.VISIBLE
+                        binding.retry.retryText.setText(R.string.network_error)
+                    } else {
+                        binding.retry.retryText.setText(R.string.generic_error)
                     }
+                    binding.retry.retryContainer.visibility = View.VISIBLE
                     // Retry re-runs only the estimate; registration and authentication are not
                     // repeated.
                     binding.retry.retryBtn.setOnClickListener {
