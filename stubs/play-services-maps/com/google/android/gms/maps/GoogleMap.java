@@ -34,6 +34,8 @@ public final class GoogleMap {
         void onCameraMoveStarted(int reason);
     }
 
+    public interface OnCameraIdleListener { void onCameraIdle(); }
+
     private final FrameLayout surface;
     private final UiSettings uiSettings = new UiSettings(this::showMyLocationButton);
     private final Button myLocationButton;
@@ -44,6 +46,7 @@ public final class GoogleMap {
     private OnMarkerClickListener markerClickListener;
     private OnMyLocationButtonClickListener myLocationButtonClickListener;
     private OnCameraMoveStartedListener cameraMoveStartedListener;
+    private OnCameraIdleListener cameraIdleListener;
 
     GoogleMap(FrameLayout surface) {
         this.surface = surface;
@@ -76,6 +79,7 @@ public final class GoogleMap {
         CameraPosition to = update.position;
         camera = new CameraPosition(to.target, Math.max(minZoom, to.zoom), to.tilt, to.bearing);
         for (Marker marker : markers) place(marker);
+        if (cameraIdleListener != null) cameraIdleListener.onCameraIdle();
     }
 
     public Marker addMarker(MarkerOptions options) {
@@ -121,6 +125,10 @@ public final class GoogleMap {
 
     public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
         cameraMoveStartedListener = listener;
+    }
+
+    public void setOnCameraIdleListener(OnCameraIdleListener listener) {
+        cameraIdleListener = listener;
     }
 
     private void showMyLocationButton() {

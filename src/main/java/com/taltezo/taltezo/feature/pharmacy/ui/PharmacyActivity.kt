@@ -80,6 +80,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
     private val clearSearchButtonId = com.google.android.libraries.places.R.id.places_autocomplete_clear_button
 
     private var type: Pharmacy.Type = Pharmacy.Type.ALL
+    private var movedByGesture = false
 
     private val checkedListener =
         ChipGroup.OnCheckedChangeListener { _, checkedId ->
@@ -92,6 +93,7 @@ class PharmacyActivity : DaggerAppCompatActivity(),
                 }
 
             toggleBottomSheet(false)
+            if (!::lastLatLng.isInitialized) lastLatLng = googleMap.cameraPosition.target
             loadPharmacies(lastLatLng)
         }
 
@@ -465,14 +467,20 @@ class PharmacyActivity : DaggerAppCompatActivity(),
         }
 
         googleMap.setOnCameraMoveStartedListener {
-            // Only user gestures reload here. Camera moves started from code are ignored, and
-            // those callers call loadPharmacies themselves.
+            // Only user gestures reload, once the camera settles. Camera moves started from code
+            // are ignored, and those callers call loadPharmacies themselves.
             if (it == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
-                // This is read when the move starts, so it is the centre before the gesture, not
-                // where the gesture ends.
+                movedByGesture = true
+                toggleBottomSheet(false)
+            }
+        }
+
+        googleMap.setOnCameraIdleListener {
+            // This is read when the camera stops, so it is where the gesture ends.
+            if (movedByGesture) {
+                movedByGesture = false
                 lastLatLng = this.googleMap.cameraPosition.target
                 loadPharmacies(lastLatLng)
-                toggleBottomSheet(false)
             }
         }
 
