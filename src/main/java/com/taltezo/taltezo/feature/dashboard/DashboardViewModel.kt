@@ -192,7 +192,7 @@ class DashboardViewModel @Inject constructor(
     fun getPatient(task: ActionableTask): LiveData<Resource<Patient?>> {
         // SingleEventLiveData is used so an observer acts on each result once.
         val liveData = SingleEventLiveData<Resource<Patient?>>()
-        getPatientInteractor.run(GetPatientInteractor.Params(userData.user, task))
+        disposables.add(getPatientInteractor.run(GetPatientInteractor.Params(userData.user, task))
             .doOnSubscribe { liveData.postValue(Resource.loading()) }
             .subscribe(
                 { optional ->
@@ -209,7 +209,7 @@ class DashboardViewModel @Inject constructor(
                 },
                 Functions.EMPTY_ACTION,
                 Functions.emptyConsumer()
-            )
+            ))
         return liveData
     }
 

@@ -58,7 +58,7 @@ class PreBookingViewModel @Inject constructor(
         val patient = SingleEventLiveData<Resource<Patient?>>()
 
         // The user is read at call time. Results are posted, so callbacks on any thread are fine.
-        getPatientInteractor.run(GetPatientInteractor.Params(userData.user, task))
+        disposables.add(getPatientInteractor.run(GetPatientInteractor.Params(userData.user, task))
             .doOnSubscribe { patient.postValue(Resource.loading()) }
             .subscribe(
                 {
@@ -74,7 +74,7 @@ class PreBookingViewModel @Inject constructor(
                 },
                 {},
                 {}
-            )
+            ))
 
         return patient
     }

@@ -28,8 +28,8 @@ import com.taltezo.taltezo.feature.treatment.model.treatment.TreatmentItemModels
 import javax.inject.Inject
 
 /**
- * CheckResult is suppressed because no subscribe call in this class stores the Disposable it
- * returns.
+ * CheckResult is suppressed because no subscribe call in this class but getPatient's stores the
+ * Disposable it returns.
  */
 @SuppressLint("CheckResult")
 class TreatmentViewModel @Inject constructor(
@@ -67,7 +67,7 @@ class TreatmentViewModel @Inject constructor(
         // A new LiveData per call, so concurrent lookups for different tasks keep their results
         // apart.
         val patientResource = SingleEventLiveData<Resource<Patient>>()
-        getPatientInteractor.run(GetPatientInteractor.Params(userData.user, task))
+        disposables.add(getPatientInteractor.run(GetPatientInteractor.Params(userData.user, task))
             .doOnSubscribe {
                 // postValue is used because it may be called from any thread, whatever scheduler
                 // the interactor uses.
@@ -85,7 +85,7 @@ class TreatmentViewModel @Inject constructor(
                 patientResource.postValue(Resource.success(patientValue))
             }, { error ->
                 patientResource.postValue(Resource.error(error))
-            })
+            }))
 
 
         return patientResource
