@@ -107,7 +107,12 @@ class PrescriptionCardFragment : BaseBottomSheetDialogFragment() {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
                             data = Uri.fromParts("tel", number, null)
                         }
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        }
+                        catch (e: ActivityNotFoundException) {
+                            // No app on the device can handle dialing, so the tap does nothing.
+                        }
                     }
                 }
 
@@ -153,7 +158,12 @@ class PrescriptionCardFragment : BaseBottomSheetDialogFragment() {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
                             data = Uri.fromParts("tel", formattedPhone, null)
                         }
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        }
+                        catch (e: ActivityNotFoundException) {
+                            // No app on the device can handle dialing, so the tap does nothing.
+                        }
                     }
                 }
                 // The clickable span covers the first occurrence of the formatted phone inside the
