@@ -179,8 +179,8 @@ class PrescriptionDashboardFragment :
         }
         binding.directionsLayout.directionsCard.setOnClickListener {
             binding.encounter?.pharmacy?.let { pharmacy ->
-                val latitude = pharmacy.latitude
-                val longitude = pharmacy.longitude
+                val latitude = pharmacy.latitude ?: return@let
+                val longitude = pharmacy.longitude ?: return@let
                 val gmmIntentUri =
                     Uri.parse("google.navigation:q=".plus("$latitude").plus(",").plus("$longitude"))
                 val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
