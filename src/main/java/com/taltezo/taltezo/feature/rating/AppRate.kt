@@ -36,9 +36,9 @@ class AppRate private constructor(
         // Double-checked locking for the shared instance
         fun getInstance(context: Context, analyticsProvider: AnalyticsProvider) =
             instance ?: synchronized(AppRate::class.java) {
-                // Only the first call's context and provider are kept; later arguments are ignored
-                // once the instance exists.
-                instance ?: AppRate(context, analyticsProvider).also { instance = it }
+                // Only the first call's application context and provider are kept; later arguments
+                // are ignored once the instance exists.
+                instance ?: AppRate(context.applicationContext, analyticsProvider).also { instance = it }
             }
 
         fun showRateDialogIfMeetsConditions(
