@@ -120,7 +120,7 @@ internal object DialogManager {
         AppRate.getInstance(context, analyticsProvider).showRateApp(false)
         // Overwrites the values from any earlier dialog; handleChecked reads these fields.
         this.analyticsProvider = analyticsProvider
-        this.context = context
+        this.context = context.applicationContext
         val contentView = LayoutInflater.from(context).inflate(R.layout.content_rating_dialog, null)
         val builder = MaterialAlertDialogBuilder(context).apply {
             setCancelable(true)
