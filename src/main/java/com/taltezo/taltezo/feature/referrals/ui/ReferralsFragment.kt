@@ -131,8 +131,9 @@ class ReferralsFragment : NavigableFragment() {
     }
 
     // Shortens the shareable link to host and path for display.
-    private fun getLink(uiPromoCode: UiPromoCode) = URL(uiPromoCode.shareableLink)
-        .run { StringBuilder(host).append(path).toString() }
+    private fun getLink(uiPromoCode: UiPromoCode) =
+        if (uiPromoCode.shareableLink.isEmpty()) "" else URL(uiPromoCode.shareableLink)
+            .run { StringBuilder(host).append(path).toString() }
 
     private fun openTermsAndConditions() {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(TERMS_AND_CONDITIONS_LINK)))

@@ -131,6 +131,7 @@ class ReferralsFragment : NavigableFragment() {
 	}
 
 	private fun getLink(code: UiPromoCode): String {
+		if (code.shareableLink.isEmpty()) return ""
 		val url = URL(code.shareableLink)
 		return StringBuilder().run {
 			append(url.host)
