@@ -59,7 +59,7 @@ class SessionViewModel @Inject constructor(
      * @param id, the id of the current account session
      */
     private fun restoreUser(id: String) {
-        refreshUserInteractor
+        disposables.add(refreshUserInteractor
             .run(RefreshUserInteractor.Params(id))
             .doOnSubscribe {
                 // Posts loading when the refresh is subscribed, before any network result arrives.
@@ -77,7 +77,7 @@ class SessionViewModel @Inject constructor(
                     // stored user.
                     logout()
                 }
-            )
+            ))
     }
 
     /**
@@ -104,6 +104,7 @@ class SessionViewModel @Inject constructor(
             },
             { t: Throwable ->
                 t.printStackTrace()
+                restoreProgressLiveData.postValue(Resource.error(t))
             }
         )
 
@@ -126,7 +127,7 @@ class SessionViewModel @Inject constructor(
     fun restoreUserProgress(retry: Boolean? = null): LiveData<Resource<User>> {
         // Any non-null value starts a new session check, including false.
         if (retry != null)
-            subscribeSessionAndUser()
+            disposables.add(subscribeSessionAndUser())
         return restoreProgressLiveData
     }
 
@@ -136,7 +137,7 @@ class SessionViewModel @Inject constructor(
      */
     fun userIsLoggedIn(): LiveData<Resource<Boolean>> {
         val isLoggedInLiveData = MutableLiveData<Resource<Boolean>>()
-        sessionAndUserInteractor
+        disposables.add(sessionAndUserInteractor
             .run()
             .subscribe(
                 { sessionAndUser ->
@@ -150,7 +151,7 @@ class SessionViewModel @Inject constructor(
                 { error ->
                     isLoggedInLiveData.postValue(Resource.error(error))
                 }
-            )
+            ))
         return isLoggedInLiveData
     }
 }
