@@ -76,13 +76,14 @@ class PrepareAppointmentViewModel @Inject constructor(
         this.appointment = appointment
         upcomingAppointmentLiveData.postValue(appointment)
 
-        // The empty error handlers stop a failed stream from surfacing as an unhandled RxJava
+        // The empty error handler stops a failed stream from surfacing as an unhandled RxJava
         // error. The LiveData then keeps its last value.
         disposables.add(previousTestInteractor.run(PreviousTestInteractor.Params(appointment.id))
             .subscribe(Consumer<TestStatus> { previousResultsLiveData.postValue(it) }, Consumer<Throwable> {}))
 
         disposables.add(testStatusInteractor.run()
-            .subscribe(Consumer<TestStatus> { testStatusProgressLiveData.postValue(it) }, Consumer<Throwable> {}))
+            .subscribe(Consumer<TestStatus> { testStatusProgressLiveData.postValue(it) },
+                Consumer<Throwable> { testStatusProgressLiveData.postValue(TestStatus.Error(it, null)) }))
     }
 
     fun uploadPhoto(imageUri: Uri) {

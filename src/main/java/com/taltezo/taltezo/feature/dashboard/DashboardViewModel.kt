@@ -153,10 +153,9 @@ class DashboardViewModel @Inject constructor(
     private fun subscribeSpeedTestStatus(): Disposable {
         return testStatusInteractor.run()
             .subscribe({
-                // postValue is used because emissions may arrive off the main thread. The error
-                // callback is empty, so a failure leaves the last posted status in place.
+                // postValue is used because emissions may arrive off the main thread.
                 testStatusLiveData.postValue(it)
-            }, {})
+            }, { testStatusLiveData.postValue(TestStatus.Error(it, null)) })
     }
 
     private fun unsubscribe() {

@@ -24,7 +24,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
- * startTest drops the Disposable returned by subscribe, which this suppression allows.
+ * startTest adds the Disposable returned by subscribe to disposables.
  */
 @SuppressLint("CheckResult")
 class SuperVideoViewModel @Inject constructor(
@@ -71,7 +71,7 @@ class SuperVideoViewModel @Inject constructor(
     .subscribe({ progressLiveData.postValue(it) }, {})
 
   private fun subscribeStatus(): Disposable = testStatusInteractor.run()
-    .subscribe({ statusLiveData.postValue(it) }, {})
+    .subscribe({ statusLiveData.postValue(it) }, { statusLiveData.postValue(TestStatus.Error(it, null)) })
 
   fun appointment(): LiveData<UpcomingAppointment> = upcomingAppointmentLiveData
 
@@ -90,12 +90,12 @@ class SuperVideoViewModel @Inject constructor(
   }
 
   /**
-   * Each call returns a new LiveData. Its subscription is not added to disposables and keeps
-   * running after this view model is cleared.
+   * Each call returns a new LiveData. Its subscription is added to disposables and is disposed
+   * when this view model is cleared.
    */
   fun startTest(appointment: UpcomingAppointment): LiveData<TestStatus> {
     val liveData = MutableLiveData<TestStatus>()
-    startTestInteractor.run(StartTestInteractor.Params(appointment.id))
+    disposables.add(startTestInteractor.run(StartTestInteractor.Params(appointment.id))
       .subscribe(
         {
           liveData.postValue(it)
@@ -104,7 +104,7 @@ class SuperVideoViewModel @Inject constructor(
           // A failure is posted as a status, so observers of this LiveData see errors.
           liveData.postValue(TestStatus.Error(it, null))
         }
-      )
+      ))
     return liveData
   }
 }
