@@ -74,7 +74,7 @@ class PrescriptionFragment : NavigableFragment(), OnMapReadyCallback {
             container,
             false
         )
-        // Lets LiveData used in the layout bindings update with this fragment's lifecycle.
+        // Lets LiveData used in the layout bindings update with this fragment's view lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
         // The encounter is bound here, before the map callback reads it through binding.encounter.
         binding.encounter = args.encounter
@@ -153,8 +153,10 @@ class PrescriptionFragment : NavigableFragment(), OnMapReadyCallback {
 
         binding.directionsLayout.directionsCard.setOnClickListener {
             val pharmacy = binding.encounter?.pharmacy ?: return@setOnClickListener
+            val latitude = pharmacy.latitude ?: return@setOnClickListener
+            val longitude = pharmacy.longitude ?: return@setOnClickListener
             val gmmIntentUri =
-                Uri.parse("google.navigation:q=" + pharmacy.latitude + "," + pharmacy.longitude)
+                Uri.parse("google.navigation:q=" + latitude + "," + longitude)
             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
             // Pinning the Maps package means no other app can take the intent; without it
             // installed, startActivity throws the exception caught below.
