@@ -441,7 +441,7 @@ class VideoCallViewModel @Inject constructor(
             }
         }, { error ->
             referralProgressLiveData.postValue(
-                Resource.success(data = error)
+                Resource.error(error)
             )
         })
     }
