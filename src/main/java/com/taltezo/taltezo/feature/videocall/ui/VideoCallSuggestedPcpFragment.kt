@@ -20,10 +20,13 @@ class VideoCallSuggestedPcpFragment: SuggestPcpFragment() {
 
     private fun createCallBack(): PcpSelectionCallback {
         return object: PcpSelectionCallback() {
+            private var destinationObserved = false
             override fun onStarted() {
             }
             override fun onSelected() {
                 super.onSelected()
+                if (destinationObserved) return
+                destinationObserved = true
                 // Routing waits until a destination resource is emitted. Any status other than
                 // SUCCESS goes to the sharing screen.
                 videoCallViewModel.getPostPcpFragmentDestination().observe(viewLifecycleOwner) {
