@@ -124,7 +124,7 @@ class IncomingCallFragment : BaseFragment() {
      */
     private fun stopAnimation() {
         timer.cancel()
-        handler.removeCallbacks(null)
+        handler.removeCallbacksAndMessages(null)
     }
 
     /* Data Binding variables */
