@@ -304,7 +304,12 @@ class VideoCallFragment : NavigableFragment() {
         togglePublisherButtons(false)
         updateStatusView(R.string.video_call_connected_text)
         // An existing publisher is reused, so a reconnect does not publish a second stream.
-        viewModel.publisher().observe(viewLifecycleOwner, Observer {
+        // The observer handles only the current publisher and then detaches, so later emissions
+        // are left to the observers that place the publisher for the current call state.
+        val publisherLiveData = viewModel.publisher()
+        lateinit var connectObserver: Observer<PublisherKit>
+        connectObserver = Observer {
+            publisherLiveData.removeObserver(connectObserver)
             it?.let {
                 updatePublisher(it)
             } ?: run {
@@ -312,7 +317,8 @@ class VideoCallFragment : NavigableFragment() {
                     it?.let { updatePublisher(it) }
                 })
             }
-        })
+        }
+        publisherLiveData.observe(viewLifecycleOwner, connectObserver)
     }
 
     private fun onSessionConnecting() {
