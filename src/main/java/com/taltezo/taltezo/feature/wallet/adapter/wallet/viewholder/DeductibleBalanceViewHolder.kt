@@ -90,7 +90,8 @@ class DeductibleBalanceViewHolder(
         } else {
             binding.title = resources.getString(R.string.tracker_deductible_remaining_title)
             binding.trackerRemaining.visibility = View.VISIBLE
-            binding.trackerThroughDate.visibility = View.VISIBLE
+            binding.trackerThroughDate.visibility =
+                if (expirationDate == null) View.GONE else View.VISIBLE
             // The progress bar works in whole dollars, and toInt truncates. For example, 1500.75
             // becomes 1500.
             binding.trackerProgress.max = deductible.toInt()
