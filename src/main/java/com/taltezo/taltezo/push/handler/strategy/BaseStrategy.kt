@@ -75,7 +75,12 @@ abstract class BaseStrategy(
      * same action share one, and FLAG_UPDATE_CURRENT makes the latest category extra win.
      */
     private fun deletePendingIntent(dismissIntent: Intent) =
-        PendingIntent.getBroadcast(context, 0, dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        PendingIntent.getBroadcast(
+            context,
+            0,
+            dismissIntent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
 
     /**
      * The category travels as the enum ordinal, so reordering NotificationCategory changes what
@@ -124,5 +129,10 @@ abstract class BaseStrategy(
     }
 
     private fun contentPendingIntent(intent: Intent) =
-        PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        PendingIntent.getBroadcast(
+            context,
+            0,
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
 }
