@@ -23,7 +23,7 @@ class EnvServerAdapter(private val listener: OnItemClickListener) : ListAdapter<
         val item = getItem(position)
         (holder as ViewHolder).bind(item)
         // The listener is reset on every bind, so a recycled holder reports the item it now shows.
-        holder.binding.serverListItem.setOnClickListener { v -> listener.onItemClick(item, position) }
+        holder.binding.serverListItem.setOnClickListener { v -> listener.onItemClick(item, holder.adapterPosition) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
