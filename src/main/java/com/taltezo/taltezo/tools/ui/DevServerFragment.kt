@@ -108,7 +108,7 @@ class DevServerFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_debug_servers, container, false)
-        // Lets data-bound LiveData in the layout update with this fragment's lifecycle.
+        // Lets data-bound LiveData in the layout update with this fragment's view lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
@@ -116,6 +116,11 @@ class DevServerFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         handler.removeCallbacks(null)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
