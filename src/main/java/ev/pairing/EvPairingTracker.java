@@ -101,7 +101,11 @@ public class EvPairingTracker implements GestureTracker, PayloadSubscriber {
         // seeing events.
         for (Map.Entry<Activity, WindowCallbackWrapper> entry : callbacks.entrySet()) {
             Activity parent = entry.getKey();
-            Window.Callback originalCallback = entry.getValue().delegate;
+            WindowCallbackWrapper wrapper = entry.getValue();
+            if (wrapper == null) {
+                continue;
+            }
+            Window.Callback originalCallback = wrapper.delegate;
             parent.getWindow().setCallback(originalCallback);
             entry.setValue(null);
         }
