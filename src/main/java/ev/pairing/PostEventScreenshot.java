@@ -121,7 +121,7 @@ public class PostEventScreenshot implements Action {
         if (saveDir != null) {
             Bitmap img = screenshot;
             String devScreenshotName = Strings.newBuilder("screenshot_")
-                    .append(System.nanoTime()).append(".png").toString();
+                    .append(System.nanoTime()).append(".jpg").toString();
             try (FileOutputStream fos = new FileOutputStream(new File(saveDir, devScreenshotName))) {
                 img.compress(Bitmap.CompressFormat.JPEG, 50, fos);
                 Log.d("HeapPostEVEvent", "Saved screenshot to " + devScreenshotName);
