@@ -25,6 +25,7 @@ public class ErrorPropagatingThreadFactory implements ThreadFactory {
         } catch (Throwable error) {
           Throwable throwable = new Throwable();
           throwable.setStackTrace(finalTrace);
+          error.addSuppressed(throwable);
           // The error is handled here and the thread ends normally, so no uncaught-exception
           // handler sees it.
           ErrorReporter.report(error);
