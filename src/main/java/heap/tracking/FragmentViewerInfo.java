@@ -23,7 +23,8 @@ public class FragmentViewerInfo extends ViewerInfo {
 
   @Override
   public Activity getActivity2() {
-    return fragmentRef.get() == null ? null : fragmentRef.get().getActivity();
+    Fragment fragment = fragmentRef.get();
+    return fragment == null ? null : fragment.getActivity();
   }
 
 
@@ -34,16 +35,17 @@ public class FragmentViewerInfo extends ViewerInfo {
 
   @Override
   public EventProtos$FragmentInfo buildFragmentInfo() {
-    if (fragmentRef.get() == null) {
+    Fragment fragment = fragmentRef.get();
+    if (fragment == null) {
       return null;
     } else {
       // Class name plus the instance hashCode tell apart two fragments of the same class in the
       // tracker's set.
       GeneratedMessageLite.Builder infoBuilder = EventProtos$FragmentInfo.w();
-      String name = fragmentRef.get().getClass().getName();
+      String name = fragment.getClass().getName();
       infoBuilder.copyOnWrite();
       EventProtos$FragmentInfo.s((EventProtos$FragmentInfo) infoBuilder.instance, name);
-      int hashCode = fragmentRef.get().hashCode();
+      int hashCode = fragment.hashCode();
       infoBuilder.copyOnWrite();
       EventProtos$FragmentInfo.t((EventProtos$FragmentInfo) infoBuilder.instance, hashCode);
       return (EventProtos$FragmentInfo) infoBuilder.build();
@@ -52,16 +54,19 @@ public class FragmentViewerInfo extends ViewerInfo {
 
   @Override
   public boolean isUserVisible() {
-    return fragmentRef.get() != null && fragmentRef.get().getUserVisibleHint();
+    Fragment fragment = fragmentRef.get();
+    return fragment != null && fragment.getUserVisibleHint();
   }
 
   @Override
   public View getView2() {
-    return fragmentRef.get() == null ? null : fragmentRef.get().getView();
+    Fragment fragment = fragmentRef.get();
+    return fragment == null ? null : fragment.getView();
   }
 
   @Override
   public boolean isVisible2() {
-    return fragmentRef.get() != null && fragmentRef.get().isVisible();
+    Fragment fragment = fragmentRef.get();
+    return fragment != null && fragment.isVisible();
   }
 }
