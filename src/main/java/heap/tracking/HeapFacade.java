@@ -253,7 +253,7 @@ public class HeapFacade {
                   break update;
                 }
               }
-              tracker.userInfoStore.setIdentity(identity, tracker.appId);
+              tracker.userInfoStore.setIdentity(truncated, tracker.appId);
             }
           } else {
             Log.w("Heap", "Null/Empty user identity provided. Ignoring call to Heap.identify.");
@@ -334,7 +334,7 @@ public class HeapFacade {
       }
     }
 
-    // A malformed endpoint URL aborts init without logging, leaving instance null.
+    // A malformed endpoint URL aborts init with a warning, leaving instance null.
     try {
       eventdefChannel =
           new EventUploader<EVRequest, EVResponse>(
@@ -499,6 +499,7 @@ public class HeapFacade {
       Log.w("Heap", "Aborting due to HeapException: " + ex);
       return;
     } catch (MalformedURLException ex) {
+      Log.w("Heap", "Aborting due to malformed endpoint URL: " + ex);
       return;
     }
 
