@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.CompoundButton
 import androidx.fragment.app.FragmentActivity
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
@@ -111,6 +112,18 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { ProfileSteps.later(100); map.isFinishing })
         val pharmacy = fragment<PharmacyFragment>(app)
         assertTrue(AppStart.settle { "Bay Street Pharmacy" in texts(pharmacy.requireView()) })
+    }
+
+    /** J29: a pharmacy type picked while the map still waits for the location permission filters the map. */
+    @Test
+    fun aPharmacyTypePickedBeforeTheLocationIsKnownFilters() {
+        val app = profile(R.id.pharmacy)
+        click(app, R.id.pharmacy_view)
+        val map = ProfileSteps.next()
+        val retail = view(map, R.id.pharmacy_type_retail) as CompoundButton
+        assertTrue(AppStart.settle { retail.isEnabled })
+        click(map, R.id.pharmacy_type_retail)
+        assertTrue(retail.isChecked && !map.isFinishing)
     }
 
     /** J30: a new card entered in the payment sheet (Stripe token) replaces the one on file, under its brand's name. */
