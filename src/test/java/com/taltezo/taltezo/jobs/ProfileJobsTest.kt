@@ -3,13 +3,16 @@ package com.taltezo.taltezo.jobs
 import android.Manifest
 import android.app.Application
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.TestTalteZoApplication
 import com.taltezo.taltezo.feature.insurance.ui.InsuranceDetailsFragment
+import com.taltezo.taltezo.feature.insurance.ui.SelectProviderFragment
 import com.taltezo.taltezo.feature.profile.ui.ProfileFragment
 import com.taltezo.taltezo.feature.profile.ui.children.ChildrenFragment
 import com.taltezo.taltezo.feature.profile.ui.info.ProfileInfoFragment
@@ -169,6 +172,34 @@ class ProfileJobsTest {
         clickText(app, "See your coverage details")
         val details = fragment<InsuranceWalletDetailsFragment>(app)
         assertTrue(AppStart.settle { texts(details.requireView()).any { it.contains("U12345678") } })
+    }
+
+    /** J32: Done on the member id while the date of birth is only partly typed keeps the sheet open and asks for the date. */
+    @Test
+    fun anUnfinishedDateOfBirthIsNotSent() {
+        val app = profile(R.id.insurance_wallet)
+        click(app, R.id.add_insurance_btn)
+        click(app, R.id.provider_name_input)
+        clickText(app, "Cigna")
+        val sheet = fragment<InsuranceDetailsFragment>(app)
+        assertTrue(AppStart.settle { "Cigna" in texts(sheet.requireView()) })
+        type(app, R.id.first_name_input, "Alex")
+        type(app, R.id.last_name_input, "Morgan")
+        type(app, R.id.dob_input, "04/12/19")
+        type(app, R.id.member_id_input, "U12345678")
+        (view(app, R.id.member_id_input) as EditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertTrue(AppStart.settle { !sheetClosed(app) && app.getString(R.string.booking_dob_error_not_valid) in texts(sheet.requireView()) })
+    }
+
+    /** J31: a payer search that matches no insurer says so. */
+    @Test
+    fun aPayerSearchWithNoMatchSaysSo() {
+        val app = profile(R.id.profile_payment)
+        click(app, R.id.add_insurance_btn)
+        click(app, R.id.provider_name_input)
+        val picker = fragment<SelectProviderFragment>(app)
+        type(app, R.id.providers_search_input, "Zzyzx")
+        assertTrue(AppStart.settle { app.getString(R.string.insurance_providers_empty_view_text) in texts(picker.requireView()) })
     }
 
     private fun sheetClosed(app: FragmentActivity) = SignIn.all(app.supportFragmentManager).none { it is InsuranceDetailsFragment }
