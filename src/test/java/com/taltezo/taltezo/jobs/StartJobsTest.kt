@@ -156,6 +156,25 @@ class StartJobsTest {
         }
     }
 
+    /** J7: the backend's token lasts its hour (expires_in in seconds): seconds later a dashboard refresh still uses it. */
+    @Test
+    fun aFreshTokenIsKeptForItsLifetime() {
+        SignIn.toDashboard().onActivity { dashboard ->
+            val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
+            val token = (model.sessionData.session as AccountSession).token.accessToken
+            Thread.sleep(3_700)
+            val refresh = SignIn.find<DashboardFragment>(dashboard)!!.requireView()
+                .findViewById<SwipeRefreshLayout>(DashboardR.id.dashboard_refresh_container)
+            val progress = mutableListOf<Resource.Status>()
+            model.refreshDashboardProgress().observeForever { progress += it.status }
+            progress.clear()
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            assertTrue(AppStart.settle { progress.lastOrNull() == Resource.Status.SUCCESS })
+            assertEquals(token, (model.sessionData.session as AccountSession).token.accessToken)
+        }
+    }
+
     /** J9: a "my health" link opened while signed out asks for sign-in first, then opens the profile. */
     @Test
     fun aProtectedLinkAsksForSignInThenOpens() {
