@@ -58,6 +58,18 @@ class AppsFlyerAttributesInterceptorTest {
     }
 
     @Test
+    fun aNewDeepLinksAttributesReplaceTheSentOnes() {
+        server.enqueue(MockResponse())
+        send()
+        server.takeRequest()
+        repository.saveAttributes(DeepLink(JSONObject().put("media_source", "partner").put("campaign", "autumn"))).blockingGet()
+
+        send()
+
+        assertEquals("autumn", server.takeRequest().getHeader("appsflyer-campaign"))
+    }
+
+    @Test
     fun expiredAttributesAreDroppedAndDeleted() {
         // saved 25 hours ago, one hour past the default 24-hour window
         preferences.provideAFPreferences().edit()
