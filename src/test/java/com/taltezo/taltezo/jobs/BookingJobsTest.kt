@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.TestTalteZoApplication
+import com.taltezo.taltezo.domain.model.address.State
 import com.taltezo.taltezo.domain.model.appointment.common.DoctorType
 import com.taltezo.taltezo.domain.model.book.PatientType
 import com.taltezo.taltezo.domain.model.cost.therapy.Type
@@ -14,16 +15,20 @@ import com.taltezo.taltezo.domain.model.insurance.provider.InsuranceProvider
 import com.taltezo.taltezo.domain.util.DateUtil
 import com.taltezo.taltezo.feature.appointment.ui.actions.AppointmentActionsFragment
 import com.taltezo.taltezo.feature.appointment.ui.prepare.PrepareAppointmentFragment
+import com.taltezo.taltezo.feature.booking.model.appointment.AppointmentItemModel
 import com.taltezo.taltezo.feature.booking.model.therapy.SelectedAppointmentItemModel
 import com.taltezo.taltezo.feature.booking.ui.account.EmailFragment
+import com.taltezo.taltezo.feature.booking.ui.appointment.AppointmentsFragment
 import com.taltezo.taltezo.feature.booking.ui.appointment.SelectedTherapyAppointmentFragment
 import com.taltezo.taltezo.feature.booking.ui.account.GenderFragment
 import com.taltezo.taltezo.feature.booking.ui.account.PasswordFragment
 import com.taltezo.taltezo.feature.booking.ui.account.PhoneFragment
+import com.taltezo.taltezo.feature.booking.ui.hold.AppointmentHoldFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.DateOfBirthFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.FirstLastNamesFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.InsuranceProvidersFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.VerifyFragment
+import com.taltezo.taltezo.feature.booking.ui.location.AvailableStatesFragment
 import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
 import com.taltezo.taltezo.feature.booking.ui.reschedule.ConfirmRescheduleFragment
 import com.taltezo.taltezo.feature.booking.ui.setup.InsuranceOrNotFragment
@@ -117,6 +122,21 @@ class BookingJobsTest {
 
         back(booking)
         assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Stress at work" && it.doctorType == DoctorType.THERAPIST } })
+    }
+
+    /** J11's hold when the backend can't be reached: the hold screen says so rather than waiting on. */
+    @Test
+    fun aHoldThatCannotReachTheBackendSaysSo() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.BookTherapyItemModel>(dashboard), R.id.book_therapy_card)
+        val booking = BookingSteps.started()
+        row(await<AvailableStatesFragment>(booking).requireView().findViewById(R.id.manual_location_recycle_view)) { (it as State).abbreviation == "CA" }.performClick()
+        val slot = row(await<AppointmentsFragment>(booking).requireView().findViewById(R.id.appointments_recycler)) { it is AppointmentItemModel.AppointmentModel }
+
+        AppStart.app.backend.stop()
+        tap(slot, R.id.appointment_book_btn)
+        BookingSteps.confirm(await<AppointmentHoldFragment>(booking))
+        assertTrue(AppStart.settle { booking.getString(R.string.network_error) in FamilySteps.texts(booking.window.decorView) })
     }
 
     /**

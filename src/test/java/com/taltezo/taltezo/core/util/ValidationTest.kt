@@ -86,6 +86,14 @@ class ValidationTest {
     }
 
     @Test
+    fun insuranceHolderDateThatDoesNotExistIsNotValid() {
+        val insurance = InsuranceObservable().apply { dateOfBirth = "02/30/1990" }
+        assertFalse(insurance.dateActivated)
+        assertFalse(insurance.isDateValid(true))
+        assertEquals(R.string.booking_dob_error_not_valid, insurance.dateOfBirthError.get())
+    }
+
+    @Test
     fun passwordNeeds8To16CharactersWithALetterAndADigit() {
         val password = PasswordObservable()
         password.password = "Secret12!"
