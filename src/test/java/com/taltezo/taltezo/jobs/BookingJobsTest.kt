@@ -1,6 +1,8 @@
 package com.taltezo.taltezo.jobs
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import android.widget.CompoundButton
 import androidx.appcompat.widget.Toolbar
 import com.taltezo.taltezo.AppStart
@@ -16,6 +18,7 @@ import com.taltezo.taltezo.domain.util.DateUtil
 import com.taltezo.taltezo.feature.appointment.ui.actions.AppointmentActionsFragment
 import com.taltezo.taltezo.feature.appointment.ui.prepare.PrepareAppointmentFragment
 import com.taltezo.taltezo.feature.booking.model.appointment.AppointmentItemModel
+import com.taltezo.taltezo.feature.booking.model.checkout.CheckoutItemModel
 import com.taltezo.taltezo.feature.booking.model.therapy.SelectedAppointmentItemModel
 import com.taltezo.taltezo.feature.booking.ui.account.EmailFragment
 import com.taltezo.taltezo.feature.booking.ui.appointment.AppointmentsFragment
@@ -26,9 +29,12 @@ import com.taltezo.taltezo.feature.booking.ui.account.PhoneFragment
 import com.taltezo.taltezo.feature.booking.ui.hold.AppointmentHoldFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.DateOfBirthFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.FirstLastNamesFragment
+import com.taltezo.taltezo.feature.booking.ui.insurance.InsuranceDetailsFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.InsuranceProvidersFragment
+import com.taltezo.taltezo.feature.booking.ui.insurance.MemberIdFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.VerifyFragment
 import com.taltezo.taltezo.feature.booking.ui.location.AvailableStatesFragment
+import com.taltezo.taltezo.feature.booking.ui.checkout.CheckoutPreviewFragment
 import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
 import com.taltezo.taltezo.feature.booking.ui.reschedule.ConfirmRescheduleFragment
 import com.taltezo.taltezo.feature.booking.ui.setup.InsuranceOrNotFragment
@@ -104,6 +110,43 @@ class BookingJobsTest {
         back(booking)
         assertTrue(booking.isFinishing)
         assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Sore throat" } })
+    }
+
+    /**
+     * J10's checkout preview: the insurance's edit opens its details; a date of birth typed only in
+     * part and the keyboard's Done keep the details open with the date's error.
+     */
+    @Test
+    fun aPartlyTypedDateOfBirthIsRefusedOnTheInsuranceDetails() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.BookAppointmentItemModel>(dashboard), R.id.book_card)
+        tap(await<PreBookingFragment>(dashboard).requireView(), R.id.proceed_btn)
+        val booking = BookingSteps.started()
+        val screen = root(booking)
+        row(screen.findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
+        await<InsuranceOrNotFragment>(booking)
+        tap(screen, R.id.fragment_insurance_or_not_row_with_layout)
+        tap(row(await<InsuranceProvidersFragment>(booking).requireView().findViewById(R.id.providers_recycle_view)) {
+            (it as InsuranceProvider).name == "Aetna"
+        }, R.id.provider_list_item)
+        BookingSteps.holdFirstSlot(booking)
+        await<ReasonFragment>(booking)
+        type(screen, R.id.reason_input_text, "Sore throat")
+        tap(screen, R.id.reason_fab)
+        await<MemberIdFragment>(booking)
+        type(screen, R.id.booking_member_id_input_text, "W123456789")
+        tap(screen, R.id.booking_member_id_fab)
+        await<CheckoutPreviewFragment>(booking)
+        tap(row(screen.findViewById(R.id.checkout_recycler)) { it is CheckoutItemModel.PaymentInfoItemModel }, R.id.edit_insurance_btn)
+
+        val details = await<InsuranceDetailsFragment>(booking)
+        type(screen, R.id.first_name_input, "Alex")
+        type(screen, R.id.last_name_input, "Morgan")
+        type(screen, R.id.dob_input, "04/1")
+        screen.findViewById<TextView>(R.id.member_id_input).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        AppStart.settle { true }
+        assertTrue(details.isResumed)
+        assertEquals(R.string.booking_dob_error_not_valid, BookingSteps.bookingViewModel(booking).insuranceData.dateOfBirthError.get())
     }
 
     /** J11: the Therapy card, state, slot, hold, the single-visit price, reason and checkout. */
