@@ -182,6 +182,24 @@ class BookingJobsTest {
         assertTrue(AppStart.settle { booking.getString(R.string.network_error) in FamilySteps.texts(booking.window.decorView) })
     }
 
+    /** J11 with a two-hour hold (the backend's hold setting): the toolbar's countdown shows all its minutes. */
+    @Test
+    fun aTwoHourHoldCountsDownFromItsMinutes() {
+        System.setProperty("backend.holdSeconds", "7200")
+        try {
+            val dashboard = BookingSteps.signIn()
+            tap(card<DashboardItemModel.BookTherapyItemModel>(dashboard), R.id.book_therapy_card)
+            val booking = BookingSteps.started()
+            BookingSteps.holdFirstSlot(booking)
+            await<SelectedTherapyAppointmentFragment>(booking)
+            val timer = root(booking).findViewById<TextView>(R.id.hold_timer)
+            assertTrue(AppStart.settle { timer.text.startsWith("Held for ") })
+            assertTrue(timer.text.toString(), timer.text.startsWith("Held for 119:"))
+        } finally {
+            System.clearProperty("backend.holdSeconds")
+        }
+    }
+
     /**
      * J13: the follow-up card's confirm holds the recommended time; reason and checkout book it, and
      * the backend closes the follow-up task: the card goes, the appointment is among the upcoming.
