@@ -94,6 +94,16 @@ class FamilyJobsTest {
         assertTrue(AppStart.settle { "Casey" !in shownTexts(screen).joinToString() && "Riley" in shownTexts(screen).joinToString() })
     }
 
+    /** J36: the seeded child's row shows the height, the weight and the vitals date each in its place. */
+    @Test
+    fun aChildsRowShowsHeightWeightAndVitalsInTheirPlaces() {
+        val screen = signIn()
+        tapInRow(screen, R.id.dashboard_recycler, "My family", R.id.my_family_card)
+        assertTrue(AppStart.settle { rowView(screen, "Sam", R.id.user_height_view) != null })
+        assertEquals(listOf("Height: 4 ft 2 in", "Weight: 60 lb", "Vitals updated: "),
+            listOf(R.id.user_height_view, R.id.user_weight_view, R.id.user_vitals_updated_view).map { (rowView(screen, "Sam", it) as TextView).text.toString() })
+    }
+
     private fun addMember(screen: FragmentActivity, relationship: Int, first: String, dob: String, details: () -> Unit) {
         tap(screen, R.id.add_member_fab)
         assertTrue(AppStart.settle { view<Spinner>(screen, R.id.relationship_type_spinner) != null })

@@ -157,6 +157,20 @@ class VisitJobsTest {
         assertTrue(AppStart.settle { view<Toolbar>(dashboard, R.id.toolbar)?.subtitle == none && view<View>(dashboard, R.id.join_video_call_btn) == null })
     }
 
+    /** J16: the cancel sheet's submit stays off until a reason is picked. */
+    @Test
+    fun j16AsksForAReasonBeforeCancelling() {
+        val dashboard = signIn()
+        click(dashboard, R.id.prepare_appointment_container)
+        awaitFragment<PrepareAppointmentFragment>(dashboard)
+        click(dashboard, R.id.change_appointment_btn)
+        click(dashboard, R.id.cancel_appointment_btn)
+        awaitFragment<CancelAppointmentFragment>(dashboard)
+        assertTrue(AppStart.settle { view<View>(dashboard, R.id.submit_cancel_reason_button)?.isEnabled == false })
+        click(dashboard, R.id.reason_tech_issue)
+        assertTrue(AppStart.settle { view<View>(dashboard, R.id.submit_cancel_reason_button)?.isEnabled == true })
+    }
+
     @Test
     fun j17AnswersTheDoctorsCallFromAPush() {
         signIn()
