@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Launch (J1): the app starts from the launcher (TalteZoApplication with the real DaggerAppComponent,
+ * Launch: the app starts from the launcher (TalteZoApplication with the real DaggerAppComponent,
  * then SplashActivity), asks the stand-in backend for the minimum version and goes on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -71,7 +71,7 @@ class BookingJobsTest {
     @After
     fun tearDown() = AppStart.finish()
 
-    /** J8: the signed-in dashboard greets the patient and shows the cards of the backend's data. */
+    /** The signed-in dashboard greets the patient and shows the cards of the backend's data. */
     @Test
     fun theDashboardShowsTheSignedInPatientsCards() {
         val dashboard = BookingSteps.signIn()
@@ -85,7 +85,7 @@ class BookingJobsTest {
     }
 
     /**
-     * J10: the Book card (through pre-booking, the patient has a follow-up pending), the patient, with
+     * The Book card (through pre-booking, the patient has a follow-up pending), the patient, with
      * insurance (Aetna), state, slot, hold, reason, member ID (the backend's estimate: the plan's
      * copay at checkout) and checkout; the backend keeps the coverage, and its new appointment comes
      * back in the dashboard's upcoming appointments.
@@ -113,7 +113,7 @@ class BookingJobsTest {
     }
 
     /**
-     * J10's checkout preview: the insurance's edit opens its details; a date of birth typed only in
+     * The booking's checkout preview: the insurance's edit opens its details; a date of birth typed only in
      * part and the keyboard's Done keep the details open with the date's error.
      */
     @Test
@@ -149,7 +149,7 @@ class BookingJobsTest {
         assertEquals(R.string.booking_dob_error_not_valid, BookingSteps.bookingViewModel(booking).insuranceData.dateOfBirthError.get())
     }
 
-    /** J11: the Therapy card, state, slot, hold, the single-visit price, reason and checkout. */
+    /** The Therapy card, state, slot, hold, the single-visit price, reason and checkout. */
     @Test
     fun aTherapyAppointmentIsBookedFromTheDashboard() {
         val dashboard = BookingSteps.signIn()
@@ -167,7 +167,7 @@ class BookingJobsTest {
         assertTrue(AppStart.settle { upcoming(dashboard).any { it.visitReason == "Stress at work" && it.doctorType == DoctorType.THERAPIST } })
     }
 
-    /** J11's hold when the backend can't be reached: the hold screen says so rather than waiting on. */
+    /** A therapy hold when the backend can't be reached: the hold screen says so rather than waiting on. */
     @Test
     fun aHoldThatCannotReachTheBackendSaysSo() {
         val dashboard = BookingSteps.signIn()
@@ -182,7 +182,7 @@ class BookingJobsTest {
         assertTrue(AppStart.settle { booking.getString(R.string.network_error) in FamilySteps.texts(booking.window.decorView) })
     }
 
-    /** J11 with a two-hour hold (the backend's hold setting): the toolbar's countdown shows all its minutes. */
+    /** A therapy booking with a two-hour hold (the backend's hold setting): the toolbar's countdown shows all its minutes. */
     @Test
     fun aTwoHourHoldCountsDownFromItsMinutes() {
         System.setProperty("backend.holdSeconds", "7200")
@@ -201,7 +201,7 @@ class BookingJobsTest {
     }
 
     /**
-     * J13: the follow-up card's confirm holds the recommended time; reason and checkout book it, and
+     * The follow-up card's confirm holds the recommended time; reason and checkout book it, and
      * the backend closes the follow-up task: the card goes, the appointment is among the upcoming.
      */
     @Test
@@ -217,7 +217,7 @@ class BookingJobsTest {
         assertTrue(cards(dashboard).none { it is DashboardItemModel.FollowUpAppointmentItemModel })
     }
 
-    /** J14: the follow-up card's dismiss, confirmed, is kept by the backend: a refresh brings no card back. */
+    /** The follow-up card's dismiss, confirmed, is kept by the backend: a refresh brings no card back. */
     @Test
     fun aDismissedFollowUpLeavesTheDashboard() {
         val dashboard = BookingSteps.signIn()
@@ -231,7 +231,7 @@ class BookingJobsTest {
     }
 
     /**
-     * J5: a guest (the onboarding's "get started") books from the Book card; after the hold the flow
+     * A guest (the onboarding's "get started") books from the Book card; after the hold the flow
      * asks for names, date of birth, gender, e-mail, phone and password, creates the account on the
      * backend and signs in; the e-mail's employer (acme.example) asks for the employee ID, and the
      * reason step follows, for the new user.
@@ -280,7 +280,7 @@ class BookingJobsTest {
     }
 
     /**
-     * J12: the seeded upcoming visit's card > prepare > change > reschedule opens the booking flow
+     * The seeded upcoming visit's card > prepare > change > reschedule opens the booking flow
      * again; another day from the date picker, its slot, reason and checkout replace the visit on
      * the backend.
      */

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Family jobs J34-J38 from the app's start, against the stand-in backend's seeded patient. */
+/** Family jobs from the app's start, against the stand-in backend's seeded patient. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestTalteZoApplication::class)
 class FamilyJobsTest {
@@ -46,7 +46,7 @@ class FamilyJobsTest {
         AppStart.finish()
     }
 
-    /** J34: the membership link opens the member's summary (member since, benefits and cards). */
+    /** The membership link opens the member's summary (member since, benefits and cards). */
     @Test
     fun membershipShowsTheMembersSummary() {
         signIn()
@@ -58,7 +58,7 @@ class FamilyJobsTest {
         })
     }
 
-    /** J35: from the select-PCP link, look at a doctor's profile, choose them, and return to the dashboard. */
+    /** From the select-PCP link, look at a doctor's profile, choose them, and return to the dashboard. */
     @Test
     fun choosingAnotherDoctorMakesThemThePrimaryCareProvider() {
         signIn()
@@ -71,7 +71,7 @@ class FamilyJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), "James Chen is now your primary care provider" in ShadowToast.getTextOfLatestToast())
     }
 
-    /** J36: the dashboard's family card > add a child and invite an adult, remind the invited adult, then remove them. */
+    /** The dashboard's family card > add a child and invite an adult, remind the invited adult, then remove them. */
     @Test
     fun familyPlanMembersAreAddedRemindedAndRemoved() {
         val screen = signIn()
@@ -94,7 +94,7 @@ class FamilyJobsTest {
         assertTrue(AppStart.settle { "Casey" !in shownTexts(screen).joinToString() && "Riley" in shownTexts(screen).joinToString() })
     }
 
-    /** J36: the seeded child's row shows the height, the weight and the vitals date each in its place. */
+    /** The seeded child's row shows the height, the weight and the vitals date each in its place. */
     @Test
     fun aChildsRowShowsHeightWeightAndVitalsInTheirPlaces() {
         val screen = signIn()
@@ -121,7 +121,7 @@ class FamilyJobsTest {
     private fun rowView(screen: FragmentActivity, rowText: String, id: Int): View? =
         view<ViewGroup>(screen, R.id.members_list)?.children?.firstOrNull { rowText in texts(it).joinToString() }?.findViewById(id)
 
-    /** J37: the referrals link shows the patient's own link, and sharing it offers the chooser with it. */
+    /** The referrals link shows the patient's own link, and sharing it offers the chooser with it. */
     @Test
     fun referringAFriendSharesThePatientsLink() {
         signIn()
@@ -135,7 +135,7 @@ class FamilyJobsTest {
     }
 
     /**
-     * J38: the share link previews the app's page from its OpenGraph tags and shares it. The page's
+     * The share link previews the app's page from its OpenGraph tags and shares it. The page's
      * address is a fixed setting (@string/taltezo_path, port 8080 of this machine): the JVM's proxy
      * settings carry it to this test's backend.
      */

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The profile jobs (J26-J33), each from the app's start against the stand-in backend. */
+/** The profile jobs, each from the app's start against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestTalteZoApplication::class, shadows = [WorkerThreadFilter::class])
 class ProfileJobsTest {
@@ -50,7 +50,7 @@ class ProfileJobsTest {
         AppStart.finish()
     }
 
-    /** J26: the dashboard's account card opens My Health, which shows the user's PCP from the backend. */
+    /** The dashboard's account card opens My Health, which shows the user's PCP from the backend. */
     @Test
     fun theAccountCardOpensTheProfileWithThePcp() {
         val dashboard = ProfileSteps.signIn()
@@ -59,7 +59,7 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { texts(profile.requireView()).any { it.contains("Lopez") } })
     }
 
-    /** J27: a new phone number and a new e-mail (with the password) are saved and shown in the personal info. */
+    /** A new phone number and a new e-mail (with the password) are saved and shown in the personal info. */
     @Test
     fun personalInfoTakesANewPhoneAndEmail() {
         val app = profile(R.id.profile_info)
@@ -74,7 +74,7 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { fragment<ProfileInfoFragment>(app).let { texts(it.requireView()).containsAll(listOf("(415) 555-0199", "alex@example.com")) } })
     }
 
-    /** J28: the home address editor (AddressActivity) takes a Places prediction and saves it to the backend. */
+    /** The home address editor (AddressActivity) takes a Places prediction and saves it to the backend. */
     @Test
     fun theHomeAddressIsPickedFromPredictionsAndSaved() {
         val app = profile(R.id.profile_info)
@@ -98,7 +98,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * J29: the pharmacy map (PharmacyActivity, from the profile's pharmacy) lists the backend's
+     * The pharmacy map (PharmacyActivity, from the profile's pharmacy) lists the backend's
      * pharmacies near the device's location; the one picked on the map is saved as the user's.
      */
     @Test
@@ -117,7 +117,7 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { "Bay Street Pharmacy" in texts(pharmacy.requireView()) })
     }
 
-    /** J29: a pharmacy type picked while the map still waits for the location permission filters the map. */
+    /** A pharmacy type picked while the map still waits for the location permission filters the map. */
     @Test
     fun aPharmacyTypePickedBeforeTheLocationIsKnownFilters() {
         val app = profile(R.id.pharmacy)
@@ -129,7 +129,7 @@ class ProfileJobsTest {
         assertTrue(retail.isChecked && !map.isFinishing)
     }
 
-    /** J30: a new card entered in the payment sheet (Stripe token) replaces the one on file, under its brand's name. */
+    /** A new card entered in the payment sheet (Stripe token) replaces the one on file, under its brand's name. */
     @Test
     fun aNewCardReplacesTheOneOnFile() {
         val app = profile(R.id.profile_payment)
@@ -143,7 +143,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * J31: insurance added from the payment screen is shown there; a member id the payer refuses
+     * Insurance added from the payment screen is shown there; a member id the payer refuses
      * opens the insurance error, whose "remove" takes the insurance off.
      */
     @Test
@@ -159,7 +159,7 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { payment.requireView().findViewById<View>(R.id.add_insurance_btn).isShown && "Aetna" !in texts(payment.requireView()) })
     }
 
-    /** J32: the empty insurance wallet takes an insurance and then shows its card from the backend's wallet. */
+    /** The empty insurance wallet takes an insurance and then shows its card from the backend's wallet. */
     @Test
     fun theInsuranceWalletShowsTheCardOfTheInsuranceAdded() {
         val app = profile(R.id.insurance_wallet)
@@ -174,7 +174,7 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { texts(details.requireView()).any { it.contains("U12345678") } })
     }
 
-    /** J32: Done on the member id while the date of birth is only partly typed keeps the sheet open and asks for the date. */
+    /** Done on the member id while the date of birth is only partly typed keeps the sheet open and asks for the date. */
     @Test
     fun anUnfinishedDateOfBirthIsNotSent() {
         val app = profile(R.id.insurance_wallet)
@@ -191,7 +191,7 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { !sheetClosed(app) && app.getString(R.string.booking_dob_error_not_valid) in texts(sheet.requireView()) })
     }
 
-    /** J31: a payer search that matches no insurer says so. */
+    /** A payer search that matches no insurer says so. */
     @Test
     fun aPayerSearchWithNoMatchSaysSo() {
         val app = profile(R.id.profile_payment)
@@ -204,7 +204,7 @@ class ProfileJobsTest {
 
     private fun sheetClosed(app: FragmentActivity) = SignIn.all(app.supportFragmentManager).none { it is InsuranceDetailsFragment }
 
-    /** J33: the profile's children screen lists the user's children. */
+    /** The profile's children screen lists the user's children. */
     @Test
     fun theChildrenScreenListsTheUsersChildren() {
         val app = profile(R.id.children)

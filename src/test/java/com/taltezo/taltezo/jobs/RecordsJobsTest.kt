@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Records jobs (J21-J25, J39, J40) from the app's start, signed in as the seeded patient. */
+/** Records jobs from the app's start, signed in as the seeded patient. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestTalteZoApplication::class)
 class RecordsJobsTest {
@@ -41,7 +41,7 @@ class RecordsJobsTest {
     @After
     fun tearDown() = AppStart.finish()
 
-    /** J21: dashboard account card > profile "visit history" row > past tab: the last visit's summary; past again back from its lab notes. */
+    /** Dashboard account card > profile "visit history" row > past tab: the last visit's summary; past again back from its lab notes. */
     @Test
     fun visitHistoryShowsThePastVisitsSummary() {
         val dashboard = signIn()
@@ -58,7 +58,7 @@ class RecordsJobsTest {
         awaitText(dashboard, "Acute bronchitis")
     }
 
-    /** J22: profile "test results" row > completed tab > a result's notes > its PDF, downloaded from the backend. */
+    /** Profile "test results" row > completed tab > a result's notes > its PDF, downloaded from the backend. */
     @Test
     fun aCompletedLabResultOpensItsPdf() {
         val dashboard = signIn()
@@ -73,7 +73,7 @@ class RecordsJobsTest {
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Complete blood count - completed"))
     }
 
-    /** J23: the dashboard's pickup card > encounter dashboard (pharmacy, drug); then dismiss its reminder. */
+    /** The dashboard's pickup card > encounter dashboard (pharmacy, drug); then dismiss its reminder. */
     @Test
     fun aPickupReminderOpensItsEncounterAndIsDismissed() {
         val dashboard = signIn()
@@ -90,7 +90,7 @@ class RecordsJobsTest {
         awaitGone(dashboard, R.id.encounter_dismiss_btn)
     }
 
-    /** J24: the dashboard's discounts card > the Rx discount card with the patient's name and the discount's numbers. */
+    /** The dashboard's discounts card > the Rx discount card with the patient's name and the discount's numbers. */
     @Test
     fun theDiscountsCardShowsTheRxDiscountCard() {
         val dashboard = signIn()
@@ -100,7 +100,7 @@ class RecordsJobsTest {
         awaitText(dashboard, "013824")
     }
 
-    /** J25: the dashboard's treatment card > mark the lab task done; then the vitals task > add two readings. */
+    /** The dashboard's treatment card > mark the lab task done; then the vitals task > add two readings. */
     @Test
     fun aTreatmentTaskIsMarkedDoneAndAVitalsReadingAdded() {
         val dashboard = signIn()
@@ -129,7 +129,7 @@ class RecordsJobsTest {
         assertTrue(RecordsSteps.settle { list.adapter?.itemCount == 3 })
     }
 
-    /** J39: the dashboard's bell > notifications > "Visit summary ready" opens that visit's summary. */
+    /** The dashboard's bell > notifications > "Visit summary ready" opens that visit's summary. */
     @Test
     fun aVisitSummaryNotificationOpensTheVisit() {
         val dashboard = signIn()
@@ -140,7 +140,7 @@ class RecordsJobsTest {
         awaitText(dashboard, "Rest, fluids, and finish the full course of antibiotics.")
     }
 
-    /** J40: the FAQ deep link (<baseUrl>/app/faq) > the FAQ screen loads faq_url in its WebView. */
+    /** The FAQ deep link (<baseUrl>/app/faq) > the FAQ screen loads faq_url in its WebView. */
     @Test
     fun theFaqLinkOpensTheFaqPage() {
         signIn()

@@ -50,7 +50,7 @@ class StartJobsTest {
         AppStart.finish()
     }
 
-    /** J2: the landing pages through its four pages (the second with the backend's base price); "get started" opens the dashboard and the landing is not shown again. */
+    /** The landing pages through its four pages (the second with the backend's base price); "get started" opens the dashboard and the landing is not shown again. */
     @Test
     fun onboardingGoesOnToTheDashboardOnce() {
         AppStart.launch().onActivity { splash ->
@@ -75,7 +75,7 @@ class StartJobsTest {
         AppStart.follow()!!.onActivity { assertTrue(it is DashboardActivity) }
     }
 
-    /** J3: a wrong password shows the credentials message; the seeded user then signs in and reaches the dashboard as that user. */
+    /** A wrong password shows the credentials message; the seeded user then signs in and reaches the dashboard as that user. */
     @Test
     fun signInOpensTheDashboardAsTheUser() {
         AppStart.launch().onActivity { splash ->
@@ -90,7 +90,7 @@ class StartJobsTest {
         }
     }
 
-    /** J4: from the login sheet, "forgot password" asks the backend for a reset e-mail and says it was sent. */
+    /** From the login sheet, "forgot password" asks the backend for a reset e-mail and says it was sent. */
     @Test
     fun resetPasswordSendsTheEmail() {
         AppStart.launch().onActivity { splash ->
@@ -107,7 +107,7 @@ class StartJobsTest {
     }
 
     /**
-     * J6: the logout row of "my account" signs the user out once: the dashboard returns as a guest's
+     * The logout row of "my account" signs the user out once: the dashboard returns as a guest's
      * with no stored session, nothing restores the user or signs out again, and the sign-in card
      * opens the sign-in sheet.
      */
@@ -133,7 +133,7 @@ class StartJobsTest {
     }
 
     /**
-     * J7: once the backend's token has expired, a pull-to-refresh of the dashboard is refused (403);
+     * Once the backend's token has expired, a pull-to-refresh of the dashboard is refused (403);
      * the app gets a new token for the same user and the refresh goes on.
      */
     @Test
@@ -156,7 +156,7 @@ class StartJobsTest {
         }
     }
 
-    /** J7: the backend's token lasts its hour (expires_in in seconds): seconds later a dashboard refresh still uses it. */
+    /** The backend's token lasts its hour (expires_in in seconds): seconds later a dashboard refresh still uses it. */
     @Test
     fun aFreshTokenIsKeptForItsLifetime() {
         SignIn.toDashboard().onActivity { dashboard ->
@@ -175,7 +175,7 @@ class StartJobsTest {
         }
     }
 
-    /** J9: a "my health" link opened while signed out asks for sign-in first, then opens the profile. */
+    /** A "my health" link opened while signed out asks for sign-in first, then opens the profile. */
     @Test
     fun aProtectedLinkAsksForSignInThenOpens() {
         SignIn.openLink("my-health").onActivity { dashboard ->
@@ -188,7 +188,7 @@ class StartJobsTest {
     }
 
     /**
-     * J42: the dashboard's environment selection (action_to_debug_env_selection) writes the chosen
+     * The dashboard's environment selection (action_to_debug_env_selection) writes the chosen
      * environment's settings and clears the session. The restart that follows is not run: it ends
      * the process (Runtime.exit) and would call the environment's fixed address.
      */

@@ -68,7 +68,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** The visit jobs (J15-J20, J41) from the app's start, signed in as the seeded user with an upcoming visit. */
+/** The visit jobs from the app's start, signed in as the seeded user with an upcoming visit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestTalteZoApplication::class)
 class VisitJobsTest {
@@ -115,7 +115,7 @@ class VisitJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun j15PreparesTheVisitWithAPhotoAndAConnectionTest() {
+    fun preparesTheVisitWithAPhotoAndAConnectionTest() {
         val dashboard = signIn()
         click(dashboard, R.id.prepare_appointment_container)
         awaitFragment<PrepareAppointmentFragment>(dashboard)
@@ -140,7 +140,7 @@ class VisitJobsTest {
     }
 
     @Test
-    fun j16CancelsTheUpcomingVisit() {
+    fun cancelsTheUpcomingVisit() {
         val dashboard = signIn()
         click(dashboard, R.id.prepare_appointment_container)
         awaitFragment<PrepareAppointmentFragment>(dashboard)
@@ -157,9 +157,9 @@ class VisitJobsTest {
         assertTrue(AppStart.settle { view<Toolbar>(dashboard, R.id.toolbar)?.subtitle == none && view<View>(dashboard, R.id.join_video_call_btn) == null })
     }
 
-    /** J16: the cancel sheet's submit stays off until a reason is picked. */
+    /** The cancel sheet's submit stays off until a reason is picked. */
     @Test
-    fun j16AsksForAReasonBeforeCancelling() {
+    fun asksForAReasonBeforeCancelling() {
         val dashboard = signIn()
         click(dashboard, R.id.prepare_appointment_container)
         awaitFragment<PrepareAppointmentFragment>(dashboard)
@@ -172,7 +172,7 @@ class VisitJobsTest {
     }
 
     @Test
-    fun j17AnswersTheDoctorsCallFromAPush() {
+    fun answersTheDoctorsCallFromAPush() {
         signIn()
         val callData = """{"session_id": "session-call", "opentok_token": "T1==call", "user_email": "$EMAIL",
             "dr_first_name": "Maria", "dr_last_name": "Lopez", "appointment_id": "visit-1", "appointment_start_utc": "2030-01-02 18:00:00Z"}"""
@@ -191,7 +191,7 @@ class VisitJobsTest {
     }
 
     @Test
-    fun j18JoinsTheVideoVisitFromTheDashboardsUpcomingCard() {
+    fun joinsTheVideoVisitFromTheDashboardsUpcomingCard() {
         val dashboard = signIn()
         click(dashboard, R.id.join_video_call_btn)
         shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
@@ -206,7 +206,7 @@ class VisitJobsTest {
     /** The patient's top rating after a visit arms the app-rating prompt, which the dashboard shows when the app opens next. */
     @Test
     @Config(instrumentedPackages = ["com.taltezo.taltezo.data.manager.video", "com.taltezo.taltezo.feature.videocall"])
-    fun j19RatesTheAppAfterATopRatedVisit() {
+    fun ratesTheAppAfterATopRatedVisit() {
         val dashboard = signIn()
         shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         click(dashboard, R.id.join_video_call_btn)
@@ -239,7 +239,7 @@ class VisitJobsTest {
 
     @Test
     @Config(qualifiers = "h1600dp")
-    fun j20ChatsWithTheCareTeamAndFollowsItsLink() {
+    fun chatsWithTheCareTeamAndFollowsItsLink() {
         val dashboard = signIn()
         click(dashboard, R.id.messages_card)
         val chat = activityOf(AppStart.follow()!!)
@@ -264,7 +264,7 @@ class VisitJobsTest {
     }
 
     @Test
-    fun j41OpensTheChatFromATappedMessageNotification() {
+    fun opensTheChatFromATappedMessageNotification() {
         signIn()
         push("sendbird" to "{}", "message" to "Dr. Lopez sent you a message")
         notification(AppStart.app.resources.getInteger(R.integer.message_notification_id)).contentIntent.send()

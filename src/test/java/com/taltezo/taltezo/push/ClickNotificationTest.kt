@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J41: a tapped notification logs its event and opens its category's deep link. */
+/** A tapped notification logs its event and opens its category's deep link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClickNotificationTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J41, J17: the message handler picks its strategy by the category of the push's data. */
+/** The message handler picks its strategy by the category of the push's data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushMessageTest {

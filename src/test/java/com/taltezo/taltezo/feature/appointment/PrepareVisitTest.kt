@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
-/** Preparing a visit (J15): the photos uploaded for the doctor show on the visit. */
+/** Preparing a visit: the photos uploaded for the doctor show on the visit. */
 @RunWith(RobolectricTestRunner::class)
 class PrepareVisitTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The reason a visit is cancelled with (J16): what the confirm step sends and when it may go on. */
+/** The reason a visit is cancelled with: what the confirm step sends and when it may go on. */
 @RunWith(RobolectricTestRunner::class)
 class CancellationTest {
 

@@ -16,7 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Which cards the home dashboard (J8) shows for a guest and for a member. */
+/** Which cards the home dashboard shows for a guest and for a member. */
 class DashboardItemModelsFactoryTest {
 
     private fun types(user: User?, treatment: Boolean = false) = DashboardItemModelsFactory().create(

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home dashboard (J8) through its view model: the cards it shows, the speed test and the video call it starts. */
+/** The home dashboard through its view model: the cards it shows, the speed test and the video call it starts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DashboardViewModelTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Opening the app from a link (J9) and links in chat messages (J20) rest on these rules. */
+/** Opening the app from a link and links in chat messages rest on these rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DeepLinksTest {

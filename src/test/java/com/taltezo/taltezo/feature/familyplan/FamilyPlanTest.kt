@@ -41,7 +41,7 @@ import java.io.IOException
 import java.util.Calendar
 import java.util.Date
 
-/** The family plan (J36): what the member list shows and what adding, editing and reminding send. */
+/** The family plan: what the member list shows and what adding, editing and reminding send. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FamilyPlanTest {

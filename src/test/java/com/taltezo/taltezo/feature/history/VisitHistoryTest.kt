@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Visit history (J21): the past visits are fetched from the history repository and handed to the list. */
+/** Visit history: the past visits are fetched from the history repository and handed to the list. */
 @RunWith(RobolectricTestRunner::class)
 class VisitHistoryTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Sign in (J3) and reset password (J4): when the form may be sent and which error it shows. */
+/** Sign in and reset password: when the form may be sent and which error it shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LoginRulesTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Date
 
-/** The membership screen's rows (J34): which cards show, in which order. */
+/** The membership screen's rows: which cards show, in which order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MembershipItemsFactoryTest {

@@ -49,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** Chat with the care team (J20): the history by day, and a failed channel refresh. */
+/** Chat with the care team: the history by day, and a failed channel refresh. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The notification inbox (J39): what a row shows, and what tapping it does. */
+/** The notification inbox: what a row shows, and what tapping it does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class NotificationItemsTest {

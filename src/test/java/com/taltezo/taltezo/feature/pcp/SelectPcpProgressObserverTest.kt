@@ -10,7 +10,7 @@ import com.taltezo.taltezo.feature.pcp.ui.SelectPcpProgressObserver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Choosing a primary-care provider (J35): how the update's progress reaches the screen and the caller. */
+/** Choosing a primary-care provider: how the update's progress reaches the screen and the caller. */
 class SelectPcpProgressObserverTest {
 
     private val seen = mutableListOf<String>()

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The pre-booking sheet's follow-up rows (book a follow-up, J12): what a row shows and where confirming leads. */
+/** The pre-booking sheet's follow-up rows (book a follow-up): what a row shows and where confirming leads. */
 @RunWith(RobolectricTestRunner::class)
 class PreBookingTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The app-rating prompt (J19): armed by a perfect visit rating, shown once, then Play Store or e-mail. */
+/** The app-rating prompt: armed by a perfect visit rating, shown once, then Play Store or e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class RatingPromptTest {
 

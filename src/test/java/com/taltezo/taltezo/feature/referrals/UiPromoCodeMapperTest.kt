@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The referral offer's texts (J37): free billing periods count in months, any other bonus in days. */
+/** The referral offer's texts: free billing periods count in months, any other bonus in days. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UiPromoCodeMapperTest {

@@ -24,7 +24,7 @@ import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** Sharing the app (J38): the preview comes from the shared page's OpenGraph tags (stand-in backend). */
+/** Sharing the app: the preview comes from the shared page's OpenGraph tags (stand-in backend). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SharingTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Launch (J1): the version gate SplashFragment branches on, and landing shown only once (J2). */
+/** Launch: the version gate SplashFragment branches on, and landing shown only once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SplashRulesTest {

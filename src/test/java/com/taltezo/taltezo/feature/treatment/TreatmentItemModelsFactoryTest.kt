@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.Date
 
-/** The rows of the treatment program screen (J25): which tasks show, in what order, and the day's count. */
+/** The rows of the treatment program screen: which tasks show, in what order, and the day's count. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TreatmentItemModelsFactoryTest {

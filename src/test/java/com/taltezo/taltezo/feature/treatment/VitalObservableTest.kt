@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.Date
 
-/** The vitals form of a treatment task (J25): what a reading must hold before it can be saved. */
+/** The vitals form of a treatment task: what a reading must hold before it can be saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VitalObservableTest {

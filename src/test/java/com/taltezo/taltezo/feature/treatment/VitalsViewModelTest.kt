@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Date
 
-/** Saving a vitals reading (J25): a new reading is created, an edited one updated, and the form cleared. */
+/** Saving a vitals reading: a new reading is created, an edited one updated, and the form cleared. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VitalsViewModelTest {

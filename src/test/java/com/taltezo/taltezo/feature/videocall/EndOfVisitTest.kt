@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * After a video visit (J17/J18): the rating decides between the feedback screen and posting the
+ * After a video visit: the rating decides between the feedback screen and posting the
  * rating, then the PCP suggestion or the sharing screen follows; End call is offered only once the
  * visit has lasted the threshold.
  */

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
-/** A doctor calls the patient (J17): the ringing notification, accepting, declining, the timeout. */
+/** A doctor calls the patient: the ringing notification, accepting, declining, the timeout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IncomingCallTest.App::class)
 class IncomingCallTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import com.taltezo.taltezo.domain.model.ApiResponse as DomainResponse
 
-/** What a failed call looks like to the screens (sign in J3, booking J10, ...): the app's Retrofit stack. */
+/** What a failed call looks like to the screens (sign in, booking, ...): the app's Retrofit stack. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ErrorMappingTest {

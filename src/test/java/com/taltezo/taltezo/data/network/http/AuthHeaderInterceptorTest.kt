@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Every signed request (J1, J3, J8, ...) rests on the token refresh after a 403. */
+/** Every signed request rests on the token refresh after a 403. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthHeaderInterceptorTest {

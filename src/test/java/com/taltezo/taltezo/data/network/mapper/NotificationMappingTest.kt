@@ -8,7 +8,7 @@ import com.taltezo.taltezo.domain.model.notification.Content
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The inbox (J39) opens each notification by the kind its payload's namespace names. */
+/** The inbox opens each notification by the kind its payload's namespace names. */
 class NotificationMappingTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** Who a visit can be booked for (booking J10): the user, each child with an age, or a new child. */
+/** Who a visit can be booked for: the user, each child with an age, or a new child. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PatientsInteractorTest {

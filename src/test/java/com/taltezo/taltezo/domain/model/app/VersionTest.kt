@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The version gate at launch (J1) compares the installed version with the backend's minimum. */
+/** The version gate at launch compares the installed version with the backend's minimum. */
 class VersionTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Rules the booking jobs (J10, J11, J13) rest on: which doctor type is searched, which dates show. */
+/** Rules the booking jobs rest on: which doctor type is searched, which dates show. */
 class BookingRulesTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Editing the e-mail and phone (J27): what can be saved, and the error each refusal shows. */
+/** Editing the e-mail and phone: what can be saved, and the error each refusal shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountObservablesTest {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The home address form (J28): a place can be saved only with a street number and a full address. */
+/** The home address form: a place can be saved only with a street number and a full address. */
 class AddressObservableTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.util.Date
 
-/** The rows the booking screens list: open slots (J10 step 5), therapy price options (J11), checkout (J10 step 8). */
+/** The rows the booking screens list: open slots, therapy price options, checkout. */
 class BookingItemModelsTest {
 
     private val doctor = Doctor(7L, null, null, null, DoctorType.INTERNAL, null, "House", "Greg", true, 10, true,

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Date
 
-/** The rows of the profile (J26): which ones a user gets. */
+/** The rows of the profile: which ones a user gets. */
 class ProfileItemModelsFactoryTest {
 
     private val factory = ProfileItemModelsFactory()

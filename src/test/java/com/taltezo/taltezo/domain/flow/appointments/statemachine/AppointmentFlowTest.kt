@@ -29,7 +29,7 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * The appointment search of the booking jobs (J10, J11): dates load, then each day's appointments,
+ * The appointment search of the booking jobs: dates load, then each day's appointments,
  * moving on past empty days; failed loads go to error states that a retry leaves.
  */
 class AppointmentFlowTest {
