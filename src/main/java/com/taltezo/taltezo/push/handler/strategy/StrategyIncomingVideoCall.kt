@@ -6,6 +6,7 @@ import android.content.Intent
 import com.google.gson.GsonBuilder
 import com.taltezo.taltezo.data.network.entity.video.CallData
 import com.taltezo.taltezo.domain.interactor.video.GetSessionStatusInteractor
+import com.taltezo.taltezo.domain.manager.VideoManager
 import com.taltezo.taltezo.domain.model.video.SessionState
 import com.taltezo.taltezo.feature.videocall.service.VideoCallService
 import com.taltezo.taltezo.push.service.MessageStrategy
@@ -48,7 +49,7 @@ class StrategyIncomingVideoCall @Inject constructor(
                 .putExtra("dr_phone_number", callData.doctorPhoneNumber)
                 .putExtra("appointment_id", callData.appointmentId)
                 .putExtra("appointment_start_utc", callData.appointmentStartUtc)
-                .putExtra("INCOMING_CALL_NOTIFICATION_ID", 1001)
+                .putExtra("INCOMING_CALL_NOTIFICATION_ID", VideoManager.NOTIFICATION_ID)
 
             context.startService(intent)
         }
