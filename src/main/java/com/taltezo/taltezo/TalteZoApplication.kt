@@ -13,7 +13,6 @@ import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
-import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -44,7 +43,7 @@ open class TalteZoApplication : DaggerApplication() {
     @SuppressLint("CheckResult")
     private fun plugFirebase() {
         FirebaseApp.initializeApp(this)
-        (registerPushInteractor.run() as Single<Boolean>).subscribe({}, {})
+        registerPushInteractor.run().subscribe({}, {})
     }
 
     private fun plugSendBirdSdk() {

@@ -40,7 +40,7 @@ object SignIn {
         val dashboard = checkNotNull(AppStart.follow()) { "sign-in did not open the dashboard" }
         dashboard.onActivity { activity ->
             check(activity is DashboardActivity)
-            val model = ViewModelProvider(activity as DashboardActivity)[DashboardViewModel::class.java]
+            val model = ViewModelProvider(activity)[DashboardViewModel::class.java]
             check(AppStart.settle { model.userData.user != null }) { "user not loaded" }
         }
         return dashboard

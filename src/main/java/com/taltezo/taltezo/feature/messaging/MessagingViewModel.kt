@@ -38,7 +38,6 @@ import com.taltezo.taltezo.feature.messaging.binding.TextMessageObservable
 import com.taltezo.taltezo.feature.messaging.model.MessageModel
 import com.sendbird.android.BaseMessage
 
-import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -152,7 +151,7 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
     private fun subscribeChannel(): Disposable {
         // None leaves channelData unchanged, so the previously shown channel stays bound. A Some
         // with a null element is ignored the same way.
-        return (currentChannelInteractor.run() as Flowable<Optional<ChannelModel>>).subscribe({ value ->
+        return currentChannelInteractor.run().subscribe({ value ->
             when (value) {
                 is Optional.None -> {
 
@@ -186,8 +185,6 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
     }
 
     fun getPreviousMessages(channel: ChannelModel): LiveData<Resource<Boolean>> {
-        val liveData = MutableLiveData<Resource<Boolean>>()
-
         getPreviousMessagesInteractor.run(GetPreviousMessagesInteractor.Params(channel))
             .doOnSubscribe(Consumer { messagesProgressLiveData.postValue(Resource.loading()) })
             .subscribe(Consumer { bool ->
@@ -249,7 +246,7 @@ class MessagingViewModel @Inject constructor(private val userInteractor: UserInt
         // accept a null channel.
         val liveData = SingleEventLiveData<ChannelModel>()
 
-        disposables.add((currentChannelInteractor.run() as Flowable<Optional<ChannelModel>>).subscribe(Consumer { channel ->
+        disposables.add(currentChannelInteractor.run().subscribe(Consumer { channel ->
             val value: ChannelModel? = when (channel) {
                 is Optional.Some -> {
                     channel.element

@@ -10,7 +10,6 @@ import heap.tracking.HeapFacade
 class HeapAnalyticsWrapper : AnalyticsWrapper {
 
     override fun event(key: String) {
-        val heapInstance = HeapFacade.instance
         try {
             HeapFacade.track(key, null)
         } catch (e: IllegalArgumentException) {
@@ -28,7 +27,6 @@ class HeapAnalyticsWrapper : AnalyticsWrapper {
      * ErrorReporter.report.
      */
     override fun identify(userId: String) {
-        val heapInstance = HeapFacade.instance
         try {
             HeapFacade.identify(userId)
         } catch (death: ThreadDeath) {
@@ -39,7 +37,6 @@ class HeapAnalyticsWrapper : AnalyticsWrapper {
     }
 
     override fun resetIdentity() {
-        val heapInstance = HeapFacade.instance
         try {
             HeapFacade.resetIdentity()
         } catch (death: ThreadDeath) {
@@ -53,7 +50,6 @@ class HeapAnalyticsWrapper : AnalyticsWrapper {
         // Values are stringified before tracking, e.g. mapOf("count" to 2) becomes {"count": "2"}.
         val map = HashMap<String, String>()
         properties.forEach { map[it.key] = it.value.toString() }
-        val heapInstance = HeapFacade.instance
         try {
             HeapFacade.track(key, map)
         } catch (e: IllegalArgumentException) {

@@ -66,7 +66,7 @@ class ReceivedItemViewHolder(
         binding.time = SimpleDateFormat("hh:mm a", Locale.US).format(Date(model.createdAt))
 
         // Message types other than UserMessage and FileMessage bind neither text nor file views.
-        when (val baseMessage = model.baseMessage) {
+        when (model.baseMessage) {
             is UserMessage -> bindUserMessage(context, model)
             is FileMessage -> binFileMessage(context, model)
         }

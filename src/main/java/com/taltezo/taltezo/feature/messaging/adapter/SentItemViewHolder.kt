@@ -57,11 +57,11 @@ class SentItemViewHolder(
             val context = parent.context
             // Vars
             this@SentItemViewHolder.binding.itemListener =
-                itemClickListener as MessagesAdapter.OnItemClickListener?
+                itemClickListener
             this@SentItemViewHolder.binding.deepLinkListener =
-                deepLinkListener as MessagesAdapter.OnDeepLinkListener?
+                deepLinkListener
             this@SentItemViewHolder.binding.downloadListener =
-                downloadListener as MessagesAdapter.OnRequestDownloadListener?
+                downloadListener
             // Avatar
             model.sender?.let {
                 // Initials are set only when the sender has no profile URL and has a nickname.

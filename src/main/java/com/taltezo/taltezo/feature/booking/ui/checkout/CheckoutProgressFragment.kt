@@ -150,7 +150,7 @@ class CheckoutProgressFragment : BookingFragment() {
         // HTTP codes are checked in order. 304 and 400 share the server-error message, 600 lies
         // outside 500..599 and gets its own message, and any other code falls back to the generic
         // error.
-        when (val httpCode = exceptions.getHttpCode(throwable)) {
+        when (exceptions.getHttpCode(throwable)) {
           304 -> showToast(getString(R.string.network_server_error))
           400 -> showToast(getString(R.string.network_server_error))
           403 -> showToast(getString(R.string.network_auth_error))

@@ -153,8 +153,6 @@ class ReasonFragment : BookingFragment() {
     }
 
     private fun initToolbar() {
-        val booking = viewModel.bookingData.booking
-
         updateToolbar(
             95,
             timer = true,
