@@ -22,7 +22,7 @@ public final class FragmentHolder extends ViewerInfo {
   }
 
   @Override
-  public Activity getActivity2() {
+  public Activity getActivity() {
     if (this.fragment.get() == null) {
       return null;
     }
@@ -59,7 +59,7 @@ public final class FragmentHolder extends ViewerInfo {
   }
 
   @Override
-  public View getView2() {
+  public View getView() {
     if (this.fragment.get() == null) {
       return null;
     }
@@ -67,7 +67,7 @@ public final class FragmentHolder extends ViewerInfo {
   }
 
   @Override
-  public boolean isVisible2() {
+  public boolean isVisible() {
     if (this.fragment.get() == null) {
       return false;
     }

@@ -68,7 +68,7 @@ public class FragmentTracker implements PayloadSubscriber {
     Objects.requireNonNull(filter);
     // add and remove report whether the set changed, so repeated reports of the same state never
     // reach the listener.
-    boolean dirty = event.isVisible2() && event.isUserVisible()
+    boolean dirty = event.isVisible() && event.isUserVisible()
         ? activeFragments.add(info)
         : activeFragments.remove(info);
 
@@ -77,7 +77,7 @@ public class FragmentTracker implements PayloadSubscriber {
       ((FragmentTracker2) listener).scheduleCheck(this);
     }
 
-    View v = event.getView2();
+    View v = event.getView();
     if (v != null) {
       // tagKey must be a NoOpSink, or this cast throws ClassCastException.
       Objects.requireNonNull((NoOpSink) tagKey);

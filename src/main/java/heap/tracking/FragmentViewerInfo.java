@@ -22,7 +22,7 @@ public class FragmentViewerInfo extends ViewerInfo {
   }
 
   @Override
-  public Activity getActivity2() {
+  public Activity getActivity() {
     Fragment fragment = fragmentRef.get();
     return fragment == null ? null : fragment.getActivity();
   }
@@ -59,13 +59,13 @@ public class FragmentViewerInfo extends ViewerInfo {
   }
 
   @Override
-  public View getView2() {
+  public View getView() {
     Fragment fragment = fragmentRef.get();
     return fragment == null ? null : fragment.getView();
   }
 
   @Override
-  public boolean isVisible2() {
+  public boolean isVisible() {
     Fragment fragment = fragmentRef.get();
     return fragment != null && fragment.isVisible();
   }

@@ -17,7 +17,7 @@ public class ViewAttachQueue {
    * no view is dropped.
    */
   public void enqueueWhenAttached(final ViewerInfo viewer) {
-    final View view = viewer.getView2();
+    final View view = viewer.getView();
     if (view == null) {
       return;
     }

@@ -6,12 +6,12 @@ import android.view.View;
 import com.heapanalytics.android.internal.EventProtos$FragmentInfo;
 
 public abstract class ViewerInfo {
-  public abstract Activity getActivity2();
+  public abstract Activity getActivity();
   public abstract Object getTarget();
   public abstract EventProtos$FragmentInfo buildFragmentInfo();
   public abstract boolean isUserVisible();
-  public abstract View getView2();
-  public abstract boolean isVisible2();
+  public abstract View getView();
+  public abstract boolean isVisible();
 
   /**
    * Equal only when both wrap the same target object. Two viewers whose targets were both

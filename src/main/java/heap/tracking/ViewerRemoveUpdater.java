@@ -16,7 +16,7 @@ public class ViewerRemoveUpdater implements Runnable {
     ViewerInfo viewer = this.viewer;
     // A viewer is added only when both visibility checks pass and removed otherwise. The listener
     // is scheduled only when the set actually changed.
-    if (viewer.isVisible2() && viewer.isUserVisible()) {
+    if (viewer.isVisible() && viewer.isUserVisible()) {
       boolean hasChanged = tracker.activeFragments.add(viewer.buildFragmentInfo());
       if (tracker.listener != null && hasChanged) {
         tracker.listener.scheduleCheck(tracker);

@@ -16,7 +16,7 @@ public class ViewerSetUpdater implements Runnable {
         ViewerInfo viewer = this.viewer;
         // An add needs both visibility checks to pass. add and remove report whether the set
         // changed, so the listener is scheduled only on a real change.
-        if (viewer.isVisible2() && viewer.isUserVisible()) {
+        if (viewer.isVisible() && viewer.isUserVisible()) {
             boolean hasChanged = tracker.activeFragments.add(viewer.buildFragmentInfo());
             if (tracker.listener != null && hasChanged) {
                 tracker.listener.scheduleCheck(tracker);
