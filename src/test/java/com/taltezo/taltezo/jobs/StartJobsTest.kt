@@ -143,17 +143,23 @@ class StartJobsTest {
             val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
             val expired = (model.sessionData.session as AccountSession).token.accessToken
             Thread.sleep(3_100)
-            val refresh = SignIn.find<DashboardFragment>(dashboard)!!.requireView()
-                .findViewById<SwipeRefreshLayout>(DashboardR.id.dashboard_refresh_container)
-            val progress = mutableListOf<Resource.Status>()
-            model.refreshDashboardProgress().observeForever { progress += it.status }
-            progress.clear()
-            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-                .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            val progress = pullToRefresh(dashboard, model)
             assertTrue(AppStart.settle { progress.lastOrNull().let { it == Resource.Status.SUCCESS || it == Resource.Status.ERROR } })
             assertEquals(Resource.Status.SUCCESS, progress.last())
             assertTrue(AppStart.settle { (model.sessionData.session as? AccountSession)?.token?.accessToken.let { it != null && it != expired } })
         }
+    }
+
+    /** Pulls the dashboard to refresh; the list holds the refresh's progress from then on. */
+    private fun pullToRefresh(dashboard: FragmentActivity, model: DashboardViewModel): List<Resource.Status> {
+        val refresh = SignIn.find<DashboardFragment>(dashboard)!!.requireView()
+            .findViewById<SwipeRefreshLayout>(DashboardR.id.dashboard_refresh_container)
+        val progress = mutableListOf<Resource.Status>()
+        model.refreshDashboardProgress().observeForever { progress += it.status }
+        progress.clear()
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        return progress
     }
 
     /** The backend's token lasts its hour (expires_in in seconds): seconds later a dashboard refresh still uses it. */
@@ -163,13 +169,7 @@ class StartJobsTest {
             val model = ViewModelProvider(dashboard as DashboardActivity)[DashboardViewModel::class.java]
             val token = (model.sessionData.session as AccountSession).token.accessToken
             Thread.sleep(3_700)
-            val refresh = SignIn.find<DashboardFragment>(dashboard)!!.requireView()
-                .findViewById<SwipeRefreshLayout>(DashboardR.id.dashboard_refresh_container)
-            val progress = mutableListOf<Resource.Status>()
-            model.refreshDashboardProgress().observeForever { progress += it.status }
-            progress.clear()
-            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-                .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            val progress = pullToRefresh(dashboard, model)
             assertTrue(AppStart.settle { progress.lastOrNull() == Resource.Status.SUCCESS })
             assertEquals(token, (model.sessionData.session as AccountSession).token.accessToken)
         }

@@ -12,6 +12,7 @@ import com.taltezo.taltezo.domain.interactor.appsflyer.AppsFlyerGetDeeplinkResul
 import com.taltezo.taltezo.domain.interactor.appsflyer.AppsFlyerWriteDeepLinkInteractor
 import com.taltezo.taltezo.domain.interactor.user.AppsFlyerDeepLinkSegmentEventInteractor
 import com.taltezo.taltezo.domain.model.Resource
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -31,7 +32,7 @@ class AppsFlyerViewModel @Inject constructor(
      */
     private val deepLinkEventName = context.getString(R.string.appsflyer_deeplink_success)
 
-    private var disposeDeepLinkResult: (() -> Unit)? = null
+    private var deepLinkResult: Disposable? = null
 
     private fun logError(e: Throwable, msg: String) {
         // msg is joined to the message with no separator. A null localizedMessage is appended as
@@ -77,15 +78,14 @@ class AppsFlyerViewModel @Inject constructor(
         // Each call creates a new LiveData and starts a new subscription.
         val liveData = SingleEventLiveData<Resource<DeepLink>>()
 
-        disposeDeepLinkResult?.invoke()
-        val disposable = appsFlyerGetDeepLinkResultInteractor.run()
+        deepLinkResult?.dispose()
+        deepLinkResult = appsFlyerGetDeepLinkResultInteractor.run()
             .doOnSubscribe { liveData.postValue(Resource.loading()) }
             .subscribe({
                 liveData.postValue(Resource.success(it.deepLink))
             }, {
                 liveData.postValue(Resource.error(it))
             })
-        disposeDeepLinkResult = { disposable.dispose() }
 
         return liveData
     }
@@ -101,7 +101,7 @@ class AppsFlyerViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        disposeDeepLinkResult?.invoke()
+        deepLinkResult?.dispose()
         super.onCleared()
     }
 }

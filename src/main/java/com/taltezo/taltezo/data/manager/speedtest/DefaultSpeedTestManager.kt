@@ -328,7 +328,6 @@ class DefaultSpeedTestManager @Inject constructor(
 
                 sink.writeAll(source)
                 sink.flush()
-                sink.close()
             }
 
             emitStatus(DownloadCompleted(connectionType()))
