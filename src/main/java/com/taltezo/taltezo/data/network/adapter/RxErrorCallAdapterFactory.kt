@@ -3,6 +3,7 @@ package com.taltezo.taltezo.data.network.adapter
 import com.taltezo.taltezo.data.network.error.ErrorExtractor
 import com.taltezo.taltezo.data.network.error.RetrofitException
 import io.reactivex.Completable
+import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -19,7 +20,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 /**
  * A [CallAdapter.Factory] which decorates another one in order to automatically convert
  * [HttpException]s and I/O exceptions to [RetrofitException]s, using the [ErrorExtractor]
- * for HTTP errors. Supports [Completable], [Observable], [Single] and [Maybe] types.
+ * for HTTP errors. Supports [Completable], [Flowable], [Observable], [Single] and [Maybe] types.
  */
 class RxErrorCallAdapterFactory private constructor(scheduler: Scheduler, private val errorExtractor: ErrorExtractor) : CallAdapter.Factory() {
     /**
@@ -31,17 +32,18 @@ class RxErrorCallAdapterFactory private constructor(scheduler: Scheduler, privat
     override fun get(returnType: Type,
                      annotations: Array<Annotation>,
                      retrofit: Retrofit
-    ): CallAdapter<*, *> {
-        // Null when the return type is not one the delegate handles; each branch below then throws
-        // through !!.
-        val wrapped = original[returnType, annotations, retrofit] as CallAdapter<Any, *>?
+    ): CallAdapter<*, *>? {
+        // Null when the return type is not one the delegate handles; Retrofit then asks the next
+        // factory.
+        val wrapped = original[returnType, annotations, retrofit] as CallAdapter<Any, *>? ?: return null
         val rawType = CallAdapter.Factory.getRawType(returnType)
-        // Any raw type other than Completable, Maybe or Single is treated as an Observable.
+        // Any raw type other than Completable, Flowable, Maybe or Single is treated as an Observable.
         return when (rawType) {
-            Completable::class.java -> RxCallAdapterCompletableWrapper(wrapped!!, errorExtractor)
-            Maybe::class.java -> RxCallAdapterMaybeWrapper(wrapped!!, errorExtractor)
-            Single::class.java -> RxCallAdapterSingleWrapper(wrapped!!, errorExtractor)
-            else -> RxCallAdapterObservableWrapper(wrapped!!, errorExtractor)
+            Completable::class.java -> RxCallAdapterCompletableWrapper(wrapped, errorExtractor)
+            Flowable::class.java -> RxCallAdapterFlowableWrapper(wrapped, errorExtractor)
+            Maybe::class.java -> RxCallAdapterMaybeWrapper(wrapped, errorExtractor)
+            Single::class.java -> RxCallAdapterSingleWrapper(wrapped, errorExtractor)
+            else -> RxCallAdapterObservableWrapper(wrapped, errorExtractor)
         }
     }
 
@@ -67,6 +69,22 @@ class RxErrorCallAdapterFactory private constructor(scheduler: Scheduler, privat
             // an ObservableSource.
             return adapter.onErrorResumeNext(Function { throwable ->
                 Observable.error(
+                        asRetrofitException(throwable, errorExtractor)
+                )
+            })
+        }
+    }
+
+    class RxCallAdapterFlowableWrapper<R>(wrapped: CallAdapter<R, *>,
+                                          private val errorExtractor: ErrorExtractor
+    ) : RxCallAdapterWrapper<R, Flowable<*>>(wrapped) {
+
+        override fun adapt(call: Call<R>): Flowable<*> {
+            val adapter = wrapped.adapt(call) as Flowable<*>
+            // The explicit Function selects the error-mapping overload rather than the one taking
+            // a Publisher.
+            return adapter.onErrorResumeNext(Function { throwable ->
+                Flowable.error(
                         asRetrofitException(throwable, errorExtractor)
                 )
             })

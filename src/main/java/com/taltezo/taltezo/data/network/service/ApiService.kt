@@ -749,7 +749,7 @@ interface ApiService {
      */
     @Headers("Content-Type:application/json")
     @POST("pushnotification/trigger/notification/")
-    fun triggerPushNotification(@Body data: JsonObject)
+    fun triggerPushNotification(@Body data: JsonObject): Completable
 
 
     @GET("/v2/patient/messaging/channels")

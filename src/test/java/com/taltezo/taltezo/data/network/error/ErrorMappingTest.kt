@@ -1,6 +1,7 @@
 package com.taltezo.taltezo.data.network.error
 
 import android.app.Application
+import com.google.gson.JsonObject
 import com.taltezo.backend.Backend
 import com.taltezo.taltezo.data.di.NetworkModule
 import com.taltezo.taltezo.data.network.entity.ApiResponse
@@ -12,7 +13,9 @@ import com.taltezo.taltezo.data.network.util.DefaultExceptions
 import com.taltezo.taltezo.data.preferences.DefaultPreferenceProvider
 import com.taltezo.taltezo.domain.model.ApiErrorCode
 import com.taltezo.taltezo.domain.model.error.Error
+import io.reactivex.Flowable
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -23,6 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.Call
+import retrofit2.Retrofit
+import retrofit2.http.GET
 import com.taltezo.taltezo.domain.model.ApiResponse as DomainResponse
 
 /** What a failed call looks like to the screens (sign in, booking, ...): the app's Retrofit stack. */
@@ -37,13 +43,24 @@ class ErrorMappingTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun service(baseUrl: String, client: OkHttpClient = OkHttpClient()): ApiService {
+    /** Return types that ApiService does not use, on an endpoint that refuses a call without a token. */
+    private interface OtherCalls {
+        @GET("/mobile_version/")
+        fun plainVersion(): Call<ResponseBody>
+
+        @GET("/mobile_version/")
+        fun flowableVersion(): Flowable<ResponseBody>
+    }
+
+    private fun retrofit(baseUrl: String, client: OkHttpClient = OkHttpClient()): Retrofit {
         val preferences = DefaultPreferenceProvider(RuntimeEnvironment.getApplication())
         preferences.baseApiUrl = baseUrl
         val module = NetworkModule()
-        return module.provideTalteZoService(
-            module.provideRetrofit(gson, client, preferences, module.provideErrorExtractor(gson)))
+        return module.provideRetrofit(gson, client, preferences, module.provideErrorExtractor(gson))
     }
+
+    private fun service(baseUrl: String, client: OkHttpClient = OkHttpClient()): ApiService =
+        NetworkModule().provideTalteZoService(retrofit(baseUrl, client))
 
     private fun failure(call: () -> Unit): RetrofitException =
         try {
@@ -61,6 +78,33 @@ class ErrorMappingTest {
         assertTrue(exceptions.isHttp(e))
         assertEquals(403, exceptions.getHttpCode(e))
         assertEquals(Error("Authentication credentials were not provided.", Error.Category.SERVICE_ERROR), e.error())
+    }
+
+    @Test
+    fun aFlowableCallFailsWithTheServersError() {
+        val e = failure { retrofit(backend.baseUrl()).create(OtherCalls::class.java).flowableVersion().blockingFirst() }
+
+        assertEquals(403, exceptions.getHttpCode(e))
+    }
+
+    @Test
+    fun aCallThatIsNotRxIsLeftToRetrofitsOwnAdapter() {
+        val call = retrofit(backend.baseUrl()).create(OtherCalls::class.java).plainVersion()
+
+        assertEquals(403, call.execute().code())
+    }
+
+    @Test
+    fun aPushNotificationTriggerIsPosted() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setResponseCode(200))
+        server.start()
+
+        service(server.url("/").toString()).triggerPushNotification(JsonObject()).blockingAwait()
+        val request = server.takeRequest()
+        server.shutdown()
+
+        assertEquals("/pushnotification/trigger/notification/", request.path)
     }
 
     @Test
