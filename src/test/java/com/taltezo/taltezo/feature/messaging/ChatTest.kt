@@ -5,6 +5,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.sendbird.android.BaseMessage
+import com.sendbird.android.ChatServer
+import com.sendbird.android.SendBird
+import com.taltezo.taltezo.data.manager.messaging.ConnectInternalOnSubscribe
+import com.taltezo.taltezo.data.manager.messaging.SendBirdMessagingManager
 import com.taltezo.taltezo.domain.interactor.insurance.UpdateInsuranceWalletInteractor
 import com.taltezo.taltezo.domain.interactor.messaging.ChannelsInteractor
 import com.taltezo.taltezo.domain.interactor.messaging.CurrentChannelInteractor
@@ -34,6 +38,7 @@ import com.taltezo.taltezo.domain.repository.SessionRepository
 import com.taltezo.taltezo.domain.repository.UserRepository
 import com.taltezo.taltezo.feature.answering
 import com.taltezo.taltezo.feature.messaging.model.MessageModel
+import com.taltezo.taltezo.feature.testUser
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -45,11 +50,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** Chat with the care team: the history by day, and a failed channel refresh. */
+/** Chat with the care team: the history by day, a failed channel refresh, and connecting. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 
@@ -131,5 +137,20 @@ class ChatTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(Resource.Status.ERROR, states.last())
+    }
+
+    @Test
+    fun aConnectWhileAnotherIsUnderWayStillGivesTheUser() {
+        val context = RuntimeEnvironment.getApplication()
+        SendBird.init("app", context)
+        SendBird.connect("user-1", null)
+        val user = testUser()
+        val manager = SendBirdMessagingManager(context, answering(), answering())
+
+        val connected = Single.create(ConnectInternalOnSubscribe(manager, user)).test()
+        shadowOf(Looper.getMainLooper()).idle()
+        ChatServer.reset()
+
+        connected.assertValue(user)
     }
 }

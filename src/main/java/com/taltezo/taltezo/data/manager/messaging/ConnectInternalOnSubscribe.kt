@@ -19,16 +19,18 @@ class ConnectInternalOnSubscribe(
 ) : SingleOnSubscribe<User> {
     override fun subscribe(emitter: SingleEmitter<User>) {
         synchronized(SendBird.getConnectionState()) {
-            // The state is read again inside the lock. The CONNECTING branch only
-            // publishes a status.
-            when (SendBird.getConnectionState()) {
+            // The state is read again inside the lock.
+            when (val state = SendBird.getConnectionState()) {
                 SendBird.ConnectionState.OPEN -> {
                     manager.emitStatus(Status.Connected)
                     emitter.onSuccess(user)
                 }
-                SendBird.ConnectionState.CLOSED -> {
-                    // A new connect is started only from CLOSED. The handler runs later, on
-                    // SendBird's callback.
+                SendBird.ConnectionState.CLOSED, SendBird.ConnectionState.CONNECTING -> {
+                    // A connect is started from CLOSED, and also while one is in progress so that
+                    // this Single gets a result too. The handler runs later, on SendBird's callback.
+                    if (state == SendBird.ConnectionState.CONNECTING) {
+                        manager.emitStatus(Status.Connecting)
+                    }
                     SendBird.connect(user.userId, object : SendBird.ConnectHandler {
                         override fun onConnected(sbUser: com.sendbird.android.User?, e: SendBirdException?) {
                             // On failure the Single errors first, then the failure status is
@@ -50,9 +52,6 @@ class ConnectInternalOnSubscribe(
                             }
                         }
                     })
-                }
-                SendBird.ConnectionState.CONNECTING -> {
-                    manager.emitStatus(Status.Connecting)
                 }
                 else -> {
                     // Any other state counts as connected without calling connect.
