@@ -1,5 +1,6 @@
 package com.taltezo.taltezo.jobs
 
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -35,6 +36,7 @@ import com.taltezo.taltezo.feature.booking.ui.insurance.MemberIdFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.VerifyFragment
 import com.taltezo.taltezo.feature.booking.ui.location.AvailableStatesFragment
 import com.taltezo.taltezo.feature.booking.ui.checkout.CheckoutPreviewFragment
+import com.taltezo.taltezo.feature.booking.ui.checkout.VisitPriceDetailsFragment
 import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
 import com.taltezo.taltezo.feature.booking.ui.reschedule.ConfirmRescheduleFragment
 import com.taltezo.taltezo.feature.booking.ui.setup.InsuranceOrNotFragment
@@ -147,6 +149,35 @@ class BookingJobsTest {
         AppStart.settle { true }
         assertTrue(details.isResumed)
         assertEquals(R.string.booking_dob_error_not_valid, BookingSteps.bookingViewModel(booking).insuranceData.dateOfBirthError.get())
+    }
+
+    /**
+     * A self-pay checkout (without insurance, out of network): the visit price's details open, and
+     * their view is counted (Segment keeps the tracked events in its disk queue).
+     */
+    @Test
+    fun openingTheVisitPriceDetailsIsCounted() {
+        val dashboard = BookingSteps.signIn()
+        tap(card<DashboardItemModel.BookAppointmentItemModel>(dashboard), R.id.book_card)
+        tap(await<PreBookingFragment>(dashboard).requireView(), R.id.proceed_btn)
+        val booking = BookingSteps.started()
+        val screen = root(booking)
+        row(screen.findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
+        await<InsuranceOrNotFragment>(booking)
+        tap(screen, R.id.fragment_insurance_or_not_row_without_layout)
+        BookingSteps.holdFirstSlot(booking)
+        await<ReasonFragment>(booking)
+        type(screen, R.id.reason_input_text, "Sore throat")
+        tap(screen, R.id.reason_fab)
+        await<CheckoutPreviewFragment>(booking)
+        val price = row(screen.findViewById(R.id.checkout_recycler)) { it is CheckoutItemModel.VisitPriceItemModel }
+        assertEquals(View.VISIBLE, price.findViewById<View>(R.id.membership_view_details).visibility)
+        tap(price, R.id.membership_view_details)
+        await<VisitPriceDetailsFragment>(booking)
+
+        val event = booking.getString(R.string.booking_view_checkout_details)
+        val queue = AppStart.app.getDir("segment-disk-queue", Context.MODE_PRIVATE)
+        assertTrue(AppStart.settle(10_000) { queue.listFiles().orEmpty().any { String(it.readBytes(), Charsets.ISO_8859_1).contains(event) } })
     }
 
     /** The Therapy card, state, slot, hold, the single-visit price, reason and checkout. */

@@ -37,6 +37,8 @@ class VisitPriceDetailsFragment : BaseDialogFragment() {
             .setPositiveButton(R.string.ok) { _, _ -> dismiss() }
             .create()
 
+        trackEvents()
+
         return dialog
     }
 
