@@ -3,6 +3,8 @@ package com.taltezo.taltezo.feature.treatment
 import android.app.Application
 import com.taltezo.taltezo.domain.model.treatment.VitalRecord
 import com.taltezo.taltezo.feature.treatment.binding.VitalObservable
+import com.taltezo.taltezo.feature.treatment.ui.vitals.VitalRecordDateFragmentDirections
+import com.taltezo.taltezo.feature.treatment.ui.vitals.VitalRecordTimeFragmentArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -79,5 +81,22 @@ class VitalObservableTest {
         form.systolic = "110"
         form.diastolic = "70"
         assertTrue(form.buildVital().isNewRecord)
+    }
+
+    @Test
+    fun aWeightWithAFractionIsSaved() {
+        form.systolic = "120"
+        form.diastolic = "80"
+        form.weight = "171.5"
+        assertTrue(form.dataIsValid)
+        assertEquals("171.5", form.buildVital().weight)
+    }
+
+    @Test
+    fun theTimePickerGetsTheChosenDateAndTime() {
+        val args = VitalRecordTimeFragmentArgs.fromBundle(
+            VitalRecordDateFragmentDirections.actionToVitalTime("2024", "3", "15", "10", "30").arguments
+        )
+        assertEquals(VitalRecordTimeFragmentArgs("10", "30", "2024", "3", "15"), args)
     }
 }

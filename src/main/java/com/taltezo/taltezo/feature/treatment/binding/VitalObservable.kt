@@ -158,9 +158,9 @@ class VitalObservable(
   fun buildVital(): VitalRecord {
     val id = vital?.id
     val date = buildDateTime()
-    // Non-numeric pulse or weight becomes null.
+    // Non-numeric pulse or weight becomes null. Weight keeps a fractional part, e.g. "171.5".
     val pulse = pulse?.toIntOrNull()?.toString()
-    val weight = weight?.toIntOrNull()?.toString()
+    val weight = weight?.toBigDecimalOrNull()?.toPlainString()
     val pressure = "${systolic?.toInt()}/${diastolic?.toInt()}"
 
     return VitalRecord(id, date, pulse, weight, pressure)

@@ -28,24 +28,24 @@ class ConfirmAddVitalFragmentDirections private constructor() {
         }
 
         /**
-         * Unlike confirm and details, the date and time actions accept null task and program ids.
+         * Unlike confirm and details, the date and time actions take nullable date and time parts.
          */
         fun actionToVitalDate(
-            taskUuId: String?,
-            programId: String?,
-            vitalType: String?
+            year: String?,
+            month: String?,
+            day: String?
         ): NavDirections {
-            return VitalsNavigationDirections.actionToVitalDate(taskUuId, programId, vitalType)
+            return VitalsNavigationDirections.actionToVitalDate(year, month, day)
         }
 
         fun actionToVitalTime(
-            taskUuId: String?,
-            programId: String?,
-            recordDate: String?,
-            recordTime: String?,
-            vitalType: String?
+            hour: String?,
+            minutes: String?,
+            year: String?,
+            month: String?,
+            day: String?
         ): NavDirections {
-            return VitalsNavigationDirections.actionToVitalTime(taskUuId, programId, recordDate, recordTime, vitalType)
+            return VitalsNavigationDirections.actionToVitalTime(hour, minutes, year, month, day)
         }
     }
 }

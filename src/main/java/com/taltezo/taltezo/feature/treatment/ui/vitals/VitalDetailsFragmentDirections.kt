@@ -26,8 +26,8 @@ public class VitalDetailsFragmentDirections private constructor() {
       day: String?,
       hour: String?,
       minute: String?,
-    ): NavDirections = VitalsNavigationDirections.actionToVitalTime(year, month, day, hour,
-        minute)
+    ): NavDirections = VitalsNavigationDirections.actionToVitalTime(hour, minute, year, month,
+        day)
 
     public fun actionToVitalDate(
       year: String?,

@@ -22,8 +22,8 @@ public class VitalRecordDateFragmentDirections private constructor() {
       day: String?,
       hour: String?,
       minute: String?,
-    ): NavDirections = VitalsNavigationDirections.actionToVitalTime(year, month, day, hour,
-        minute)
+    ): NavDirections = VitalsNavigationDirections.actionToVitalTime(hour, minute, year, month,
+        day)
 
     /**
      * Date parts stay strings with a 1-based month. The date picker turns the month into a 0-based

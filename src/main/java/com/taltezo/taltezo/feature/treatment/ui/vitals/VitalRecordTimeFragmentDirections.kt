@@ -28,11 +28,11 @@ class VitalRecordTimeFragmentDirections private constructor() {
         }
 
         public fun actionToVitalDate(
-            taskUuId: String?,
-            programId: String?,
-            date: String?
+            year: String?,
+            month: String?,
+            day: String?
         ): NavDirections {
-            return VitalsNavigationDirections.actionToVitalDate(taskUuId, programId, date)
+            return VitalsNavigationDirections.actionToVitalDate(year, month, day)
         }
 
         public fun actionToVitalTime(
