@@ -104,6 +104,24 @@ class FamilyJobsTest {
             listOf(R.id.user_height_view, R.id.user_weight_view, R.id.user_vitals_updated_view).map { (rowView(screen, "Sam", it) as TextView).text.toString() })
     }
 
+    /** With a child added above the spouse's row, tapping a member's card folds that card's details. */
+    @Test
+    fun tappingAMembersCardFoldsItAfterTheListChanges() {
+        val screen = signIn()
+        tapInRow(screen, R.id.dashboard_recycler, "My family", R.id.my_family_card)
+        assertTrue(AppStart.settle { "Jordan" in shownTexts(screen).joinToString() })
+        addMember(screen, relationship = 2, first = "Riley", dob = "05/20/2018") {
+            type(screen, R.id.feet_input, "3")
+            type(screen, R.id.inches_input, "4")
+            type(screen, R.id.weight_input, "40")
+        }
+        assertTrue(AppStart.settle { "Riley" in shownTexts(screen).joinToString() })
+        tapInRow(screen, R.id.members_list, "Jordan", R.id.account_info_card)
+        assertTrue(AppStart.settle { rowView(screen, "Jordan", R.id.user_email_view)?.isShown == false })
+        tapInRow(screen, R.id.members_list, "Sam", R.id.account_info_card)
+        assertTrue(AppStart.settle { rowView(screen, "Sam", R.id.user_height_view)?.isShown == false })
+    }
+
     private fun addMember(screen: FragmentActivity, relationship: Int, first: String, dob: String, details: () -> Unit) {
         tap(screen, R.id.add_member_fab)
         assertTrue(AppStart.settle { view<Spinner>(screen, R.id.relationship_type_spinner) != null })

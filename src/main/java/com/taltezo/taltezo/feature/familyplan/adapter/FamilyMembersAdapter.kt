@@ -82,10 +82,13 @@ class FamilyMembersAdapter(
             binding.footerView.menuView.setOnClickListener { popup.show() }
             // Tapping the card toggles its collapsed state
             binding.root.setOnClickListener {
-                // Mutates the shared item, and notifyItemChanged rebinds the row so the layout
-                // reflects the new collapsed value.
-                item.collapsed = item.collapsed.not()
-                notifyItemChanged(position)
+                // Mutates the row's current item, and notifyItemChanged rebinds the row so the
+                // layout reflects the new collapsed value. Both are read at tap time: a row that
+                // moved, or whose item came back equal in a new list, is not rebound.
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    getItem(adapterPosition).let { it.collapsed = it.collapsed.not() }
+                    notifyItemChanged(adapterPosition)
+                }
             }
             // Applies the new binding values now, so the row is measured with this item's data
             // rather than on the next frame.
@@ -123,8 +126,10 @@ class FamilyMembersAdapter(
             }
             // Tapping the card toggles its collapsed state
             binding.root.setOnClickListener {
-                item.collapsed = item.collapsed.not()
-                notifyItemChanged(position)
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    getItem(adapterPosition).let { it.collapsed = it.collapsed.not() }
+                    notifyItemChanged(adapterPosition)
+                }
             }
             binding.executePendingBindings()
         }
