@@ -117,6 +117,14 @@ class ProfileJobsTest {
         assertTrue(AppStart.settle { "Bay Street Pharmacy" in texts(pharmacy.requireView()) })
     }
 
+    /** The pharmacy screen shows the user's pharmacy with its five-digit zip code as it is. */
+    @Test
+    fun thePharmacyShowsItsFiveDigitZipCode() {
+        val app = profile(R.id.pharmacy)
+        val pharmacy = fragment<PharmacyFragment>(app)
+        assertTrue(AppStart.settle { "Sacramento, CA, 95814" in texts(pharmacy.requireView()) })
+    }
+
     /** A pharmacy type picked while the map still waits for the location permission filters the map. */
     @Test
     fun aPharmacyTypePickedBeforeTheLocationIsKnownFilters() {

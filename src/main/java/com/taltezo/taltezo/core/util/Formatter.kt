@@ -57,9 +57,9 @@ object Formatter {
 
     fun formatZipCode(zip: String?): String? =
         zip?.let {
-            // Non-empty input needs at least five characters, or substring throws. "123456789"
-            // becomes "12345-6789".
-            if (it.isNotEmpty()) {
+            // Only input longer than five characters is split. "123456789" becomes "12345-6789";
+            // "95814" and shorter input stay as they are.
+            if (it.length > 5) {
                 val first = it.substring(0, 5)
                 val second = it.substring(5, it.length)
                 buildString {
