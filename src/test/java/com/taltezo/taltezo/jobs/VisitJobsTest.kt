@@ -139,6 +139,21 @@ class VisitJobsTest {
         assertTrue(AppStart.settle { view<TextView>(dashboard, R.id.test_connection_btn)?.text == again })
     }
 
+    /** The connection test's contact number opens the dialer with that number, formatted. */
+    @Test
+    fun theConnectionTestsContactNumberOpensTheDialer() {
+        val dashboard = signIn()
+        click(dashboard, R.id.prepare_appointment_container)
+        awaitFragment<PrepareAppointmentFragment>(dashboard)
+        click(dashboard, R.id.connection_quality)
+        awaitFragment<TestConnectionFragment>(dashboard)
+        val warning = view<TextView>(dashboard, R.id.card_bottom_warning_text)!!
+        (warning.text as Spanned).getSpans(0, warning.text.length, ClickableSpan::class.java).single().onClick(warning)
+        val dial = shadowOf(dashboard).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("(555) 010-0100", dial.data!!.schemeSpecificPart)
+    }
+
     @Test
     fun cancelsTheUpcomingVisit() {
         val dashboard = signIn()

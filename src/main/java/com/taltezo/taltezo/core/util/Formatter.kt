@@ -72,9 +72,9 @@ object Formatter {
 
     fun formatPhone(phone: String?): String =
         phone?.let {
-            // Every non-digit becomes '#' before US formatting. Null and empty input both give "".
+            // Every non-digit is removed before US formatting. Null and empty input both give "".
             return if (it.isNotEmpty()) {
-                PhoneNumberUtils.formatNumber(it.replace("\\D".toRegex(), "#"), "US")
+                PhoneNumberUtils.formatNumber(it.replace("\\D".toRegex(), ""), "US")
             } else ""
         } ?: ""
 
