@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.messaging.RemoteMessage
 import com.opentok.android.Publisher
 import com.opentok.android.Session
@@ -39,6 +40,7 @@ import com.taltezo.taltezo.feature.messaging.ui.ChannelsFragment
 import com.taltezo.taltezo.feature.messaging.ui.MessagingFragment
 import com.taltezo.taltezo.feature.supervideo.ui.TestConnectionFragment
 import com.taltezo.taltezo.feature.videocall.service.VideoCallService
+import com.taltezo.taltezo.feature.videocall.ui.incoming.IncomingCallFragment
 import com.taltezo.taltezo.feature.videocall.ui.rating.CallRateFragment
 import com.taltezo.taltezo.feature.videocall.ui.video.EndVideoCallFragment
 import com.taltezo.taltezo.feature.videocall.ui.video.VideoCallActivity
@@ -203,6 +205,27 @@ class VisitJobsTest {
         val call = activityOf(AppStart.follow()!!)
         assertConnected(call)
         assertVideo(call, "session-call")
+    }
+
+    /** A second call that reaches the ringing screen is still the one it shows once the screen's view is built again. */
+    @Test
+    fun theRingingScreenKeepsASecondCallWhenItsViewIsRebuilt() {
+        signIn()
+        fun ring(session: String, first: String, last: String): Intent {
+            push("call_data" to """{"session_id": "$session", "opentok_token": "T1==$session", "user_email": "$EMAIL",
+                "dr_first_name": "$first", "dr_last_name": "$last", "appointment_id": "visit-1", "appointment_start_utc": "2030-01-02 18:00:00Z"}""")
+            runStartedService("ACTION_INCOMING_CALL")
+            // A copy, as the system delivers it: the next call updates the pending intent's own.
+            return Intent(shadowOf(notification(1001).fullScreenIntent).savedIntent)
+        }
+        val ringing = ActivityScenario.launch<Activity>(ring("session-call", "Maria", "Lopez"))
+        val second = ring("session-next", "John", "Kim")
+        ringing.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, second) }
+        val call = activityOf(ringing)
+        val screen = awaitFragment<IncomingCallFragment>(call)
+        screen.parentFragmentManager.beginTransaction().detach(screen).commitNow()
+        screen.parentFragmentManager.beginTransaction().attach(screen).commitNow()
+        assertTrue(AppStart.settle { view<TextView>(call, R.id.caller_name_title)?.text.toString() == "Dr. John Kim" })
     }
 
     @Test

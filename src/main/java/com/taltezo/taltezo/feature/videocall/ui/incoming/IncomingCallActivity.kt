@@ -41,11 +41,13 @@ class IncomingCallActivity : NavigableActivity() {
     }
 
     /**
-     * When this activity is reused for another call, the new intent is passed to the fragment so
-     * its views and buttons use the new extras.
+     * When this activity is reused for another call, the new intent replaces the activity's own
+     * and is passed to the fragment, so its views and buttons use the new extras, also when the
+     * fragment's view is created again.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.incoming_call_container)
         // Only the first child of the nav host is checked. Any other destination ignores the
         // intent.

@@ -166,8 +166,8 @@ class IncomingCallFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val activity = requireActivity()
-        // The first display uses the activity's launching intent. Later intents arrive through
-        // handleIntent.
+        // Each display uses the activity's intent, the latest call's once the activity has been
+        // reused. Later intents arrive through handleIntent.
         initViews(activity.intent)
     }
 
