@@ -1,6 +1,5 @@
 package com.taltezo.taltezo.jobs
 
-import android.content.Context
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -16,6 +15,7 @@ import com.taltezo.taltezo.domain.model.cost.therapy.Type
 import com.taltezo.taltezo.domain.model.family.Patient
 import com.taltezo.taltezo.domain.model.insurance.provider.InsuranceProvider
 import com.taltezo.taltezo.domain.util.DateUtil
+import com.taltezo.taltezo.feature.RecordingAnalytics
 import com.taltezo.taltezo.feature.appointment.ui.actions.AppointmentActionsFragment
 import com.taltezo.taltezo.feature.appointment.ui.prepare.PrepareAppointmentFragment
 import com.taltezo.taltezo.feature.booking.model.appointment.AppointmentItemModel
@@ -153,7 +153,7 @@ class BookingJobsTest {
 
     /**
      * A self-pay checkout (without insurance, out of network): the visit price's details open, and
-     * their view is counted (Segment keeps the tracked events in its disk queue).
+     * making their dialog counts the view (the recorder keeps only the Segment event).
      */
     @Test
     fun openingTheVisitPriceDetailsIsCounted() {
@@ -173,11 +173,12 @@ class BookingJobsTest {
         val price = row(screen.findViewById(R.id.checkout_recycler)) { it is CheckoutItemModel.VisitPriceItemModel }
         assertEquals(View.VISIBLE, price.findViewById<View>(R.id.membership_view_details).visibility)
         tap(price, R.id.membership_view_details)
-        await<VisitPriceDetailsFragment>(booking)
+        val details = await<VisitPriceDetailsFragment>(booking)
 
-        val event = booking.getString(R.string.booking_view_checkout_details)
-        val queue = AppStart.app.getDir("segment-disk-queue", Context.MODE_PRIVATE)
-        assertTrue(AppStart.settle(10_000) { queue.listFiles().orEmpty().any { String(it.readBytes(), Charsets.ISO_8859_1).contains(event) } })
+        val seen = RecordingAnalytics()
+        details.analyticsProvider = seen
+        details.onCreateDialog(null)
+        assertEquals(listOf(booking.getString(R.string.booking_view_checkout_details)), seen.events)
     }
 
     /** The Therapy card, state, slot, hold, the single-visit price, reason and checkout. */
