@@ -32,10 +32,8 @@ import com.taltezo.taltezo.feature.booking.ui.insurance.DateOfBirthFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.FirstLastNamesFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.InsuranceDetailsFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.InsuranceProvidersFragment
-import com.taltezo.taltezo.feature.booking.ui.insurance.MemberIdFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.VerifyFragment
 import com.taltezo.taltezo.feature.booking.ui.location.AvailableStatesFragment
-import com.taltezo.taltezo.feature.booking.ui.checkout.CheckoutPreviewFragment
 import com.taltezo.taltezo.feature.booking.ui.checkout.VisitPriceDetailsFragment
 import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
 import com.taltezo.taltezo.feature.booking.ui.reschedule.ConfirmRescheduleFragment
@@ -43,7 +41,6 @@ import com.taltezo.taltezo.feature.booking.ui.setup.InsuranceOrNotFragment
 import com.taltezo.taltezo.feature.dashboard.model.DashboardItemModel
 import com.taltezo.taltezo.feature.dashboard.ui.ConfirmDismissFollowUpFragment
 import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
-import com.taltezo.taltezo.feature.prebook.ui.PreBookingFragment
 import com.taltezo.taltezo.jobs.BookingSteps.activity
 import com.taltezo.taltezo.jobs.BookingSteps.await
 import com.taltezo.taltezo.jobs.BookingSteps.back
@@ -95,12 +92,7 @@ class BookingJobsTest {
     @Test
     fun aPrimaryCareAppointmentIsBookedFromTheDashboard() {
         val dashboard = BookingSteps.signIn()
-        tap(card<DashboardItemModel.BookAppointmentItemModel>(dashboard), R.id.book_card)
-        tap(await<PreBookingFragment>(dashboard).requireView(), R.id.proceed_btn)
-        val booking = BookingSteps.started()
-
-        row(root(booking).findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
-        await<InsuranceOrNotFragment>(booking)
+        val booking = BookingSteps.startForMe(dashboard)
         tap(root(booking), R.id.fragment_insurance_or_not_row_with_layout)
         tap(row(await<InsuranceProvidersFragment>(booking).requireView().findViewById(R.id.providers_recycle_view)) {
             (it as InsuranceProvider).name == "Aetna"
@@ -120,25 +112,14 @@ class BookingJobsTest {
      */
     @Test
     fun aPartlyTypedDateOfBirthIsRefusedOnTheInsuranceDetails() {
-        val dashboard = BookingSteps.signIn()
-        tap(card<DashboardItemModel.BookAppointmentItemModel>(dashboard), R.id.book_card)
-        tap(await<PreBookingFragment>(dashboard).requireView(), R.id.proceed_btn)
-        val booking = BookingSteps.started()
+        val booking = BookingSteps.startForMe(BookingSteps.signIn())
         val screen = root(booking)
-        row(screen.findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
-        await<InsuranceOrNotFragment>(booking)
         tap(screen, R.id.fragment_insurance_or_not_row_with_layout)
         tap(row(await<InsuranceProvidersFragment>(booking).requireView().findViewById(R.id.providers_recycle_view)) {
             (it as InsuranceProvider).name == "Aetna"
         }, R.id.provider_list_item)
         BookingSteps.holdFirstSlot(booking)
-        await<ReasonFragment>(booking)
-        type(screen, R.id.reason_input_text, "Sore throat")
-        tap(screen, R.id.reason_fab)
-        await<MemberIdFragment>(booking)
-        type(screen, R.id.booking_member_id_input_text, "W123456789")
-        tap(screen, R.id.booking_member_id_fab)
-        await<CheckoutPreviewFragment>(booking)
+        BookingSteps.reasonToPreview(booking, "Sore throat", "W123456789")
         tap(row(screen.findViewById(R.id.checkout_recycler)) { it is CheckoutItemModel.PaymentInfoItemModel }, R.id.edit_insurance_btn)
 
         val details = await<InsuranceDetailsFragment>(booking)
@@ -157,19 +138,11 @@ class BookingJobsTest {
      */
     @Test
     fun openingTheVisitPriceDetailsIsCounted() {
-        val dashboard = BookingSteps.signIn()
-        tap(card<DashboardItemModel.BookAppointmentItemModel>(dashboard), R.id.book_card)
-        tap(await<PreBookingFragment>(dashboard).requireView(), R.id.proceed_btn)
-        val booking = BookingSteps.started()
+        val booking = BookingSteps.startForMe(BookingSteps.signIn())
         val screen = root(booking)
-        row(screen.findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
-        await<InsuranceOrNotFragment>(booking)
         tap(screen, R.id.fragment_insurance_or_not_row_without_layout)
         BookingSteps.holdFirstSlot(booking)
-        await<ReasonFragment>(booking)
-        type(screen, R.id.reason_input_text, "Sore throat")
-        tap(screen, R.id.reason_fab)
-        await<CheckoutPreviewFragment>(booking)
+        BookingSteps.reasonToPreview(booking, "Sore throat")
         val price = row(screen.findViewById(R.id.checkout_recycler)) { it is CheckoutItemModel.VisitPriceItemModel }
         assertEquals(View.VISIBLE, price.findViewById<View>(R.id.membership_view_details).visibility)
         tap(price, R.id.membership_view_details)

@@ -19,6 +19,8 @@ import com.taltezo.taltezo.AppStart
 import com.taltezo.taltezo.R
 import com.taltezo.taltezo.domain.model.address.State
 import com.taltezo.taltezo.domain.model.appointment.common.UpcomingAppointment
+import com.taltezo.taltezo.domain.model.book.PatientType
+import com.taltezo.taltezo.domain.model.family.Patient
 import com.taltezo.taltezo.feature.booking.BookingViewModel
 import com.taltezo.taltezo.feature.booking.model.appointment.AppointmentItemModel
 import com.taltezo.taltezo.feature.booking.model.checkout.CheckoutItemModel
@@ -28,6 +30,8 @@ import com.taltezo.taltezo.feature.booking.ui.hold.AppointmentHoldFragment
 import com.taltezo.taltezo.feature.booking.ui.insurance.MemberIdFragment
 import com.taltezo.taltezo.feature.booking.ui.location.AvailableStatesFragment
 import com.taltezo.taltezo.feature.booking.ui.reason.ReasonFragment
+import com.taltezo.taltezo.feature.booking.ui.setup.InsuranceOrNotFragment
+import com.taltezo.taltezo.feature.prebook.ui.PreBookingFragment
 import com.taltezo.taltezo.feature.dashboard.adapter.DashboardAdapter
 import com.taltezo.taltezo.feature.dashboard.model.DashboardItemModel
 import com.taltezo.taltezo.feature.dashboard.ui.DashboardFragment
@@ -119,6 +123,16 @@ object BookingSteps {
         assertTrue(AppStart.settle { cards(dashboard).any { it is DashboardItemModel.FollowUpAppointmentItemModel } })
     }
 
+    /** The Book card, pre-booking's proceed and the patient themself; returns the booking flow at the insurance question. */
+    fun startForMe(dashboard: Activity): Activity {
+        tap(card<DashboardItemModel.BookAppointmentItemModel>(dashboard), R.id.book_card)
+        tap(await<PreBookingFragment>(dashboard).requireView(), R.id.proceed_btn)
+        val booking = started()
+        row(root(booking).findViewById(R.id.patients_list)) { (it as Patient).patientType == PatientType.ME }.performClick()
+        await<InsuranceOrNotFragment>(booking)
+        return booking
+    }
+
     /** The activity the app started last (the booking flow, ...). */
     fun started(): Activity {
         assertTrue(AppStart.settle { shadowOf(AppStart.app).peekNextStartedActivity() != null })
@@ -160,11 +174,8 @@ object BookingSteps {
         return day
     }
 
-    /**
-     * Reason for the visit (and the insurance's member ID, when given), then the checkout preview's
-     * main button; waits for the booked screen. Returns the preview's visit price when a member ID was given.
-     */
-    fun reasonAndCheckout(booking: Activity, reason: String, memberId: String? = null): String? {
+    /** Reason for the visit (and the insurance's member ID, when given); waits for the checkout preview. */
+    fun reasonToPreview(booking: Activity, reason: String, memberId: String? = null) {
         await<ReasonFragment>(booking)
         type(root(booking), R.id.reason_input_text, reason)
         tap(root(booking), R.id.reason_fab)
@@ -174,6 +185,14 @@ object BookingSteps {
             tap(root(booking), R.id.booking_member_id_fab)
         }
         await<CheckoutPreviewFragment>(booking)
+    }
+
+    /**
+     * Reason and member ID as [reasonToPreview], then the checkout preview's main button; waits for
+     * the booked screen. Returns the preview's visit price when a member ID was given.
+     */
+    fun reasonAndCheckout(booking: Activity, reason: String, memberId: String? = null): String? {
+        reasonToPreview(booking, reason, memberId)
         val checkout = root(booking).findViewById<RecyclerView>(R.id.checkout_recycler)
         val price = memberId?.let { row(checkout) { it is CheckoutItemModel.VisitPriceItemModel }.findViewById<TextView>(R.id.membership_total_cost_value).text.toString() }
         tap(row(checkout) { it is CheckoutItemModel.ActionButtonItemModel }, R.id.main_action_btn)

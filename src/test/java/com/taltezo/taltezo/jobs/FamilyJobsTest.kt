@@ -74,14 +74,9 @@ class FamilyJobsTest {
     /** The dashboard's family card > add a child and invite an adult, remind the invited adult, then remove them. */
     @Test
     fun familyPlanMembersAreAddedRemindedAndRemoved() {
-        val screen = signIn()
-        tapInRow(screen, R.id.dashboard_recycler, "My family", R.id.my_family_card)
+        val screen = family()
         assertTrue(AppStart.settle { "Sam" in shownTexts(screen).joinToString() })
-        addMember(screen, relationship = 2, first = "Riley", dob = "05/20/2018") {
-            type(screen, R.id.feet_input, "3")
-            type(screen, R.id.inches_input, "4")
-            type(screen, R.id.weight_input, "40")
-        }
+        addRiley(screen)
         addMember(screen, relationship = 3, first = "Casey", dob = "07/01/1990") {
             type(screen, R.id.email_input, "casey@example.com")
         }
@@ -97,8 +92,7 @@ class FamilyJobsTest {
     /** The seeded child's row shows the height, the weight and the vitals date each in its place. */
     @Test
     fun aChildsRowShowsHeightWeightAndVitalsInTheirPlaces() {
-        val screen = signIn()
-        tapInRow(screen, R.id.dashboard_recycler, "My family", R.id.my_family_card)
+        val screen = family()
         assertTrue(AppStart.settle { rowView(screen, "Sam", R.id.user_height_view) != null })
         assertEquals(listOf("Height: 4 ft 2 in", "Weight: 60 lb", "Vitals updated: "),
             listOf(R.id.user_height_view, R.id.user_weight_view, R.id.user_vitals_updated_view).map { (rowView(screen, "Sam", it) as TextView).text.toString() })
@@ -107,19 +101,24 @@ class FamilyJobsTest {
     /** With a child added above the spouse's row, tapping a member's card folds that card's details. */
     @Test
     fun tappingAMembersCardFoldsItAfterTheListChanges() {
-        val screen = signIn()
-        tapInRow(screen, R.id.dashboard_recycler, "My family", R.id.my_family_card)
+        val screen = family()
         assertTrue(AppStart.settle { "Jordan" in shownTexts(screen).joinToString() })
-        addMember(screen, relationship = 2, first = "Riley", dob = "05/20/2018") {
-            type(screen, R.id.feet_input, "3")
-            type(screen, R.id.inches_input, "4")
-            type(screen, R.id.weight_input, "40")
-        }
+        addRiley(screen)
         assertTrue(AppStart.settle { "Riley" in shownTexts(screen).joinToString() })
         tapInRow(screen, R.id.members_list, "Jordan", R.id.account_info_card)
         assertTrue(AppStart.settle { rowView(screen, "Jordan", R.id.user_email_view)?.isShown == false })
         tapInRow(screen, R.id.members_list, "Sam", R.id.account_info_card)
         assertTrue(AppStart.settle { rowView(screen, "Sam", R.id.user_height_view)?.isShown == false })
+    }
+
+    /** Signed in, the dashboard's family card. */
+    private fun family(): FragmentActivity = signIn().also { tapInRow(it, R.id.dashboard_recycler, "My family", R.id.my_family_card) }
+
+    /** A child, Riley, with height and weight. */
+    private fun addRiley(screen: FragmentActivity) = addMember(screen, relationship = 2, first = "Riley", dob = "05/20/2018") {
+        type(screen, R.id.feet_input, "3")
+        type(screen, R.id.inches_input, "4")
+        type(screen, R.id.weight_input, "40")
     }
 
     private fun addMember(screen: FragmentActivity, relationship: Int, first: String, dob: String, details: () -> Unit) {

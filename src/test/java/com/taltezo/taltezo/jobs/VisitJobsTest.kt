@@ -93,6 +93,21 @@ class VisitJobsTest {
         return started!!
     }
 
+    /** Signed in, the dashboard's upcoming visit opened on its preparation screen. */
+    private fun prepareVisit(): FragmentActivity = signIn().also { dashboard ->
+        click(dashboard, R.id.prepare_appointment_container)
+        awaitFragment<PrepareAppointmentFragment>(dashboard)
+    }
+
+    /** The doctor's call push, run through the service; returns the ringing notification's screen intent. */
+    private fun ring(session: String, first: String, last: String): Intent {
+        push("call_data" to """{"session_id": "$session", "opentok_token": "T1==$session", "user_email": "$EMAIL",
+            "dr_first_name": "$first", "dr_last_name": "$last", "appointment_id": "visit-1", "appointment_start_utc": "2030-01-02 18:00:00Z"}""")
+        runStartedService("ACTION_INCOMING_CALL")
+        // A copy, as the system delivers it: the next call updates the pending intent's own.
+        return Intent(shadowOf(notification(1001).fullScreenIntent).savedIntent)
+    }
+
     /** The call screen the service opens once the session connects. */
     private fun assertConnected(call: FragmentActivity) {
         assertEquals(VideoCallActivity::class.java, call.javaClass)
@@ -118,9 +133,7 @@ class VisitJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun preparesTheVisitWithAPhotoAndAConnectionTest() {
-        val dashboard = signIn()
-        click(dashboard, R.id.prepare_appointment_container)
-        awaitFragment<PrepareAppointmentFragment>(dashboard)
+        val dashboard = prepareVisit()
 
         shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         click(dashboard, R.id.upload_photos)
@@ -144,9 +157,7 @@ class VisitJobsTest {
     /** The connection test's contact number opens the dialer with that number, formatted. */
     @Test
     fun theConnectionTestsContactNumberOpensTheDialer() {
-        val dashboard = signIn()
-        click(dashboard, R.id.prepare_appointment_container)
-        awaitFragment<PrepareAppointmentFragment>(dashboard)
+        val dashboard = prepareVisit()
         click(dashboard, R.id.connection_quality)
         awaitFragment<TestConnectionFragment>(dashboard)
         val warning = view<TextView>(dashboard, R.id.card_bottom_warning_text)!!
@@ -158,9 +169,7 @@ class VisitJobsTest {
 
     @Test
     fun cancelsTheUpcomingVisit() {
-        val dashboard = signIn()
-        click(dashboard, R.id.prepare_appointment_container)
-        awaitFragment<PrepareAppointmentFragment>(dashboard)
+        val dashboard = prepareVisit()
         click(dashboard, R.id.change_appointment_btn)
         click(dashboard, R.id.cancel_appointment_btn)
         awaitFragment<CancelAppointmentFragment>(dashboard)
@@ -177,9 +186,7 @@ class VisitJobsTest {
     /** The cancel sheet's submit stays off until a reason is picked. */
     @Test
     fun asksForAReasonBeforeCancelling() {
-        val dashboard = signIn()
-        click(dashboard, R.id.prepare_appointment_container)
-        awaitFragment<PrepareAppointmentFragment>(dashboard)
+        val dashboard = prepareVisit()
         click(dashboard, R.id.change_appointment_btn)
         click(dashboard, R.id.cancel_appointment_btn)
         awaitFragment<CancelAppointmentFragment>(dashboard)
@@ -191,13 +198,7 @@ class VisitJobsTest {
     @Test
     fun answersTheDoctorsCallFromAPush() {
         signIn()
-        val callData = """{"session_id": "session-call", "opentok_token": "T1==call", "user_email": "$EMAIL",
-            "dr_first_name": "Maria", "dr_last_name": "Lopez", "appointment_id": "visit-1", "appointment_start_utc": "2030-01-02 18:00:00Z"}"""
-        push("call_data" to callData)
-        runStartedService("ACTION_INCOMING_CALL")
-
-        val ringing = notification(1001)
-        val incoming = activityOf(ActivityScenario.launch<Activity>(shadowOf(ringing.fullScreenIntent).savedIntent))
+        val incoming = activityOf(ActivityScenario.launch<Activity>(ring("session-call", "Maria", "Lopez")))
         assertEquals("Dr. Maria Lopez", view<TextView>(incoming, R.id.caller_name_title)!!.text.toString())
         shadowOf(AppStart.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         click(incoming, R.id.answer_call_btn)
@@ -211,13 +212,6 @@ class VisitJobsTest {
     @Test
     fun theRingingScreenKeepsASecondCallWhenItsViewIsRebuilt() {
         signIn()
-        fun ring(session: String, first: String, last: String): Intent {
-            push("call_data" to """{"session_id": "$session", "opentok_token": "T1==$session", "user_email": "$EMAIL",
-                "dr_first_name": "$first", "dr_last_name": "$last", "appointment_id": "visit-1", "appointment_start_utc": "2030-01-02 18:00:00Z"}""")
-            runStartedService("ACTION_INCOMING_CALL")
-            // A copy, as the system delivers it: the next call updates the pending intent's own.
-            return Intent(shadowOf(notification(1001).fullScreenIntent).savedIntent)
-        }
         val ringing = ActivityScenario.launch<Activity>(ring("session-call", "Maria", "Lopez"))
         val second = ring("session-next", "John", "Kim")
         ringing.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, second) }
